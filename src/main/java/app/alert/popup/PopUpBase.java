@@ -1,0 +1,70 @@
+package app.alert.popup;
+
+import j0.n;
+
+import java.util.Map;
+
+/**
+ * Value object for one pop-up. Equality and hash cover all five fields, including the callback, so
+ * two pop-ups that differ only in callback are unequal.
+ */
+public final class PopUpBase {
+    public final String id;
+    public final String type;
+    public final String path;
+    public final Map<String, Object> params;
+    public final j0.t.c.a<n> popCallback;
+
+    public PopUpBase(String id, String type, String path, Map<String, ? extends Object> params, j0.t.c.a<n> popCallback) {
+        this.id = id;
+        this.type = type;
+        this.path = path;
+        // The caller's map is kept, not copied, so later changes to it alter equals and hashCode.
+        this.params = (Map<String, Object>) params;
+        this.popCallback = popCallback;
+    }
+
+    // Default-arguments constructor: bit 8 of the mask leaves out the params.
+    public PopUpBase(String id, String type, String path, Map params, j0.t.c.a popCallback, int mask) {
+        this(id, type, path, (mask & 8) != 0 ? null : params, null);
+        int callbackMask = mask & 0x10;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof PopUpBase) {
+                PopUpBase other = (PopUpBase) o;
+                // All five fields must match for two pop-ups to be equal.
+                if (j0.t.d.k.a(id, other.id) && j0.t.d.k.a(type, other.type) && j0.t.d.k.a(path, other.path)
+                        && j0.t.d.k.a(params, other.params) && j0.t.d.k.a(popCallback, other.popCallback)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String id = this.id;
+        // A null field adds 0. The running total is multiplied by 31 before the next field is
+        // added, so field order matters. With all fields null the hash is 0.
+        int result = (id != null ? id.hashCode() : 0) * 31;
+        String type = this.type;
+        result = (result + (type != null ? type.hashCode() : 0)) * 31;
+        String path = this.path;
+        result = (result + (path != null ? path.hashCode() : 0)) * 31;
+        Map<String, Object> params = this.params;
+        result = (result + (params != null ? params.hashCode() : 0)) * 31;
+        j0.t.c.a<n> popCallback = this.popCallback;
+        return result + (popCallback != null ? popCallback.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder("PopUpBase(id=").append(id).append(", type=").append(type).append(", path=").append(path)
+                .append(", params=").append(params).append(", popCallback=").append(popCallback).append(")").toString();
+    }
+}

@@ -1,0 +1,43 @@
+package app.alert.popup;
+
+import com.dordalor.android.features.alert.helper.PopUpsRespModal;
+
+import java.util.List;
+
+public final class PopUpsResp {
+
+    /**
+     * The field is final and starts as null, so it only holds a list when deserialisation fills it
+     * from "message_list". A missing key leaves it null.
+     */
+    @d.k.c.u.b("message_list")
+    public final List<PopUpsRespModal> messageList = null;
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if ((obj instanceof PopUpsResp) && j0.t.d.k.a(this.messageList, ((PopUpsResp) obj).messageList)) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null list hashes to 0.
+     */
+    public int hashCode() {
+        List<PopUpsRespModal> list = this.messageList;
+        if (list != null) {
+            return list.hashCode();
+        }
+        return 0;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("PopUpsResp(list=");
+        builder.append(this.messageList);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package app.alert.popup
+
+import lib.network.ApiResponse
+import retrofit2.Call
+
+/**
+ * The ids string goes out as the single form field ids. The Call is returned unexecuted.
+ */
+suspend fun setPopUpsDisplayed(sid: String, ids: String): Call<ApiResponse<Unit>> {
+    return PopUpsApi.getApi().acknowledgeInbox(sid, ids)
+}

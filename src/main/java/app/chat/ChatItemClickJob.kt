@@ -1,0 +1,17 @@
+package app.chat
+
+import android.view.View
+import pb.Conversation
+
+/**
+ * Runs the fragment's top action for the given chat.
+ */
+class ChatItemClickJob(
+    private val controller: ChatViewClickHandler,
+    private val view: View,
+    private val chat: Conversation.Chat
+) {
+    suspend fun run() {
+        controller.fragment.handleTopAction(chat)
+    }
+}

@@ -1,0 +1,42 @@
+package app.chat
+
+import android.view.View
+import app.chat.session.clean.ApiResults
+import com.dordalor.android.widget.FloatFabView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class ThrottledClickListener(
+        private val button: View,
+        private val debounce: Boolean,
+        private val target: View,
+        private val delayMillis: Long,
+        private val page: HeaderItemObserver,
+        private val voiceMode: Boolean
+    ) : View.OnClickListener {
+        override fun onClick(view: View?) {
+            if (debounce) {
+                // With debounce set, repeated taps are ignored until delayMillis after this one.
+                button.isClickable = false
+            }
+            // The launch returns at once, so the re-enable below is scheduled from the click, not
+            // from when navigation ends.
+            CoroutineScope(Dispatchers.Main).launch {
+                val iv = target as FloatFabView
+                // voiceMode picks the voiceMatch route, and any other value picks videoMatch.
+                if (voiceMode){
+                    page.fragment.W().runGuarded(22) {
+                        ApiResults.navigate(ChatListPage.chatPresenterOf(page.fragment), "voiceMatch")
+                    }
+                }else {
+                    page.fragment.W().runGuarded(23) {
+                        ApiResults.navigate(ChatListPage.chatPresenterOf(page.fragment), "videoMatch")
+                    }
+                }
+            }
+            if (debounce) {
+                button.postDelayed({ button.isClickable = true }, delayMillis)
+            }
+        }
+    }

@@ -1,0 +1,44 @@
+package app.chat.session.clean.panel;
+
+import android.util.Log;
+import android.widget.LinearLayout;
+
+import app.chat.R;
+import app.debug.DebugConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import pub.fury.im.features.conversation.session.panel.QuestionPanel;
+
+/**
+ * Panel-shown handler. Only a QuestionPanel touches the input container; every panel type then
+ * refreshes the fragment panel.
+ */
+public final class PanelShowCallback extends Lambda implements Function1 {
+    public final PanelSetupCallback setup;
+
+    @Override
+    public Object invoke(Object o) {
+        d.h.a.a.h.g.a panel = (d.h.a.a.h.g.a) o;
+        if (DebugConfig.enabled) {
+            Log.i("PANEL", "onPanelShow:" + panel);
+        }
+        if (panel instanceof QuestionPanel) {
+            LinearLayout layout = (LinearLayout) setup.fragment.findCachedViewById(R.id.inputContainer);
+            // findCachedViewById may return null; the layout call is skipped then, but
+            // refreshPanel still runs.
+            if (layout != null) {
+                a0.b.k.j.i.s0(layout, true);
+            }
+        }
+        setup.fragment.refreshPanel();
+        return Unit.INSTANCE;
+    }
+
+    public PanelShowCallback(PanelSetupCallback setup) {
+        super(1);
+        this.setup = setup;
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.session.clean.panel;
+
+/**
+ * Reports typing to the session only when the value is true; false is printed but never reported.
+ */
+public final class TypingObserver<T> implements a0.q.a0_2 {
+    public final AbsChatSession session;
+
+    @Override
+    public void a(Object o) {
+        Boolean isTyping = (Boolean) o;
+        String message = "imViewModel.typing.observe chat=" + isTyping;
+        System.out.println((Object) message);
+        if (isTyping) {
+            ChatSessionFragment.reportTyping(session, null, 1, null);
+        }
+    }
+
+    public TypingObserver(AbsChatSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,42 @@
+package app.config2;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+public abstract class TitledPagerAdapter extends a0.n.d.d0_2 {
+    public final Context context;
+    public Fragment currentFragment;
+
+    // bit 4 of mask selects the default behavior 1 instead of the given one
+    public TitledPagerAdapter(Context context,
+                              FragmentManager fm, int behavior, int mask) {
+        super(fm, (mask & 4) != 0 ? 1 : behavior);
+        this.context = context;
+    }
+
+    public abstract Integer[] getTitleResIds();
+
+    @Override
+    public int c() {
+        // The page count is the length of the title array, so pages and titles must stay in step.
+        return getTitleResIds().length;
+    }
+
+    @Override
+    public CharSequence d(int pos) {
+        // pos must be a valid index into the title array, or it throws.
+        return context.getString(getTitleResIds()[pos]);
+    }
+
+    @Override
+    public void j(ViewGroup container, int position, Object object) {
+        // Records the new primary fragment before the base class handles the change.
+        if (currentFragment != object) {
+            currentFragment = (Fragment) object;
+        }
+        super.j(container, position, object);
+    }
+}

@@ -1,0 +1,7 @@
+package app.discover.feed;
+
+/**
+ * Marker interface with no members.
+ */
+public interface FeedBannerContract {
+}

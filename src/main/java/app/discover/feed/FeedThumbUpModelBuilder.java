@@ -1,0 +1,7 @@
+package app.discover.feed;
+
+/**
+ * Builder-style type returned by FeedThumbUpModel setters. It declares no methods.
+ */
+public interface FeedThumbUpModelBuilder {
+}

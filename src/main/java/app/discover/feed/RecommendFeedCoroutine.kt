@@ -1,0 +1,16 @@
+package app.discover.feed
+
+import app.home.CoroutineUtils
+import com.dordalor.android.features.discover.FeedsModel
+
+class RecommendFeedCoroutine(private val page: FeedsModelHandler,
+                               private val model: FeedsModel) {
+
+    suspend operator fun invoke() {
+        CoroutineUtils.runInScope(page.page.requireActivity(), 38) {
+            // A missing nickname is sent as an empty string; the author id is passed as is.
+            CoroutineUtils.likeFeed(DiscoverFeedFragment.presenterOf(page.page), model.author.nickname
+                    ?: "", model.author.id)
+        }
+    }
+}

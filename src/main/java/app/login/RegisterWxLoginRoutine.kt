@@ -1,0 +1,61 @@
+package app.login
+
+import android.util.Log
+import app.analytics.trackLogin
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import kotlinx.coroutines.delay
+import lib.result.ApiResult
+import lib.result.ApiResult.ActionResultFailure
+import lib.result.ApiResult.ActionResultSuccess
+import lib.router.navigate
+import lib.tracking.LoginType
+import lib.ui.BaseActivity
+import pub.fury.lib.meta.Failure
+import pub.fury.wechat.wxapi.WXTransactionFailure
+
+/**
+ * 微信事件总处理
+ */
+suspend fun RegisterPage.wxLoginFlow(result: ApiResult) {
+    if (result is ActionResultSuccess) {
+        val resp = result.value as SendAuth.Resp
+        if (BuildConfig.DEBUG) {
+            Log.v("WECHAT", "授权成功，code=${resp.code}")
+        }
+    }
+    val loginResult = result.resultOnSuccess {
+        val resp = it as SendAuth.Resp
+        val code = resp.code
+        // The register page always sends its own wechatLoginType, not a flow value.
+        LoginManager.wechatAuth(code, wechatLoginType)
+    }
+    if (loginResult is ActionResultSuccess) {
+        // Does nothing without an activity; the activity must be a BaseActivity or the cast
+        // throws.
+        activity?.let { owner ->
+            val baseActivity = owner as BaseActivity
+            // the router is read once before the request runs
+            router
+            baseActivity.runWithProgress({ err: Failure ->
+                err.showFailure()
+            }) {
+                delay(100)
+                // Navigation comes before the login state is broadcast and tracked.
+                router.navigate("/home")
+                LoginManager.notifyLoginState(true)
+                val kind = LoginType.WeChat
+                trackLogin(kind)
+            }
+        }
+    }
+    // WeChat transaction failures show a toast with the WeChat error; others go to
+    // handleAuthError.
+    if (loginResult is ActionResultFailure) {
+        when (val failure = loginResult.failure) {
+            is WXTransactionFailure -> {
+                "微信授权事务异常 ${failure.errCode} : ${failure.errStr}".showToast()
+            }
+            else -> LoginManager.handleAuthError(failure)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.match.ui;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless singleton. The null check throws if it is applied without a layout.
+ */
+public final class MatchFragment2$LoadMoreEnabler extends Lambda implements Function1 {
+    public static final MatchFragment2$LoadMoreEnabler INSTANCE = new MatchFragment2$LoadMoreEnabler();
+
+    public MatchFragment2$LoadMoreEnabler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) obj;
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "$receiver");
+        smartRefreshLayout.F(true);
+        return Unit.INSTANCE;
+    }
+}

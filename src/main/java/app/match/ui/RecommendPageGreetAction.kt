@@ -1,0 +1,19 @@
+package app.match.ui
+
+import app.common.sayHi
+import app.home.runInActivity
+import app.login.LoginManager
+import pub.fury.im.features.user.UserInfo
+import pub.fury.im.imsdk.impl.IMBaseActivity
+
+class RecommendPageGreetAction(
+    private val page: RecommendPageHolder,
+    private val targetUser: UserInfo
+) {
+    suspend operator fun invoke() {
+        runInActivity(page.owner.requireActivity(), 33) {
+            // A host that isn't an IMBaseActivity is passed as null instead of failing the cast.
+            sayHi(targetUser.userId, page.owner.requireActivity() as? IMBaseActivity, LoginManager.getSid())
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package app.me.page;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.home.CoroutineUtils;
+import app.chat.session.clean.ApiResults;
+
+import j0.q.d_2;
+import j0.q.k.a.e;
+
+import pub.fury.im.features.user.UserInfoRich;
+
+/**
+ * Opens the occupation picker and writes the picked value back into the view model's user info.
+ * When throttleFirst is set, the source view cannot be clicked again for waitMs.
+ */
+public final class OccupationClickListener implements View.OnClickListener {
+    public final ProfileEditPage $profilePage$inlined;
+    public final View $this_apply;
+    public final View $this_setOnClickWithDebounce;
+    public final boolean $throttleFirst$inlined;
+    public final long $waitMs$inlined;
+
+    public OccupationClickListener(View view, boolean throttleFirst, View targetView, long waitMs, ProfileEditPage profileEditPage) {
+        this.$this_setOnClickWithDebounce = view;
+        this.$throttleFirst$inlined = throttleFirst;
+        this.$this_apply = targetView;
+        this.$waitMs$inlined = waitMs;
+        this.$profilePage$inlined = profileEditPage;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (this.$throttleFirst$inlined) {
+            this.$this_setOnClickWithDebounce.setClickable(false);
+        }
+        @e(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$5$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
+        final class PickOccupationJob extends j0.q.k.a.h_2 implements j0.t.c.p {
+            public PickOccupationJob(d_2 completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final d_2<j0.n> f(Object value, d_2<?> completion) {
+                j0.t.d.k.e(completion, "completion");
+                // Each run gets its own instance tied to the given completion. The captured
+                // listener fields are still shared.
+                return (d_2<j0.n>) (d_2) new PickOccupationJob(completion);
+            }
+
+            @Override
+            public final Object n(Object receiver, Object completion) {
+                d_2 continuation = (d_2) completion;
+                j0.t.d.k.e(continuation, "completion");
+                return new PickOccupationJob(continuation).s(j0.n.a);
+            }
+
+            @Override
+            public final Object s(Object result) {
+                CoroutineUtils.throwOnFailure(result);
+                LinearLayout linearLayout = (LinearLayout) OccupationClickListener.this.$this_apply;
+                // This is set before the picker opens, so the page counts as edited even if the
+                // user picks nothing.
+                OccupationClickListener.this.$profilePage$inlined.editing = true;
+                // Call back on value picked
+                final class OccupationPicked extends j0.t.d.l implements j0.t.c.l {
+                    @Override
+                    public Object q(Object picked) {
+                        String str = (String) picked;
+                        int i = 1;
+                        // A null or empty pick leaves i at 1, so the user info is not changed.
+                        if (str != null) {
+                            i = str.length() == 0 ? 1 : 0;
+                        }
+                        if (i == 0) {
+                            ProfileEditViewModel viewModel = ProfileEditPage.getViewModel(OccupationClickListener.this.$profilePage$inlined);
+                            if (viewModel != null) {
+                                j0.t.d.k.e(str, "occupation");
+                                UserInfoRich value = viewModel.userInfoRich.d();
+                                // With no current user info there is nothing to copy, so the pick
+                                // is dropped.
+                                if (value != null) {
+                                    j0.t.d.k.d(value, "userInfoRich.value ?: return");
+                                    // copy that replaces only the occupation
+                                    UserInfoRich updated = UserInfoRich.copy(value, 0L, null, null, 0, 0, false, false, false,
+                                            false, false, 0, false, false, null, null, null, null, null, null, null, null,
+                                            str, null, null, null, null, null, null, false, null, null, false, false, false,
+                                            false, false, false, null, 0, null, null, null, null, 0, 0, null, false, null,
+                                            null, -2097153, 131071);
+                                    // The mask -2097153 is ~(1 << 21). Every field is kept from
+                                    // value except argument index 21 after value, which takes str.
+                                    // 131071 is 2^17 - 1 and keeps every field in the second
+                                    // group.
+                                    viewModel.userInfoRich.j(updated);
+                                }
+                            } else {
+                                // This line is reached only when the pick is non-empty and there
+                                // is no view model. It throws NullPointerException.
+                                throw null;
+                            }
+                        }
+                        return j0.n.a;
+                    }
+
+                    public OccupationPicked() {
+                        super(1);
+                    }
+                }
+                // No option list is passed, only the picker route name. Compare the education and
+                // income pickers, which pass their list under "list".
+                ApiResults.pick(OccupationClickListener.this.$profilePage$inlined.getApiClient(), "occupationTwinListSelect", null, null, null, new OccupationPicked(), 14, null);
+                return j0.n.a;
+            }
+        }
+        CoroutineUtils.launchSafe(
+            CoroutineUtils.createScope(
+                k0.a.o0_2.a()
+            ),
+            null,
+            null,
+            new PickOccupationJob(null), 3, null);
+        // The view becomes clickable again waitMs after the click, whether or not the picker has
+        // closed.
+        if (this.$throttleFirst$inlined) {
+            this.$this_setOnClickWithDebounce.postDelayed(new Runnable() {
+                @Override
+                public final void run() {
+                    OccupationClickListener.this.$this_setOnClickWithDebounce.setClickable(true);
+                }
+            }, this.$waitMs$inlined);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.notice
+
+import app.chat.session.clean.ApiResults
+import app.home.CoroutineUtils
+import app.home.showFailure
+import lib.result.ApiResult
+
+class NoticeDataLoader(private val viewModel: NoticeViewModel, private val refresh: Boolean) {
+    
+    suspend operator fun invoke() {
+        
+        // Requests the page after viewModel.page, for example 3 when it is 2.
+        val result = ApiResults.request { sid ->
+            NoticeApi.getApi().getNoticeList(sid, viewModel.page + 1)
+        }
+        
+        if (result is ApiResult.ActionResultSuccess) {
+            val a3 = result.data
+            viewModel.errorLiveData.j(null)
+            if (refresh) {
+                viewModel.noticesLiveData.j(a3.list)
+            } else {
+                val newList = a3.list ?: emptyList()
+                // Merges into a copy of the current list by id. A null response list counts as
+                // empty.
+                val list = viewModel.noticesLiveData.d()?.toMutableList() ?: mutableListOf()
+                CoroutineUtils.mergeBy(list, newList) { it.id }
+                viewModel.noticesLiveData.j(list)
+            }
+            // The page advances to nextPage only when the list size equals total.
+            if ((a3.list?.size ?: 0) == a3.total) {
+                viewModel.page = a3.nextPage
+            }
+        }
+        if (result is ApiResult.ActionResultFailure) {
+            val a3 = result.failure
+            viewModel.errorLiveData.j(a3)
+            a3.showFailure()
+        }
+    }
+    
+}

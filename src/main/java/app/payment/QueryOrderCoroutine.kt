@@ -1,0 +1,14 @@
+package app.payment
+
+import lib.core.base.net.api.PaymentApi
+
+class QueryOrderCoroutine(
+    private val orderId: String,
+    private val merchantId: String
+) {
+
+    /**
+     * Each call sends a fresh query with the ids fixed at construction.
+     */
+    suspend operator fun invoke() = PaymentApi.getApi().queryOrder(orderId, merchantId)
+}

@@ -1,0 +1,15 @@
+package app.relationship
+
+import app.home.CoroutineUtils
+import lib.chat.navigate
+import pub.fury.im.features.user.UserInfo
+
+class WhoLikeMeProfileJob(val page: WhoLikeMeViewModel, val userInfo: UserInfo) {
+
+    suspend fun run() {
+        CoroutineUtils.runWhenResumed(page.listPage.requireActivity(), 39) {
+            // Opens the "user" route, passing this job's userInfo under the "userInfo" key.
+            WhoLikeMeListPage.navigatorOf(page.listPage).navigate("user", CoroutineUtils.argsOf("userInfo" to userInfo))
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.relationship
+
+import pub.fury.im.features.user.UserInfo
+
+/**
+ * Keys users by id when pages are merged. It is stateless, so one instance is shared.
+ */
+class WhoLikeMeUserKeySelector :
+    (UserInfo) -> Any? {
+    override fun invoke(info: UserInfo): Any? {
+        return info.id
+    }
+
+    companion object {
+        @JvmStatic
+        val instance = WhoLikeMeUserKeySelector()
+    }
+}

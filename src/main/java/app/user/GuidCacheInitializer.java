@@ -1,0 +1,20 @@
+package app.user;
+
+import lib.core.app.storage.kv.KeyValueStore;
+
+public final class GuidCacheInitializer extends j0.t.d.l implements j0.t.c.a {
+    public static final GuidCacheInitializer INSTANCE = new GuidCacheInitializer();
+
+    public GuidCacheInitializer() {
+        super(0);
+    }
+
+    /**
+     * Called by the lazy guidCache to open the store named ml_user_guid_info.
+     */
+    @Override
+    public Object c() {
+        KeyValueStore store = KeyValueStore.INSTANCE;
+        return KeyValueStore.open("ml_user_guid_info");
+    }
+}

@@ -1,0 +1,11 @@
+package app.user;
+
+import app.home.CoroutineUtils;
+
+public final class UserCacheHolder {
+    public static final UserCacheHolder INSTANCE = null;
+    /**
+     * Opened lazily through GuidCacheInitializer when it is first read.
+     */
+    public static final j0.d_2 guidCache = CoroutineUtils.lazy(GuidCacheInitializer.INSTANCE);
+}

@@ -1,0 +1,102 @@
+package com.dordalor.android.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.e_2;
+
+import checks.Checks;
+
+import com.alibaba.fastjson.asm.a_2;
+
+import json.JsonKey;
+
+/**
+ * Value holder for the auth_url, api_key, api_secret and duration JSON keys. The constructor
+ * passes all four strings through Checks.requireNonNullParam, and equality covers all four.
+ */
+public final class HumanDetectConfig implements Parcelable {
+    public static final Parcelable.Creator<HumanDetectConfig> CREATOR = new HumanDetectConfigCreator();
+    @JsonKey("auth_url")
+    private final String authUrl;
+    @JsonKey("api_key")
+    private final String apiKey;
+    @JsonKey("api_secret")
+    private final String apiSecret;
+    @JsonKey("duration")
+    private final String durationDays;
+
+    public HumanDetectConfig(String authUrl, String apikey, String apiSecret, String durationDays) {
+        Checks.requireNonNullParam(authUrl, "authUrl");
+        Checks.requireNonNullParam(apikey, "apikey");
+        Checks.requireNonNullParam(apiSecret, "apiSecret");
+        Checks.requireNonNullParam(durationDays, "durationDays");
+        this.authUrl = authUrl;
+        this.apiKey = apikey;
+        this.apiSecret = apiSecret;
+        this.durationDays = durationDays;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Must cover the same four fields as equals, so equal instances hash alike. Update both
+        // together when a field is added.
+        return this.durationDays.hashCode() + a_2.c(this.apiSecret, a_2.c(this.apiKey, this.authUrl.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        return e_2.c(new StringBuilder("HumanDetectConfig(authUrl=").append(this.authUrl).append(", apikey=").append(this.apiKey)
+                .append(", apiSecret=").append(this.apiSecret).append(", durationDays="), this.durationDays, ')');
+    }
+
+    @Override
+    public final int describeContents() {
+        // No file descriptors are written, so no content flags are reported.
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HumanDetectConfig)) {
+            return false;
+        }
+        HumanDetectConfig otherObj = (HumanDetectConfig) other;
+        if (!Checks.isEqual(this.authUrl, otherObj.authUrl)) {
+            return false;
+        }
+        if (!Checks.isEqual(this.apiKey, otherObj.apiKey)) {
+            return false;
+        }
+        return Checks.isEqual(this.apiSecret, otherObj.apiSecret) && Checks.isEqual(this.durationDays, otherObj.durationDays);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        Checks.requireNonNullParam(out, "out");
+        // Strings go out in constructor parameter order. createFromParcel reads them back by
+        // position, so reordering either side silently swaps values between fields.
+        out.writeString(this.authUrl);
+        out.writeString(this.apiKey);
+        out.writeString(this.apiSecret);
+        out.writeString(this.durationDays);
+    }
+
+    public static final class HumanDetectConfigCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel in) {
+            Checks.requireNonNullParam(in, "parcel");
+            // Java evaluates arguments left to right, so the four reads land in authUrl, apiKey,
+            // apiSecret and durationDays, in that order.
+            return new HumanDetectConfig(in.readString(), in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new HumanDetectConfig[size];
+        }
+    }
+}

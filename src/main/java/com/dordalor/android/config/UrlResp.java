@@ -1,0 +1,77 @@
+package com.dordalor.android.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.activity.e_2;
+
+import json.FieldName;
+
+import util.Checks;
+
+/**
+ * Wraps a single optional url.
+ */
+public final class UrlResp implements Parcelable {
+    public static final Parcelable.Creator<UrlResp> CREATOR = new UrlRespCreator();
+    @FieldName("url")
+    private final String url;
+
+    public UrlResp(String url) {
+        this.url = url;
+    }
+
+    public UrlResp() {
+        this(null);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("UrlResp(url=");
+        return e_2.c(builder, this.url, ')');
+    }
+
+    @Override
+    public final int hashCode() {
+        String url = this.url;
+        // A null url hashes to 0.
+        return url == null ? 0 : url.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        return (o instanceof UrlResp) && Checks.areEqual(this.url, ((UrlResp) o).url);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        Checks.checkParameter(out, "out");
+        // writeString accepts null, so a null url round-trips as null without a presence int.
+        out.writeString(this.url);
+    }
+
+    public static final class UrlRespCreator implements Parcelable.Creator {
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            Checks.checkParameter(parcel, "parcel");
+            return new UrlResp(parcel.readString());
+        }
+
+        @Override
+        public final Object[] newArray(int size) {
+            return new UrlResp[size];
+        }
+    }
+
+    public final String getUrl() {
+        return this.url;
+    }
+}

@@ -1,0 +1,339 @@
+package pb.chat;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.c0_2;
+import com.google.protobuf.e1_2;
+import com.google.protobuf.i_2;
+import com.google.protobuf.j_2;
+import com.google.protobuf.r_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ChatCT_System extends
+        GeneratedMessageLite<ChatCT_System, ChatCT_System.Builder> implements ChatCT_SystemOrBuilder {
+    private static final ChatCT_System DEFAULT_INSTANCE = new ChatCT_System();
+    public static final int HIDE_FIELD_NUMBER = 2;
+    private static volatile e1_2<ChatCT_System> PARSER;
+    public static final int TEXT_FIELD_NUMBER = 1;
+    public static final int TO_RANGE_FIELD_NUMBER = 3;
+    public static final int TO_USER_ID_FIELD_NUMBER = 4;
+    public static final int TYPE_FIELD_NUMBER = 5;
+    private boolean hide_;
+    private String text_ = "";
+    private String toRange_ = "";
+    private long toUserId_;
+    private String type_ = "";
+
+    private ChatCT_System() {
+    }
+
+    private void clearHide() {
+        this.hide_ = false;
+    }
+
+    private void clearText() {
+        this.text_ = getDefaultInstance().getText();
+    }
+
+    private void clearToRange() {
+        this.toRange_ = getDefaultInstance().getToRange();
+    }
+
+    private void clearToUserId() {
+        this.toUserId_ = 0L;
+    }
+
+    private void clearType() {
+        this.type_ = getDefaultInstance().getType();
+    }
+
+    public static ChatCT_System getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ChatCT_System parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ChatCT_System parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    private void setHide(boolean value) {
+        this.hide_ = value;
+    }
+
+    private void setText(String value) {
+        value.getClass();
+        this.text_ = value;
+    }
+
+    private void setTextBytes(i_2 value) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        this.text_ = value.s();
+    }
+
+    private void setToRange(String value) {
+        value.getClass();
+        this.toRange_ = value;
+    }
+
+    private void setToRangeBytes(i_2 value) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        this.toRange_ = value.s();
+    }
+
+    private void setToUserId(long value) {
+        this.toUserId_ = value;
+    }
+
+    private void setType(String value) {
+        value.getClass();
+        this.type_ = value;
+    }
+
+    private void setTypeBytes(i_2 value) {
+        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        this.type_ = value.s();
+    }
+
+    public static e1_2<ChatCT_System> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    // Dispatches on the ordinal of the requested method; the message info string describes the field layout.
+    public final Object dynamicMethod(e_2 methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return Byte.valueOf((byte) 1);
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = new Object[]{"text_", "hide_", "toRange_", "toUserId_", "type_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0208\u0004\u0002\u0005\u0208", objects);
+            case 3:
+                return new ChatCT_System();
+            case 4:
+                return new Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                e1_2<ChatCT_System> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChatCT_System.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static Builder newBuilder(ChatCT_System prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ChatCT_System parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ChatCT_System parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ChatCT_System parseFrom(i_2 data) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChatCT_System parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ChatCT_System parseFrom(byte[] data) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ChatCT_System parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ChatCT_System parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatCT_System parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ChatCT_System parseFrom(j_2 input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ChatCT_System parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public boolean getHide() {
+        return this.hide_;
+    }
+
+    public String getText() {
+        return this.text_;
+    }
+
+    public i_2 getTextBytes() {
+        return i_2.k(this.text_);
+    }
+
+    public String getToRange() {
+        return this.toRange_;
+    }
+
+    public i_2 getToRangeBytes() {
+        return i_2.k(this.toRange_);
+    }
+
+    public long getToUserId() {
+        return this.toUserId_;
+    }
+
+    public String getType() {
+        return this.type_;
+    }
+
+    public i_2 getTypeBytes() {
+        return i_2.k(this.type_);
+    }
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ChatCT_System.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.a_2<ChatCT_System, Builder> implements ChatCT_SystemOrBuilder {
+        public Builder clearHide() {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).clearHide();
+            return this;
+        }
+
+        public Builder clearText() {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).clearText();
+            return this;
+        }
+
+        public Builder clearToRange() {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).clearToRange();
+            return this;
+        }
+
+        public Builder clearToUserId() {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).clearToUserId();
+            return this;
+        }
+
+        public Builder clearType() {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).clearType();
+            return this;
+        }
+
+        public boolean getHide() {
+            return ((ChatCT_System) this.instance).getHide();
+        }
+
+        public String getText() {
+            return ((ChatCT_System) this.instance).getText();
+        }
+
+        public i_2 getTextBytes() {
+            return ((ChatCT_System) this.instance).getTextBytes();
+        }
+
+        public String getToRange() {
+            return ((ChatCT_System) this.instance).getToRange();
+        }
+
+        public i_2 getToRangeBytes() {
+            return ((ChatCT_System) this.instance).getToRangeBytes();
+        }
+
+        public long getToUserId() {
+            return ((ChatCT_System) this.instance).getToUserId();
+        }
+
+        public String getType() {
+            return ((ChatCT_System) this.instance).getType();
+        }
+
+        public i_2 getTypeBytes() {
+            return ((ChatCT_System) this.instance).getTypeBytes();
+        }
+
+        public Builder setHide(boolean value) {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).setHide(value);
+            return this;
+        }
+
+        public Builder setText(String value) {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).setText(value);
+            return this;
+        }
+
+        public Builder setTextBytes(i_2 value) {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).setTextBytes(value);
+            return this;
+        }
+
+        public Builder setToRange(String value) {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).setToRange(value);
+            return this;
+        }
+
+        public Builder setToRangeBytes(i_2 value) {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).setToRangeBytes(value);
+            return this;
+        }
+
+        public Builder setToUserId(long value) {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).setToUserId(value);
+            return this;
+        }
+
+        public Builder setType(String value) {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).setType(value);
+            return this;
+        }
+
+        public Builder setTypeBytes(i_2 value) {
+            copyOnWrite();
+            ((ChatCT_System) this.instance).setTypeBytes(value);
+            return this;
+        }
+
+        private Builder() {
+            super(ChatCT_System.DEFAULT_INSTANCE);
+        }
+    }
+}

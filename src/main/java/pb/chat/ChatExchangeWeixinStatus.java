@@ -1,0 +1,104 @@
+package pb.chat;
+
+import com.google.protobuf.b0_2;
+
+public enum ChatExchangeWeixinStatus
+    implements b0_2.c_2 {
+  /**
+   * <code>ExchangeWeixinStatus_Normal = 0;</code>
+   */
+  ExchangeWeixinStatus_Normal(0),
+  /**
+   * <code>ExchangeWeixinStatus_Done = 1;</code>
+   */
+  ExchangeWeixinStatus_Done(1),
+  /**
+   * forNumber never returns this constant; it stands for numbers missing from that switch.
+   */
+  UNRECOGNIZED(-1),
+  ;
+
+  /**
+   * <code>ExchangeWeixinStatus_Normal = 0;</code>
+   */
+  public static final int ExchangeWeixinStatus_Normal_VALUE = 0;
+  /**
+   * <code>ExchangeWeixinStatus_Done = 1;</code>
+   */
+  public static final int ExchangeWeixinStatus_Done_VALUE = 1;
+
+
+  @Override
+  public final int getNumber() {
+    // UNRECOGNIZED has no real wire number, so its -1 is never handed out.
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   * @deprecated Use {@link #forNumber(int)} instead.
+   */
+  @Deprecated
+  public static ChatExchangeWeixinStatus valueOf(int value) {
+    return forNumber(value);
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   */
+  public static ChatExchangeWeixinStatus forNumber(int value) {
+    switch (value) {
+      case 0: return ExchangeWeixinStatus_Normal;
+      case 1: return ExchangeWeixinStatus_Done;
+      // Unknown numbers give null, not UNRECOGNIZED, so callers must handle null.
+      default: return null;
+    }
+  }
+
+  public static b0_2.d_2<ChatExchangeWeixinStatus>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final b0_2.d_2<
+      ChatExchangeWeixinStatus> internalValueMap =
+        new b0_2.d_2<ChatExchangeWeixinStatus>() {
+          @Override
+          public ChatExchangeWeixinStatus findValueByNumber(int number) {
+            return ChatExchangeWeixinStatus.forNumber(number);
+          }
+        };
+
+  public static b0_2.e_2
+      internalGetVerifier() {
+    return ChatExchangeWeixinStatusVerifier.INSTANCE;
+  }
+
+  public static final class ChatExchangeWeixinStatusVerifier implements
+       b0_2.e_2 {
+    static final b0_2.e_2
+        INSTANCE = new ChatExchangeWeixinStatusVerifier();
+    private ChatExchangeWeixinStatusVerifier() {
+    }
+    @Override
+    public boolean isInRange(int number) {
+      // A number counts as in range exactly when forNumber maps it, so a new case there widens
+      // this too.
+      return ChatExchangeWeixinStatus.forNumber(number) != null;
+    }
+  };
+
+  /**
+   * Wire number from the constructor; -1 only for UNRECOGNIZED.
+   */
+  private final int value;
+
+  private ChatExchangeWeixinStatus(int value) {
+    this.value = value;
+  }
+}

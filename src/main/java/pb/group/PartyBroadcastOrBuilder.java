@@ -1,0 +1,96 @@
+package pb.group;
+
+import com.google.protobuf.i_2;
+import com.google.protobuf.s0_2;
+import com.google.protobuf.t0;
+
+import pb.user.UserInfo;
+
+/**
+ * Implemented by both the message and its Builder, so read-only code can take either. Builder
+ * getters read the instance being built, and message-typed getters never return null: an unset
+ * field reads as the UserInfo default instance.
+ */
+public interface PartyBroadcastOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:pb.group.PartyBroadcast)
+    t0 {
+
+  /**
+   * <code>.pb.group.PartyBroadcastType broadcast_type = 1;</code>
+   * @return The enum numeric value on the wire for broadcastType.
+   */
+  int getBroadcastTypeValue();
+  /**
+   * <code>.pb.group.PartyBroadcastType broadcast_type = 1;</code>
+   * @return The broadcastType.
+   */
+  PartyBroadcastType getBroadcastType();
+
+  /**
+   * <code>int64 broadcast_time = 2;</code>
+   * @return The broadcastTime.
+   */
+  long getBroadcastTime();
+
+  /**
+   * <code>.pb.user.UserInfo user_info = 3;</code>
+   */
+  boolean hasUserInfo();
+  /**
+   * <code>.pb.user.UserInfo user_info = 3;</code>
+   */
+  UserInfo getUserInfo();
+
+  /**
+   * <code>string gift_sn = 4;</code>
+   * @return The giftSn.
+   */
+  String getGiftSn();
+  /**
+   * <code>string gift_sn = 4;</code>
+   * @return The bytes for giftSn.
+   */
+  i_2
+      getGiftSnBytes();
+
+  /**
+   * <code>int64 gift_num = 5;</code>
+   * @return The giftNum.
+   */
+  long getGiftNum();
+
+  /**
+   * <code>.pb.user.UserInfo gift_receiver_info = 6;</code>
+   */
+  boolean hasGiftReceiverInfo();
+  /**
+   * <code>.pb.user.UserInfo gift_receiver_info = 6;</code>
+   */
+  UserInfo getGiftReceiverInfo();
+
+  /**
+   * <pre>
+   * 置顶内容
+   * </pre>
+   *
+   * <code>string top_content = 7;</code>
+   * @return The topContent.
+   */
+  String getTopContent();
+  /**
+   * <pre>
+   * 置顶内容
+   * </pre>
+   *
+   * <code>string top_content = 7;</code>
+   * @return The bytes for topContent.
+   */
+  i_2
+      getTopContentBytes();
+
+  @Override
+  s0_2 getDefaultInstanceForType();
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,209 @@
+package pb.group;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.c0_2;
+import com.google.protobuf.e1_2;
+import com.google.protobuf.i_2;
+import com.google.protobuf.j_2;
+import com.google.protobuf.r_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PartyLeaveRequest extends
+        GeneratedMessageLite<PartyLeaveRequest, PartyLeaveRequest.Builder> implements
+        PartyLeaveRequestOrBuilder {
+    private static final PartyLeaveRequest DEFAULT_INSTANCE;
+    public static final int PARTY_ID_FIELD_NUMBER = 1;
+    private static volatile e1_2<PartyLeaveRequest> PARSER;
+    private long partyId_;
+
+    static {
+        DEFAULT_INSTANCE = new PartyLeaveRequest();
+        GeneratedMessageLite.registerDefaultInstance(PartyLeaveRequest.class, DEFAULT_INSTANCE);
+    }
+
+    private PartyLeaveRequest() {
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static PartyLeaveRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PartyLeaveRequest parseFrom(ByteBuffer data) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    private void clearPartyId() {
+
+        partyId_ = 0L;
+    }
+
+    @Override
+    public final Object dynamicMethod(e_2 method, Object arg0, Object arg1) {
+        // dispatches on the ordinal of the requested method
+        switch (method.ordinal()) {
+            case 3: {
+                return new PartyLeaveRequest();
+            }
+
+            case 4: {
+                return new Builder();
+            }
+
+            case 0: {
+                return (byte) 1;
+            }
+
+            case 1: {
+                return null;
+            }
+
+            case 2: {
+                Object[] objects = new Object[]{
+                        "partyId_"
+                };
+                String info =
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+
+            case 6: {
+                e1_2<PartyLeaveRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (PartyLeaveRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new b_2<PartyLeaveRequest>(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    public static Builder newBuilder(PartyLeaveRequest prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static PartyLeaveRequest parseDelimitedFrom(InputStream input,
+                                                       r_2 extensionRegistry) throws
+            IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PartyLeaveRequest parseFrom(ByteBuffer data,
+                                              r_2 extensionRegistry) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PartyLeaveRequest parseFrom(i_2 data) throws
+            c0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PartyLeaveRequest parseFrom(
+            i_2 data,
+            r_2 extensionRegistry) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PartyLeaveRequest parseFrom(byte[] data) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PartyLeaveRequest parseFrom(byte[] data,
+                                              r_2 extensionRegistry) throws c0_2 {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PartyLeaveRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PartyLeaveRequest parseFrom(
+            InputStream input,
+            r_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PartyLeaveRequest parseFrom(j_2 input) throws
+            IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static PartyLeaveRequest parseFrom(
+            j_2 input,
+            r_2 extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static PartyLeaveRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static e1_2<PartyLeaveRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setPartyId(long value) {
+
+        partyId_ = value;
+    }
+
+    @SuppressWarnings("unused")
+    @Override
+    public long getPartyId() {
+        return partyId_;
+    }
+
+    /**
+     * Protobuf type {@code pb.group.PartyLeaveRequest}
+     */
+    public static final class Builder extends
+            a_2<PartyLeaveRequest, Builder> implements
+            PartyLeaveRequestOrBuilder {
+        // Construct using pb.group.PartyLeaveRequest.newBuilder()
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public long getPartyId() {
+            return instance.getPartyId();
+        }
+
+        public Builder setPartyId(long value) {
+            copyOnWrite();
+            ((PartyLeaveRequest) instance)
+                    .setPartyId(value);
+            return this;
+        }
+
+        public Builder clearPartyId() {
+            copyOnWrite();
+            ((PartyLeaveRequest) instance).clearPartyId();
+            return this;
+        }
+    }
+
+}

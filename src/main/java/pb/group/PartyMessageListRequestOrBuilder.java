@@ -1,0 +1,49 @@
+package pb.group;
+
+import com.google.protobuf.s0_2;
+import com.google.protobuf.t0;
+
+/**
+ * Shared by the message and its Builder, so the same getters read either one.
+ */
+public interface PartyMessageListRequestOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:pb.group.PartyMessageListRequest)
+        t0 {
+
+    @Override
+    s0_2 getDefaultInstanceForType();
+
+    /**
+     * 聊天实例ID<code>int64 party_id = 1;</code>
+     *
+     * @return The partyId.
+     */
+    long getPartyId();
+
+    /**
+     * <code>int64 last_message_id = 2;</code>
+     *
+     * @return The lastMessageId.
+     */
+    long getLastMessageId();
+
+    /**
+     * <code>.pb.group.PartyMessageFetchType type = 3;</code>
+     *
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+
+    /**
+     * <code>.pb.group.PartyMessageFetchType type = 3;</code>
+     *
+     * @return The type.
+     */
+    PartyMessageFetchType getType();
+
+    /**
+     * With no required fields, the request always reports itself initialized.
+     */
+    @Override
+    boolean isInitialized();
+}

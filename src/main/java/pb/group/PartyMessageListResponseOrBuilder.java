@@ -1,0 +1,55 @@
+package pb.group;
+
+import com.google.protobuf.s0_2;
+import com.google.protobuf.t0;
+
+import java.util.List;
+
+import pb.chat.ChatMessage;
+
+/**
+ * Read accessors for party chat history. getChatMessageList(index) takes an index from 0 to
+ * getChatMessageListCount() minus one.
+ */
+public interface PartyMessageListResponseOrBuilder extends
+        t0 {
+
+    /**
+     * <pre>
+     * 最后一条消息ID
+     * </pre>
+     *
+     * @return The lastMessageId.
+     */
+    long getLastMessageId();
+
+    /**
+     * <pre>
+     * 聊天记录
+     * </pre>
+     */
+    List<ChatMessage> getChatMessageListList();
+    /**
+     * <pre>
+     * 聊天记录
+     * </pre>
+     */
+    ChatMessage getChatMessageList(int index);
+    /**
+     * <pre>
+     * 聊天记录
+     * </pre>
+     */
+    int getChatMessageListCount();
+
+    /**
+     * @return The partyId.
+     */
+    long getPartyId();
+
+    @Override
+    s0_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,14 @@
+package pb.notice;
+
+import com.google.protobuf.r_2;
+
+public final class Notice {
+    private Notice() {
+    }
+    /**
+     * The method body is empty, so calling it leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(
+            r_2 registry) {
+    }
+}

@@ -1,0 +1,13 @@
+package pb.other;
+
+import com.google.protobuf.r_2;
+
+public final class Other {
+  private Other() {}
+  /**
+   * The body is empty, so the registry passed in is left unchanged.
+   */
+  public static void registerAllExtensions(
+      r_2 registry) {
+  }
+}

@@ -1,0 +1,78 @@
+package pb.user;
+
+import com.google.protobuf.s0_2;
+import com.google.protobuf.t0;
+
+/**
+ * Getters shared by UserAuthRequest and its Builder. Unset strings read as empty and unset numbers
+ * as zero, because the constructor and clear methods assign those defaults.
+ */
+public interface UserAuthRequestOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:pb.user.UserAuthRequest)
+        t0 {
+
+    @Override
+    s0_2 getDefaultInstanceForType();
+
+    /**
+     * <pre>
+     *App的session id
+     * </pre>
+     *
+     * <code>string sid = 1;</code>
+     */
+    String getSid();
+    /**
+     * <pre>
+     *App的session id
+     * </pre>
+     *
+     * <code>string sid = 1;</code>
+     */
+    com.google.protobuf.i_2
+    getSidBytes();
+
+    /**
+     * <pre>
+     *纬度
+     * </pre>
+     *
+     * <code>double latitude = 2;</code>
+     */
+    double getLatitude();
+
+    /**
+     * <pre>
+     *经度
+     * </pre>
+     *
+     * <code>double longitude = 3;</code>
+     */
+    double getLongitude();
+
+    /**
+     * <code>int64 kcode = 4;</code>
+     */
+    long getKcode();
+
+    /**
+     * <pre>
+     * 设备信息
+     * </pre>
+     *
+     * <code>string device_info = 5;</code>
+     */
+    String getDeviceInfo();
+    /**
+     * <pre>
+     * 设备信息
+     * </pre>
+     *
+     * <code>string device_info = 5;</code>
+     */
+    com.google.protobuf.i_2
+    getDeviceInfoBytes();
+
+    @Override
+    boolean isInitialized();
+}

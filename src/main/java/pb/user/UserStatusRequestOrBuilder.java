@@ -1,0 +1,36 @@
+package pb.user;
+
+import com.google.protobuf.s0_2;
+import com.google.protobuf.t0;
+
+import java.util.List;
+
+/**
+ * Shared by UserStatusRequest and its Builder; the Builder's list getter returns an unmodifiable
+ * view, while the message returns its own list field.
+ */
+public interface UserStatusRequestOrBuilder extends t0 {
+
+  @Override
+  s0_2 getDefaultInstanceForType();
+
+  /**
+   * <code>repeated int64 user_id_list = 1;</code>
+   * @return A list containing the userIdList.
+   */
+  List<Long> getUserIdListList();
+  /**
+   * <code>repeated int64 user_id_list = 1;</code>
+   * @return The count of userIdList.
+   */
+  int getUserIdListCount();
+  /**
+   * <code>repeated int64 user_id_list = 1;</code>
+   * @param index The index of the element to return.
+   * @return The userIdList at the given index.
+   */
+  long getUserIdList(int index);
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,28 @@
+package session.call.ui
+
+import android.widget.TextView
+import app.home.CoroutineUtils
+import com.dordalor.android.features.session.call.CallFab
+
+/**
+ * Refreshes the elapsed-time label once per second until the session detaches; the first refresh
+ * comes one second after start.
+ */
+class CallFabTimerJob(
+    private val callFab: CallFab,
+    private val session: CallSession,
+    private val startTime: Long,
+) {
+
+    suspend fun run() {
+        if (!CoroutineUtils.isAttached(session)) return
+        CoroutineUtils.delay(1000)
+        while (true) {
+            callFab.timerText.text = DurationFormatter.format(
+                DurationFormatter.elapsedSeconds(startTime)
+            )
+            if (!CoroutineUtils.isAttached(session)) return
+            CoroutineUtils.delay(1000)
+        }
+    }
+}
