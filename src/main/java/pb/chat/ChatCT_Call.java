@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
     public static final int GROUP_ID_FIELD_NUMBER = 5;
     public static final int IS_EXT_SIGN_FIELD_NUMBER = 15;
     public static final int IS_VIDEO_FIELD_NUMBER = 7;
-    private static volatile e1_2<ChatCT_Call> PARSER = null;
+    private static volatile Parser<ChatCT_Call> PARSER = null;
     public static final int RECEIVER_USER_SIG_FIELD_NUMBER = 3;
     public static final int ROOM_ID_FIELD_NUMBER = 2;
     public static final int SENDER_USER_SIG_FIELD_NUMBER = 4;
@@ -56,9 +56,9 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         this.receiverUserSig_ = value;
     }
 
-    private void setReceiverUserSigBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.receiverUserSig_ = value.s();
+    private void setReceiverUserSigBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.receiverUserSig_ = value.toStringUtf8();
     }
 
     private void clearReceiverUserSig() {
@@ -70,9 +70,9 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         this.senderUserSig_ = value;
     }
 
-    private void setSenderUserSigBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.senderUserSig_ = value.s();
+    private void setSenderUserSigBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.senderUserSig_ = value.toStringUtf8();
     }
 
     private void clearSenderUserSig() {
@@ -100,9 +100,9 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         this.source_ = value;
     }
 
-    private void setSourceBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.source_ = value.s();
+    private void setSourceBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.source_ = value.toStringUtf8();
     }
 
     private void clearSource() {
@@ -154,9 +154,9 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         this.endReason_ = value;
     }
 
-    private void setEndReasonBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.endReason_ = value.s();
+    private void setEndReasonBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.endReason_ = value.toStringUtf8();
     }
 
     private void clearEndReason() {
@@ -171,7 +171,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         this.timeLength_ = 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_Call, Builder> implements ChatCT_CallOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_Call, Builder> implements ChatCT_CallOrBuilder {
         @Override // pb.chat.ChatCT_CallOrBuilder
         public ChatCallStatus getStatus() {
             return ((ChatCT_Call) this.instance).getStatus();
@@ -223,7 +223,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         }
 
         @Override // pb.chat.ChatCT_CallOrBuilder
-        public i_2 getReceiverUserSigBytes() {
+        public ByteString getReceiverUserSigBytes() {
             return ((ChatCT_Call) this.instance).getReceiverUserSigBytes();
         }
 
@@ -233,7 +233,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
             return this;
         }
 
-        public Builder setReceiverUserSigBytes(i_2 value) {
+        public Builder setReceiverUserSigBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_Call) this.instance).setReceiverUserSigBytes(value);
             return this;
@@ -251,7 +251,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         }
 
         @Override // pb.chat.ChatCT_CallOrBuilder
-        public i_2 getSenderUserSigBytes() {
+        public ByteString getSenderUserSigBytes() {
             return ((ChatCT_Call) this.instance).getSenderUserSigBytes();
         }
 
@@ -261,7 +261,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
             return this;
         }
 
-        public Builder setSenderUserSigBytes(i_2 value) {
+        public Builder setSenderUserSigBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_Call) this.instance).setSenderUserSigBytes(value);
             return this;
@@ -330,7 +330,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         }
 
         @Override // pb.chat.ChatCT_CallOrBuilder
-        public i_2 getSourceBytes() {
+        public ByteString getSourceBytes() {
             return ((ChatCT_Call) this.instance).getSourceBytes();
         }
 
@@ -340,7 +340,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
             return this;
         }
 
-        public Builder setSourceBytes(i_2 value) {
+        public Builder setSourceBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_Call) this.instance).setSourceBytes(value);
             return this;
@@ -437,7 +437,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         }
 
         @Override // pb.chat.ChatCT_CallOrBuilder
-        public i_2 getEndReasonBytes() {
+        public ByteString getEndReasonBytes() {
             return ((ChatCT_Call) this.instance).getEndReasonBytes();
         }
 
@@ -447,7 +447,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
             return this;
         }
 
-        public Builder setEndReasonBytes(i_2 value) {
+        public Builder setEndReasonBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_Call) this.instance).setEndReasonBytes(value);
             return this;
@@ -504,27 +504,27 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         this.roomId_ = 0;
     }
 
-    public static ChatCT_Call parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatCT_Call parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Call parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Call parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_Call parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_Call parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Call parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Call parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_Call parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_Call parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Call parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Call parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -532,7 +532,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Call parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Call parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -540,15 +540,15 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         return (ChatCT_Call) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Call parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Call parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_Call) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_Call parseFrom(j_2 input) throws IOException {
+    public static ChatCT_Call parseFrom(CodedInputStream input) throws IOException {
         return (ChatCT_Call) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Call parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Call parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_Call) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -575,8 +575,8 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
     }
 
     @Override // pb.chat.ChatCT_CallOrBuilder
-    public i_2 getReceiverUserSigBytes() {
-        return i_2.k(this.receiverUserSig_);
+    public ByteString getReceiverUserSigBytes() {
+        return ByteString.copyFromUtf8(this.receiverUserSig_);
     }
 
     @Override // pb.chat.ChatCT_CallOrBuilder
@@ -585,8 +585,8 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
     }
 
     @Override // pb.chat.ChatCT_CallOrBuilder
-    public i_2 getSenderUserSigBytes() {
-        return i_2.k(this.senderUserSig_);
+    public ByteString getSenderUserSigBytes() {
+        return ByteString.copyFromUtf8(this.senderUserSig_);
     }
 
     @Override // pb.chat.ChatCT_CallOrBuilder
@@ -618,8 +618,8 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
     }
 
     @Override // pb.chat.ChatCT_CallOrBuilder
-    public i_2 getSourceBytes() {
-        return i_2.k(this.source_);
+    public ByteString getSourceBytes() {
+        return ByteString.copyFromUtf8(this.source_);
     }
 
     @Override // pb.chat.ChatCT_CallOrBuilder
@@ -654,8 +654,8 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
     }
 
     @Override // pb.chat.ChatCT_CallOrBuilder
-    public i_2 getEndReasonBytes() {
-        return i_2.k(this.endReason_);
+    public ByteString getEndReasonBytes() {
+        return ByteString.copyFromUtf8(this.endReason_);
     }
 
     @Override // pb.chat.ChatCT_CallOrBuilder
@@ -664,7 +664,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: // new mutable instance
                 return new ChatCT_Call();
@@ -675,12 +675,12 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                e1_2<ChatCT_Call> parser = PARSER;
+                Parser<ChatCT_Call> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_Call.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -699,7 +699,7 @@ public final class ChatCT_Call extends GeneratedMessageLite<ChatCT_Call, ChatCT_
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatCT_Call> parser() {
+    public static Parser<ChatCT_Call> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

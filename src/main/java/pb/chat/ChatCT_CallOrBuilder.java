@@ -1,20 +1,20 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Both ChatCT_Call and its Builder implement this; Builder getters read its wrapped instance.
  */
-public interface ChatCT_CallOrBuilder extends t0 {
+public interface ChatCT_CallOrBuilder extends MessageLiteOrBuilder {
     boolean getAutoEnter();
 
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getEndReason();
 
-    i_2 getEndReasonBytes();
+    ByteString getEndReasonBytes();
 
     /**
      * Unknown numbers yield UNRECOGNIZED; the Value getter keeps the raw int.
@@ -35,17 +35,17 @@ public interface ChatCT_CallOrBuilder extends t0 {
 
     String getReceiverUserSig();
 
-    i_2 getReceiverUserSigBytes();
+    ByteString getReceiverUserSigBytes();
 
     long getRoomId();
 
     String getSenderUserSig();
 
-    i_2 getSenderUserSigBytes();
+    ByteString getSenderUserSigBytes();
 
     String getSource();
 
-    i_2 getSourceBytes();
+    ByteString getSourceBytes();
 
     ChatCallStatus getStatus();
 

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
     public static final int CALL_CHAT_ID_FIELD_NUMBER = 2;
     public static final int CALL_MESSAGE_ID_FIELD_NUMBER = 3;
     private static final ChatCT_CallResponse DEFAULT_INSTANCE = new ChatCT_CallResponse();
-    private static volatile e1_2<ChatCT_CallResponse> PARSER = null;
+    private static volatile Parser<ChatCT_CallResponse> PARSER = null;
     public static final int REASON_FIELD_NUMBER = 4;
     public static final int STATUS_FIELD_NUMBER = 1;
     private long callChatId_;
@@ -75,8 +75,8 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
         return this.reason_;
     }
 
-    public i_2 getReasonBytes() {
-        return i_2.k(this.reason_);
+    public ByteString getReasonBytes() {
+        return ByteString.copyFromUtf8(this.reason_);
     }
 
     private void setReason(String reason) {
@@ -88,13 +88,13 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
         this.reason_ = getDefaultInstance().getReason();
     }
 
-    private void setReasonBytes(i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.reason_ = bytes.s();
+    private void setReasonBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.reason_ = bytes.toStringUtf8();
     }
 
     @Override
-    public final Object dynamicMethod(e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -110,12 +110,12 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatCT_CallResponse> parser = PARSER;
+                Parser<ChatCT_CallResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_CallResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -126,7 +126,7 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
         }
     }
 
-    public static final class Builder extends a_2<ChatCT_CallResponse, Builder> implements ChatCT_CallResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_CallResponse, Builder> implements ChatCT_CallResponseOrBuilder {
         private Builder() {
             super(ChatCT_CallResponse.DEFAULT_INSTANCE);
         }
@@ -205,11 +205,11 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
         }
 
         @Override
-        public i_2 getReasonBytes() {
+        public ByteString getReasonBytes() {
             return this.instance.getReasonBytes();
         }
 
-        public Builder setReasonBytes(i_2 value) {
+        public Builder setReasonBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_CallResponse) this.instance).setReasonBytes(value);
             return this;
@@ -224,19 +224,19 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChatCT_CallResponse parseFrom(i_2 bytes) throws c0_2 {
+    public static ChatCT_CallResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChatCT_CallResponse parseFrom(i_2 bytes, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_CallResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChatCT_CallResponse parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_CallResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_CallResponse parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_CallResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -244,7 +244,7 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_CallResponse parseFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_CallResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -252,23 +252,23 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_CallResponse parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_CallResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatCT_CallResponse parseFrom(j_2 input) throws IOException {
+    public static ChatCT_CallResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_CallResponse parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_CallResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_CallResponse parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static ChatCT_CallResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ChatCT_CallResponse parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_CallResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -276,7 +276,7 @@ public final class ChatCT_CallResponse extends GeneratedMessageLite<ChatCT_CallR
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatCT_CallResponse> parser() {
+    public static Parser<ChatCT_CallResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

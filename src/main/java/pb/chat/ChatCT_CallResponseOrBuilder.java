@@ -1,12 +1,12 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ChatCT_CallResponseOrBuilder extends t0 {
+public interface ChatCT_CallResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     long getCallChatId();
 
@@ -14,7 +14,7 @@ public interface ChatCT_CallResponseOrBuilder extends t0 {
 
     String getReason();
 
-    i_2 getReasonBytes();
+    ByteString getReasonBytes();
 
     /**
      * getStatus maps unknown numbers to UNRECOGNIZED; getStatusValue keeps the raw wire number.

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,9 +15,9 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
     public static final int CODE_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 2;
     private static final ChatCT_Command DEFAULT_INSTANCE = new ChatCT_Command();
-    private static volatile e1_2<ChatCT_Command> PARSER;
+    private static volatile Parser<ChatCT_Command> PARSER;
     private long code_;
-    private i_2 data_ = i_2.b;
+    private ByteString data_ = ByteString.EMPTY;
 
     private ChatCT_Command() {
     }
@@ -38,11 +38,11 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
         this.code_ = 0L;
     }
 
-    public i_2 getData() {
+    public ByteString getData() {
         return this.data_;
     }
 
-    private void setData(i_2 data) {
+    private void setData(ByteString data) {
         data.getClass();
         this.data_ = data;
     }
@@ -52,7 +52,7 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
     }
 
     @Override
-    public final Object dynamicMethod(e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -68,12 +68,12 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatCT_Command> parser = PARSER;
+                Parser<ChatCT_Command> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_Command.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -84,7 +84,7 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
         }
     }
 
-    public static final class Builder extends a_2<ChatCT_Command, Builder> implements ChatCT_CommandOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_Command, Builder> implements ChatCT_CommandOrBuilder {
         private Builder() {
             super(ChatCT_Command.DEFAULT_INSTANCE);
         }
@@ -107,11 +107,11 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
         }
 
         @Override
-        public i_2 getData() {
+        public ByteString getData() {
             return this.instance.getData();
         }
 
-        public Builder setData(i_2 value) {
+        public Builder setData(ByteString value) {
             copyOnWrite();
             ((ChatCT_Command) this.instance).setData(value);
             return this;
@@ -132,19 +132,19 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChatCT_Command parseFrom(i_2 bytes) throws c0_2 {
+    public static ChatCT_Command parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChatCT_Command parseFrom(i_2 bytes, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Command parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChatCT_Command parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_Command parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Command parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Command parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -152,7 +152,7 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_Command parseFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Command parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -160,23 +160,23 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_Command parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Command parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatCT_Command parseFrom(j_2 input) throws IOException {
+    public static ChatCT_Command parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Command parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Command parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_Command parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static ChatCT_Command parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ChatCT_Command parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Command parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -184,7 +184,7 @@ public final class ChatCT_Command extends GeneratedMessageLite<ChatCT_Command, C
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatCT_Command> parser() {
+    public static Parser<ChatCT_Command> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

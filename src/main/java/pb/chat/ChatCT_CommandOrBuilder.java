@@ -1,19 +1,19 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ChatCT_CommandOrBuilder extends t0 {
+public interface ChatCT_CommandOrBuilder extends MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     long getCode();
 
     /**
      * Never null: setData rejects null, and clearing restores the default's value.
      */
-    i_2 getData();
+    ByteString getData();
 
     @Override
     boolean isInitialized();

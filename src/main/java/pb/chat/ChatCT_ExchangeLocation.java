@@ -74,9 +74,9 @@ public  final class ChatCT_ExchangeLocation extends
      * <code>string coords = 2;</code>
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getCoordsBytes() {
-        return com.google.protobuf.i_2.k(coords_);
+        return com.google.protobuf.ByteString.copyFromUtf8(coords_);
     }
     /**
      * <pre>
@@ -110,9 +110,9 @@ public  final class ChatCT_ExchangeLocation extends
      * <code>string coords = 2;</code>
      */
     private void setCoordsBytes(
-            com.google.protobuf.i_2 value) {
+            com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        coords_ = value.s();
+        coords_ = value.toStringUtf8();
     }
 
     public static final int ADDRESS_FIELD_NUMBER = 3;
@@ -136,9 +136,9 @@ public  final class ChatCT_ExchangeLocation extends
      * <code>string address = 3;</code>
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getAddressBytes() {
-        return com.google.protobuf.i_2.k(address_);
+        return com.google.protobuf.ByteString.copyFromUtf8(address_);
     }
     /**
      * <pre>
@@ -172,9 +172,9 @@ public  final class ChatCT_ExchangeLocation extends
      * <code>string address = 3;</code>
      */
     private void setAddressBytes(
-            com.google.protobuf.i_2 value) {
+            com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        address_ = value.s();
+        address_ = value.toStringUtf8();
     }
 
     public static final int MAP_URL_FIELD_NUMBER = 4;
@@ -198,9 +198,9 @@ public  final class ChatCT_ExchangeLocation extends
      * <code>string map_url = 4;</code>
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getMapUrlBytes() {
-        return com.google.protobuf.i_2.k(mapUrl_);
+        return com.google.protobuf.ByteString.copyFromUtf8(mapUrl_);
     }
     /**
      * <pre>
@@ -234,46 +234,46 @@ public  final class ChatCT_ExchangeLocation extends
      * <code>string map_url = 4;</code>
      */
     private void setMapUrlBytes(
-            com.google.protobuf.i_2 value) {
+            com.google.protobuf.ByteString value) {
         checkByteStringIsUtf8(value);
-        mapUrl_ = value.s();
+        mapUrl_ = value.toStringUtf8();
     }
 
     public static ChatCT_ExchangeLocation parseFrom(
             java.nio.ByteBuffer data)
-            throws com.google.protobuf.c0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatCT_ExchangeLocation parseFrom(
             java.nio.ByteBuffer data,
-            com.google.protobuf.r_2 extensionRegistry)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatCT_ExchangeLocation parseFrom(
-            com.google.protobuf.i_2 data)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatCT_ExchangeLocation parseFrom(
-            com.google.protobuf.i_2 data,
-            com.google.protobuf.r_2 extensionRegistry)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatCT_ExchangeLocation parseFrom(byte[] data)
-            throws com.google.protobuf.c0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatCT_ExchangeLocation parseFrom(
             byte[] data,
-            com.google.protobuf.r_2 extensionRegistry)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -284,7 +284,7 @@ public  final class ChatCT_ExchangeLocation extends
     }
     public static ChatCT_ExchangeLocation parseFrom(
             java.io.InputStream input,
-            com.google.protobuf.r_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -295,19 +295,19 @@ public  final class ChatCT_ExchangeLocation extends
     }
     public static ChatCT_ExchangeLocation parseDelimitedFrom(
             java.io.InputStream input,
-            com.google.protobuf.r_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatCT_ExchangeLocation parseFrom(
-            com.google.protobuf.j_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ChatCT_ExchangeLocation parseFrom(
-            com.google.protobuf.j_2 input,
-            com.google.protobuf.r_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -324,7 +324,7 @@ public  final class ChatCT_ExchangeLocation extends
      * Protobuf type {@code pb.chat.ChatCT_ExchangeLocation}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     ChatCT_ExchangeLocation, Builder> implements
             ChatCT_ExchangeLocationOrBuilder {
         // Construct using pb.chat.ChatCT_ExchangeLocation.newBuilder()
@@ -391,7 +391,7 @@ public  final class ChatCT_ExchangeLocation extends
          * <code>string coords = 2;</code>
          */
         @Override
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
         getCoordsBytes() {
             return instance.getCoordsBytes();
         }
@@ -428,7 +428,7 @@ public  final class ChatCT_ExchangeLocation extends
          * <code>string coords = 2;</code>
          */
         public Builder setCoordsBytes(
-                com.google.protobuf.i_2 value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setCoordsBytes(value);
             return this;
@@ -453,7 +453,7 @@ public  final class ChatCT_ExchangeLocation extends
          * <code>string address = 3;</code>
          */
         @Override
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
         getAddressBytes() {
             return instance.getAddressBytes();
         }
@@ -490,7 +490,7 @@ public  final class ChatCT_ExchangeLocation extends
          * <code>string address = 3;</code>
          */
         public Builder setAddressBytes(
-                com.google.protobuf.i_2 value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setAddressBytes(value);
             return this;
@@ -515,7 +515,7 @@ public  final class ChatCT_ExchangeLocation extends
          * <code>string map_url = 4;</code>
          */
         @Override
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
         getMapUrlBytes() {
             return instance.getMapUrlBytes();
         }
@@ -552,7 +552,7 @@ public  final class ChatCT_ExchangeLocation extends
          * <code>string map_url = 4;</code>
          */
         public Builder setMapUrlBytes(
-                com.google.protobuf.i_2 value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setMapUrlBytes(value);
             return this;
@@ -561,7 +561,7 @@ public  final class ChatCT_ExchangeLocation extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.e_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: { // new mutable instance
@@ -586,13 +586,13 @@ public  final class ChatCT_ExchangeLocation extends
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                com.google.protobuf.e1_2<ChatCT_ExchangeLocation> parser = PARSER;
+                com.google.protobuf.Parser<ChatCT_ExchangeLocation> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_ExchangeLocation.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<ChatCT_ExchangeLocation>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ChatCT_ExchangeLocation>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -621,9 +621,9 @@ public  final class ChatCT_ExchangeLocation extends
         return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.e1_2<ChatCT_ExchangeLocation> parser() {
+    public static com.google.protobuf.Parser<ChatCT_ExchangeLocation> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile com.google.protobuf.e1_2<ChatCT_ExchangeLocation> PARSER;
+    private static volatile com.google.protobuf.Parser<ChatCT_ExchangeLocation> PARSER;
 }

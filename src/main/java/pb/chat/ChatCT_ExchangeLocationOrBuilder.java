@@ -1,7 +1,7 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read access shared by ChatCT_ExchangeLocation and its Builder. getStatus maps an unknown number
@@ -9,7 +9,7 @@ import com.google.protobuf.t0;
  * null.
  */
 public interface ChatCT_ExchangeLocationOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>.pb.chat.ChatExchangeLocationStatus status = 1;</code>
@@ -35,7 +35,7 @@ public interface ChatCT_ExchangeLocationOrBuilder extends
      *
      * <code>string coords = 2;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
     getCoordsBytes();
 
     /**
@@ -53,7 +53,7 @@ public interface ChatCT_ExchangeLocationOrBuilder extends
      *
      * <code>string address = 3;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
     getAddressBytes();
 
     /**
@@ -71,11 +71,11 @@ public interface ChatCT_ExchangeLocationOrBuilder extends
      *
      * <code>string map_url = 4;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
     getMapUrlBytes();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * For ChatCT_ExchangeLocation this is always true, since its memoized initialization flag is

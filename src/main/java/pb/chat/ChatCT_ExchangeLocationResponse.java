@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
     public static final int RESPONSE_COORDS_FIELD_NUMBER = 5;
     public static final int RESPONSE_MAP_URL_FIELD_NUMBER = 7;
     private static final ChatCT_ExchangeLocationResponse DEFAULT_INSTANCE = new ChatCT_ExchangeLocationResponse();
-    private static volatile e1_2<ChatCT_ExchangeLocationResponse> PARSER;
+    private static volatile Parser<ChatCT_ExchangeLocationResponse> PARSER;
     private String requestAddress_ = "";
     private String requestCoords_ = "";
     private String requestMapUrl_ = "";
@@ -29,7 +29,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
     private String responseCoords_ = "";
     private String responseMapUrl_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_ExchangeLocationResponse, Builder> implements ChatCT_ExchangeLocationResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_ExchangeLocationResponse, Builder> implements ChatCT_ExchangeLocationResponseOrBuilder {
         public Builder clearRequestAddress() {
             copyOnWrite();
             ((ChatCT_ExchangeLocationResponse) this.instance).clearRequestAddress();
@@ -76,7 +76,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return ((ChatCT_ExchangeLocationResponse) this.instance).getRequestAddress();
         }
 
-        public i_2 getRequestAddressBytes() {
+        public ByteString getRequestAddressBytes() {
             return ((ChatCT_ExchangeLocationResponse) this.instance).getRequestAddressBytes();
         }
 
@@ -84,7 +84,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return ((ChatCT_ExchangeLocationResponse) this.instance).getRequestCoords();
         }
 
-        public i_2 getRequestCoordsBytes() {
+        public ByteString getRequestCoordsBytes() {
             return ((ChatCT_ExchangeLocationResponse) this.instance).getRequestCoordsBytes();
         }
 
@@ -92,7 +92,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return ((ChatCT_ExchangeLocationResponse) this.instance).getRequestMapUrl();
         }
 
-        public i_2 getRequestMapUrlBytes() {
+        public ByteString getRequestMapUrlBytes() {
             return ((ChatCT_ExchangeLocationResponse) this.instance).getRequestMapUrlBytes();
         }
 
@@ -104,7 +104,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return ((ChatCT_ExchangeLocationResponse) this.instance).getResponseAddress();
         }
 
-        public i_2 getResponseAddressBytes() {
+        public ByteString getResponseAddressBytes() {
             return ((ChatCT_ExchangeLocationResponse) this.instance).getResponseAddressBytes();
         }
 
@@ -112,7 +112,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return ((ChatCT_ExchangeLocationResponse) this.instance).getResponseCoords();
         }
 
-        public i_2 getResponseCoordsBytes() {
+        public ByteString getResponseCoordsBytes() {
             return ((ChatCT_ExchangeLocationResponse) this.instance).getResponseCoordsBytes();
         }
 
@@ -120,7 +120,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return ((ChatCT_ExchangeLocationResponse) this.instance).getResponseMapUrl();
         }
 
-        public i_2 getResponseMapUrlBytes() {
+        public ByteString getResponseMapUrlBytes() {
             return ((ChatCT_ExchangeLocationResponse) this.instance).getResponseMapUrlBytes();
         }
 
@@ -134,7 +134,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setRequestAddressBytes(i_2 value) {
+        public Builder setRequestAddressBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_ExchangeLocationResponse) this.instance).setRequestAddressBytes(value);
             return this;
@@ -146,7 +146,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setRequestCoordsBytes(i_2 value) {
+        public Builder setRequestCoordsBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_ExchangeLocationResponse) this.instance).setRequestCoordsBytes(value);
             return this;
@@ -158,7 +158,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setRequestMapUrlBytes(i_2 value) {
+        public Builder setRequestMapUrlBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_ExchangeLocationResponse) this.instance).setRequestMapUrlBytes(value);
             return this;
@@ -176,7 +176,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setResponseAddressBytes(i_2 value) {
+        public Builder setResponseAddressBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_ExchangeLocationResponse) this.instance).setResponseAddressBytes(value);
             return this;
@@ -188,7 +188,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setResponseCoordsBytes(i_2 value) {
+        public Builder setResponseCoordsBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_ExchangeLocationResponse) this.instance).setResponseCoordsBytes(value);
             return this;
@@ -200,7 +200,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setResponseMapUrlBytes(i_2 value) {
+        public Builder setResponseMapUrlBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_ExchangeLocationResponse) this.instance).setResponseMapUrlBytes(value);
             return this;
@@ -226,8 +226,8 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         return this.requestCoords_;
     }
 
-    public i_2 getRequestCoordsBytes() {
-        return i_2.k(this.requestCoords_);
+    public ByteString getRequestCoordsBytes() {
+        return ByteString.copyFromUtf8(this.requestCoords_);
     }
 
     private void setRequestCoords(String value) {
@@ -238,9 +238,9 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         throw null;
     }
 
-    private void setRequestCoordsBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.requestCoords_ = value.s();
+    private void setRequestCoordsBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.requestCoords_ = value.toStringUtf8();
     }
 
     private void clearRequestCoords() {
@@ -251,8 +251,8 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         return this.requestAddress_;
     }
 
-    public i_2 getRequestAddressBytes() {
-        return i_2.k(this.requestAddress_);
+    public ByteString getRequestAddressBytes() {
+        return ByteString.copyFromUtf8(this.requestAddress_);
     }
 
     private void setRequestAddress(String value) {
@@ -263,9 +263,9 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         throw null;
     }
 
-    private void setRequestAddressBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.requestAddress_ = value.s();
+    private void setRequestAddressBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.requestAddress_ = value.toStringUtf8();
     }
 
     private void clearRequestAddress() {
@@ -276,8 +276,8 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         return this.requestMapUrl_;
     }
 
-    public i_2 getRequestMapUrlBytes() {
-        return i_2.k(this.requestMapUrl_);
+    public ByteString getRequestMapUrlBytes() {
+        return ByteString.copyFromUtf8(this.requestMapUrl_);
     }
 
     private void setRequestMapUrl(String value) {
@@ -288,9 +288,9 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         throw null;
     }
 
-    private void setRequestMapUrlBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.requestMapUrl_ = value.s();
+    private void setRequestMapUrlBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.requestMapUrl_ = value.toStringUtf8();
     }
 
     private void clearRequestMapUrl() {
@@ -301,8 +301,8 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         return this.responseCoords_;
     }
 
-    public i_2 getResponseCoordsBytes() {
-        return i_2.k(this.responseCoords_);
+    public ByteString getResponseCoordsBytes() {
+        return ByteString.copyFromUtf8(this.responseCoords_);
     }
 
     private void setResponseCoords(String value) {
@@ -313,9 +313,9 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         throw null;
     }
 
-    private void setResponseCoordsBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.responseCoords_ = value.s();
+    private void setResponseCoordsBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.responseCoords_ = value.toStringUtf8();
     }
 
     private void clearResponseCoords() {
@@ -326,8 +326,8 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         return this.responseAddress_;
     }
 
-    public i_2 getResponseAddressBytes() {
-        return i_2.k(this.responseAddress_);
+    public ByteString getResponseAddressBytes() {
+        return ByteString.copyFromUtf8(this.responseAddress_);
     }
 
     private void setResponseAddress(String value) {
@@ -338,9 +338,9 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         throw null;
     }
 
-    private void setResponseAddressBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.responseAddress_ = value.s();
+    private void setResponseAddressBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.responseAddress_ = value.toStringUtf8();
     }
 
     private void clearResponseAddress() {
@@ -351,8 +351,8 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         return this.responseMapUrl_;
     }
 
-    public i_2 getResponseMapUrlBytes() {
-        return i_2.k(this.responseMapUrl_);
+    public ByteString getResponseMapUrlBytes() {
+        return ByteString.copyFromUtf8(this.responseMapUrl_);
     }
 
     private void setResponseMapUrl(String value) {
@@ -363,36 +363,36 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         throw null;
     }
 
-    private void setResponseMapUrlBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.responseMapUrl_ = value.s();
+    private void setResponseMapUrlBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.responseMapUrl_ = value.toStringUtf8();
     }
 
     private void clearResponseMapUrl() {
         this.responseMapUrl_ = getDefaultInstance().getResponseMapUrl();
     }
 
-    public static ChatCT_ExchangeLocationResponse parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatCT_ExchangeLocationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_ExchangeLocationResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_ExchangeLocationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_ExchangeLocationResponse parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_ExchangeLocationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_ExchangeLocationResponse parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_ExchangeLocationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_ExchangeLocationResponse parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_ExchangeLocationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_ExchangeLocationResponse parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_ExchangeLocationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -400,7 +400,7 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_ExchangeLocationResponse parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_ExchangeLocationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -408,15 +408,15 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_ExchangeLocationResponse parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_ExchangeLocationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_ExchangeLocationResponse parseFrom(j_2 input) throws IOException {
+    public static ChatCT_ExchangeLocationResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_ExchangeLocationResponse parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_ExchangeLocationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -432,12 +432,12 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatCT_ExchangeLocationResponse> parser() {
+    public static Parser<ChatCT_ExchangeLocationResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // memoized "is initialized" state
             case 0:
@@ -455,12 +455,12 @@ public final class ChatCT_ExchangeLocationResponse extends GeneratedMessageLite<
                 return DEFAULT_INSTANCE;
             // lazily created parser
             case 6:
-                e1_2<ChatCT_ExchangeLocationResponse> parser = PARSER;
+                Parser<ChatCT_ExchangeLocationResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_ExchangeLocationResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

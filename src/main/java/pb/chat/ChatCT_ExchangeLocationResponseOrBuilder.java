@@ -1,26 +1,26 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so code can read fields from either.
  */
-public interface ChatCT_ExchangeLocationResponseOrBuilder extends t0 {
-    s0_2 getDefaultInstanceForType();
+public interface ChatCT_ExchangeLocationResponseOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     String getRequestAddress();
 
-    i_2 getRequestAddressBytes();
+    ByteString getRequestAddressBytes();
 
     String getRequestCoords();
 
-    i_2 getRequestCoordsBytes();
+    ByteString getRequestCoordsBytes();
 
     String getRequestMapUrl();
 
-    i_2 getRequestMapUrlBytes();
+    ByteString getRequestMapUrlBytes();
 
     /**
      * Zero when never set.
@@ -29,15 +29,15 @@ public interface ChatCT_ExchangeLocationResponseOrBuilder extends t0 {
 
     String getResponseAddress();
 
-    i_2 getResponseAddressBytes();
+    ByteString getResponseAddressBytes();
 
     String getResponseCoords();
 
-    i_2 getResponseCoordsBytes();
+    ByteString getResponseCoordsBytes();
 
     String getResponseMapUrl();
 
-    i_2 getResponseMapUrlBytes();
+    ByteString getResponseMapUrlBytes();
 
     boolean isInitialized();
 }

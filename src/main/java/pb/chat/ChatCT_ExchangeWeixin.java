@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,13 +13,13 @@ import java.nio.ByteBuffer;
 
 public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_ExchangeWeixin, ChatCT_ExchangeWeixin.Builder> implements ChatCT_ExchangeWeixinOrBuilder {
     private static final ChatCT_ExchangeWeixin DEFAULT_INSTANCE;
-    private static volatile e1_2<ChatCT_ExchangeWeixin> PARSER = null;
+    private static volatile Parser<ChatCT_ExchangeWeixin> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int status_;
     public static final int WEIXIN_FIELD_NUMBER = 2;
     private String weixin_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_ExchangeWeixin, Builder> implements ChatCT_ExchangeWeixinOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_ExchangeWeixin, Builder> implements ChatCT_ExchangeWeixinOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -58,7 +58,7 @@ public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_Exc
         }
 
         @Override
-        public i_2 getWeixinBytes() {
+        public ByteString getWeixinBytes() {
             return ((ChatCT_ExchangeWeixin) this.instance).getWeixinBytes();
         }
 
@@ -68,7 +68,7 @@ public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_Exc
             return this;
         }
 
-        public Builder setWeixinBytes(i_2 value) {
+        public Builder setWeixinBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_ExchangeWeixin) this.instance).setWeixinBytes(value);
             return this;
@@ -116,8 +116,8 @@ public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_Exc
     }
 
     @Override
-    public i_2 getWeixinBytes() {
-        return i_2.k(this.weixin_);
+    public ByteString getWeixinBytes() {
+        return ByteString.copyFromUtf8(this.weixin_);
     }
 
     private void setWeixin(String value) {
@@ -125,36 +125,36 @@ public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_Exc
         this.weixin_ = value;
     }
 
-    private void setWeixinBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.weixin_ = value.s();
+    private void setWeixinBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.weixin_ = value.toStringUtf8();
     }
 
     private void clearWeixin() {
         this.weixin_ = getDefaultInstance().getWeixin();
     }
 
-    public static ChatCT_ExchangeWeixin parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatCT_ExchangeWeixin parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_ExchangeWeixin parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_ExchangeWeixin parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_ExchangeWeixin parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_ExchangeWeixin parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_ExchangeWeixin parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_ExchangeWeixin parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_ExchangeWeixin parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_ExchangeWeixin parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_ExchangeWeixin parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_ExchangeWeixin parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -162,7 +162,7 @@ public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_Exc
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_ExchangeWeixin parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_ExchangeWeixin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -170,15 +170,15 @@ public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_Exc
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_ExchangeWeixin parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_ExchangeWeixin parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_ExchangeWeixin parseFrom(j_2 input) throws IOException {
+    public static ChatCT_ExchangeWeixin parseFrom(CodedInputStream input) throws IOException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_ExchangeWeixin parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_ExchangeWeixin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_ExchangeWeixin) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -191,7 +191,7 @@ public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_Exc
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: // memoized is-initialized
                 return Byte.valueOf((byte) 1);
@@ -207,12 +207,12 @@ public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_Exc
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                e1_2<ChatCT_ExchangeWeixin> parser = PARSER;
+                Parser<ChatCT_ExchangeWeixin> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_ExchangeWeixin.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -227,7 +227,7 @@ public final class ChatCT_ExchangeWeixin extends GeneratedMessageLite<ChatCT_Exc
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatCT_ExchangeWeixin> parser() {
+    public static Parser<ChatCT_ExchangeWeixin> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

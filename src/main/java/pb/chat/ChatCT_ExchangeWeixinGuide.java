@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,11 +13,11 @@ import java.nio.ByteBuffer;
 
 public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatCT_ExchangeWeixinGuide, ChatCT_ExchangeWeixinGuide.Builder> implements ChatCT_ExchangeWeixinGuideOrBuilder {
     private static final ChatCT_ExchangeWeixinGuide DEFAULT_INSTANCE;
-    private static volatile e1_2<ChatCT_ExchangeWeixinGuide> PARSER = null;
+    private static volatile Parser<ChatCT_ExchangeWeixinGuide> PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_ExchangeWeixinGuide, Builder> implements ChatCT_ExchangeWeixinGuideOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_ExchangeWeixinGuide, Builder> implements ChatCT_ExchangeWeixinGuideOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -28,7 +28,7 @@ public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatC
         }
 
         @Override
-        public i_2 getTextBytes() {
+        public ByteString getTextBytes() {
             return ((ChatCT_ExchangeWeixinGuide) this.instance).getTextBytes();
         }
 
@@ -38,7 +38,7 @@ public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatC
             return this;
         }
 
-        public Builder setTextBytes(i_2 value) {
+        public Builder setTextBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_ExchangeWeixinGuide) this.instance).setTextBytes(value);
             return this;
@@ -60,8 +60,8 @@ public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatC
     }
 
     @Override
-    public i_2 getTextBytes() {
-        return i_2.k(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     private void setText(String value) {
@@ -69,36 +69,36 @@ public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatC
         this.text_ = value;
     }
 
-    private void setTextBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.text_ = value.s();
+    private void setTextBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     private void clearText() {
         this.text_ = getDefaultInstance().getText();
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatCT_ExchangeWeixinGuide parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_ExchangeWeixinGuide parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_ExchangeWeixinGuide parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_ExchangeWeixinGuide parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_ExchangeWeixinGuide parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_ExchangeWeixinGuide parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -106,7 +106,7 @@ public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatC
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_ExchangeWeixinGuide parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -114,15 +114,15 @@ public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatC
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_ExchangeWeixinGuide parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseFrom(j_2 input) throws IOException {
+    public static ChatCT_ExchangeWeixinGuide parseFrom(CodedInputStream input) throws IOException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_ExchangeWeixinGuide parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_ExchangeWeixinGuide parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_ExchangeWeixinGuide) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -135,7 +135,7 @@ public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatC
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: // memoized is-initialized
                 return Byte.valueOf((byte) 1);
@@ -151,12 +151,12 @@ public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatC
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                e1_2<ChatCT_ExchangeWeixinGuide> parser = PARSER;
+                Parser<ChatCT_ExchangeWeixinGuide> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_ExchangeWeixinGuide.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -171,7 +171,7 @@ public final class ChatCT_ExchangeWeixinGuide extends GeneratedMessageLite<ChatC
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatCT_ExchangeWeixinGuide> parser() {
+    public static Parser<ChatCT_ExchangeWeixinGuide> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

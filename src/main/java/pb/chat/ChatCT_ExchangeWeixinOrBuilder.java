@@ -1,11 +1,11 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ChatCT_ExchangeWeixinOrBuilder extends t0 {
-    s0_2 getDefaultInstanceForType();
+public interface ChatCT_ExchangeWeixinOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Unknown status numbers read as UNRECOGNIZED; getStatusValue keeps the raw number.
@@ -16,7 +16,7 @@ public interface ChatCT_ExchangeWeixinOrBuilder extends t0 {
 
     String getWeixin();
 
-    i_2 getWeixinBytes();
+    ByteString getWeixinBytes();
 
     boolean isInitialized();
 }

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
     public static final int LONGITUDE_FIELD_NUMBER = 3;
     public static final int TEXT_FIELD_NUMBER = 1;
     private static final ChatCT_Hi DEFAULT_INSTANCE;
-    private static volatile e1_2<ChatCT_Hi> PARSER;
+    private static volatile Parser<ChatCT_Hi> PARSER;
     private boolean isReply_;
     private double latitude_;
     private double longitude_;
@@ -26,7 +26,7 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
     private ChatCT_Hi() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_Hi, Builder> implements ChatCT_HiOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_Hi, Builder> implements ChatCT_HiOrBuilder {
         private Builder() {
             super(ChatCT_Hi.DEFAULT_INSTANCE);
         }
@@ -35,7 +35,7 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
             return this.instance.getText();
         }
 
-        public i_2 getTextBytes() {
+        public ByteString getTextBytes() {
             return this.instance.getTextBytes();
         }
 
@@ -63,7 +63,7 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
             return this;
         }
 
-        public Builder setTextBytes(i_2 bytes) {
+        public Builder setTextBytes(ByteString bytes) {
             copyOnWrite();
             ((ChatCT_Hi) this.instance).setTextBytes(bytes);
             return this;
@@ -110,8 +110,8 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
         return this.text_;
     }
 
-    public i_2 getTextBytes() {
-        return i_2.k(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     private void setText(String value) {
@@ -123,9 +123,9 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
         this.text_ = getDefaultInstance().getText();
     }
 
-    private void setTextBytes(i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.text_ = bytes.s();
+    private void setTextBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.text_ = bytes.toStringUtf8();
     }
 
     public double getLatitude() {
@@ -164,27 +164,27 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
         this.isReply_ = false;
     }
 
-    public static ChatCT_Hi parseFrom(ByteBuffer buffer) throws c0_2 {
+    public static ChatCT_Hi parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ChatCT_Hi parseFrom(ByteBuffer buffer, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Hi parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ChatCT_Hi parseFrom(i_2 bytes) throws c0_2 {
+    public static ChatCT_Hi parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChatCT_Hi parseFrom(i_2 bytes, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Hi parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChatCT_Hi parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_Hi parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Hi parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Hi parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -192,7 +192,7 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_Hi parseFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Hi parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -200,15 +200,15 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_Hi parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Hi parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatCT_Hi parseFrom(j_2 input) throws IOException {
+    public static ChatCT_Hi parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Hi parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Hi parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -220,7 +220,7 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(chatCT_Hi);
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -241,12 +241,12 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            e1_2<ChatCT_Hi> parser = PARSER;
+            Parser<ChatCT_Hi> parser = PARSER;
             if (parser == null) {
                 synchronized (ChatCT_Hi.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -266,7 +266,7 @@ public final class ChatCT_Hi extends GeneratedMessageLite<ChatCT_Hi, ChatCT_Hi.B
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatCT_Hi> parser() {
+    public static Parser<ChatCT_Hi> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,14 +13,14 @@ import java.nio.ByteBuffer;
 
 public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, ChatCT_HiBack.Builder> implements ChatCT_HiBackOrBuilder {
     private static final ChatCT_HiBack DEFAULT_INSTANCE;
-    private static volatile e1_2<ChatCT_HiBack> PARSER = null;
+    private static volatile Parser<ChatCT_HiBack> PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_ = "";
 
     private ChatCT_HiBack() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_HiBack, Builder> implements ChatCT_HiBackOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_HiBack, Builder> implements ChatCT_HiBackOrBuilder {
         private Builder() {
             super(ChatCT_HiBack.DEFAULT_INSTANCE);
         }
@@ -29,7 +29,7 @@ public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, Cha
             return this.instance.getText();
         }
 
-        public i_2 getTextBytes() {
+        public ByteString getTextBytes() {
             return this.instance.getTextBytes();
         }
 
@@ -45,7 +45,7 @@ public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, Cha
             return this;
         }
 
-        public Builder setTextBytes(i_2 bytes) {
+        public Builder setTextBytes(ByteString bytes) {
             copyOnWrite();
             ((ChatCT_HiBack) this.instance).setTextBytes(bytes);
             return this;
@@ -56,8 +56,8 @@ public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, Cha
         return this.text_;
     }
 
-    public i_2 getTextBytes() {
-        return i_2.k(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     private void setText(String value) {
@@ -69,32 +69,32 @@ public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, Cha
         this.text_ = getDefaultInstance().getText();
     }
 
-    private void setTextBytes(i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.text_ = bytes.s();
+    private void setTextBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.text_ = bytes.toStringUtf8();
     }
 
-    public static ChatCT_HiBack parseFrom(ByteBuffer buffer) throws c0_2 {
+    public static ChatCT_HiBack parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ChatCT_HiBack parseFrom(ByteBuffer buffer, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_HiBack parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ChatCT_HiBack parseFrom(i_2 bytes) throws c0_2 {
+    public static ChatCT_HiBack parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChatCT_HiBack parseFrom(i_2 bytes, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_HiBack parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChatCT_HiBack parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_HiBack parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_HiBack parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_HiBack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -102,7 +102,7 @@ public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, Cha
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_HiBack parseFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_HiBack parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -110,15 +110,15 @@ public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, Cha
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_HiBack parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_HiBack parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatCT_HiBack parseFrom(j_2 input) throws IOException {
+    public static ChatCT_HiBack parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_HiBack parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_HiBack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -130,7 +130,7 @@ public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, Cha
         return (Builder) DEFAULT_INSTANCE.createBuilder(chatCT_HiBack);
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new ChatCT_HiBack();
@@ -141,12 +141,12 @@ public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, Cha
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatCT_HiBack> parser = PARSER;
+                Parser<ChatCT_HiBack> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_HiBack.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -171,7 +171,7 @@ public final class ChatCT_HiBack extends GeneratedMessageLite<ChatCT_HiBack, Cha
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatCT_HiBack> parser() {
+    public static Parser<ChatCT_HiBack> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,18 +1,18 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by ChatCT_HiBack and its Builder, so these getters also read a message still being built.
  */
-public interface ChatCT_HiBackOrBuilder extends t0 {
-    s0_2 getDefaultInstanceForType();
+public interface ChatCT_HiBackOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     String getText();
 
-    i_2 getTextBytes();
+    ByteString getTextBytes();
 
     boolean isInitialized();
 }

@@ -1,14 +1,14 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by ChatCT_Hi and its Builder; unset coordinates read as zero and the reply flag as false.
  */
-public interface ChatCT_HiOrBuilder extends t0 {
-    s0_2 getDefaultInstanceForType();
+public interface ChatCT_HiOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     boolean getIsReply();
 
@@ -18,7 +18,7 @@ public interface ChatCT_HiOrBuilder extends t0 {
 
     String getText();
 
-    i_2 getTextBytes();
+    ByteString getTextBytes();
 
     boolean isInitialized();
 }

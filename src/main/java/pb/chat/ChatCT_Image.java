@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,9 +54,9 @@ public final class ChatCT_Image extends
      * <code>optional string object_key = 1;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getObjectKeyBytes() {
-        return i_2.k(objectKey_);
+        return ByteString.copyFromUtf8(objectKey_);
     }
 
     /**
@@ -97,9 +97,9 @@ public final class ChatCT_Image extends
      * @param value The bytes for objectKey to set.
      */
     private void setObjectKeyBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        objectKey_ = value.s();
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        objectKey_ = value.toStringUtf8();
     }
 
     public static final int WIDTH_FIELD_NUMBER = 2;
@@ -190,9 +190,9 @@ public final class ChatCT_Image extends
      * <code>optional string url = 4;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getUrlBytes() {
-        return i_2.k(url_);
+        return ByteString.copyFromUtf8(url_);
     }
 
     /**
@@ -233,9 +233,9 @@ public final class ChatCT_Image extends
      * @param value The bytes for url to set.
      */
     private void setUrlBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        url_ = value.s();
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        url_ = value.toStringUtf8();
     }
 
     /**
@@ -267,9 +267,9 @@ public final class ChatCT_Image extends
      * <code>optional string thumbnail_url = 5;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getThumbnailUrlBytes() {
-        return i_2.k(thumbnailUrl_);
+        return ByteString.copyFromUtf8(thumbnailUrl_);
     }
 
     /**
@@ -310,9 +310,9 @@ public final class ChatCT_Image extends
      * @param value The bytes for thumbnailUrl to set.
      */
     private void setThumbnailUrlBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        thumbnailUrl_ = value.s();
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        thumbnailUrl_ = value.toStringUtf8();
     }
 
     /**
@@ -344,9 +344,9 @@ public final class ChatCT_Image extends
      * <code>optional string full_url = 6;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getFullUrlBytes() {
-        return i_2.k(fullUrl_);
+        return ByteString.copyFromUtf8(fullUrl_);
     }
 
     /**
@@ -387,36 +387,36 @@ public final class ChatCT_Image extends
      * @param value The bytes for fullUrl to set.
      */
     private void setFullUrlBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        fullUrl_ = value.s();
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        fullUrl_ = value.toStringUtf8();
     }
 
     public static ChatCT_Image parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChatCT_Image parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatCT_Image parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChatCT_Image parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -429,7 +429,7 @@ public final class ChatCT_Image extends
 
     public static ChatCT_Image parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -442,37 +442,37 @@ public final class ChatCT_Image extends
 
     public static ChatCT_Image parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatCT_Image parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ChatCT_Image parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatCT_Image parseFrom(ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChatCT_Image parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -493,7 +493,7 @@ public final class ChatCT_Image extends
      * Protobuf type {@code ChatCT_Image}
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     ChatCT_Image, Builder> implements
             ChatCT_ImageOrBuilder {
         // Construct using pb.chat.ChatCT_Image.newBuilder()
@@ -521,7 +521,7 @@ public final class ChatCT_Image extends
          * <code>optional string object_key = 1;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getObjectKeyBytes() {
             return instance.getObjectKeyBytes();
         }
@@ -565,7 +565,7 @@ public final class ChatCT_Image extends
          * @param value The bytes for objectKey to set.
          */
         public Builder setObjectKeyBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setObjectKeyBytes(value);
             return this;
@@ -647,7 +647,7 @@ public final class ChatCT_Image extends
          * <code>optional string url = 4;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getUrlBytes() {
             return instance.getUrlBytes();
         }
@@ -691,7 +691,7 @@ public final class ChatCT_Image extends
          * @param value The bytes for url to set.
          */
         public Builder setUrlBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setUrlBytes(value);
             return this;
@@ -717,7 +717,7 @@ public final class ChatCT_Image extends
          * <code>optional string thumbnail_url = 5;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getThumbnailUrlBytes() {
             return instance.getThumbnailUrlBytes();
         }
@@ -761,7 +761,7 @@ public final class ChatCT_Image extends
          * @param value The bytes for thumbnailUrl to set.
          */
         public Builder setThumbnailUrlBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setThumbnailUrlBytes(value);
             return this;
@@ -787,7 +787,7 @@ public final class ChatCT_Image extends
          * <code>optional string full_url = 6;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getFullUrlBytes() {
             return instance.getFullUrlBytes();
         }
@@ -831,7 +831,7 @@ public final class ChatCT_Image extends
          * @param value The bytes for fullUrl to set.
          */
         public Builder setFullUrlBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setFullUrlBytes(value);
             return this;
@@ -843,7 +843,7 @@ public final class ChatCT_Image extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -870,14 +870,14 @@ public final class ChatCT_Image extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                e1_2<ChatCT_Image> parser = PARSER;
+                Parser<ChatCT_Image> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_Image.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new GeneratedMessageLite.b_2<ChatCT_Image>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<ChatCT_Image>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -905,9 +905,9 @@ public final class ChatCT_Image extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<ChatCT_Image> PARSER;
+    private static volatile Parser<ChatCT_Image> PARSER;
 
-    public static e1_2<ChatCT_Image> parser() {
+    public static Parser<ChatCT_Image> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,8 +1,8 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by ChatCT_Image and its Builder, whose getters read the message being
@@ -10,10 +10,10 @@ import com.google.protobuf.t0;
  */
 public interface ChatCT_ImageOrBuilder extends
         // @@protoc_insertion_point(interface_extends:ChatCT_Image)
-        t0 {
+        MessageLiteOrBuilder {
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <pre>
@@ -30,7 +30,7 @@ public interface ChatCT_ImageOrBuilder extends
    *
    * <code>optional string object_key = 1;</code>
    */
-  i_2
+  ByteString
       getObjectKeyBytes();
 
   /**
@@ -58,7 +58,7 @@ public interface ChatCT_ImageOrBuilder extends
    *
    * <code>optional string url = 4;</code>
    */
-  i_2
+  ByteString
       getUrlBytes();
 
   /**
@@ -76,7 +76,7 @@ public interface ChatCT_ImageOrBuilder extends
    *
    * <code>optional string thumbnail_url = 5;</code>
    */
-  i_2
+  ByteString
       getThumbnailUrlBytes();
 
   /**
@@ -94,7 +94,7 @@ public interface ChatCT_ImageOrBuilder extends
    *
    * <code>optional string full_url = 6;</code>
    */
-  i_2
+  ByteString
       getFullUrlBytes();
   /**
    * No field of ChatCT_Image is required, so dynamicMethod always reports it as initialized.

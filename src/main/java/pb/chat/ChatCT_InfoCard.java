@@ -1,12 +1,12 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public  final class ChatCT_InfoCard extends
         tagList_ = emptyProtobufList();
     }
     public static final int INFO_LIST_FIELD_NUMBER = 1;
-    private b0_2.i_2<String> infoList_;
+    private Internal.ProtobufList<String> infoList_;
     /**
      * <pre>
      *基本信息
@@ -70,14 +70,14 @@ public  final class ChatCT_InfoCard extends
      * <code>repeated string info_list = 1;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getInfoListBytes(int index) {
-        return i_2.k(
+        return ByteString.copyFromUtf8(
                 infoList_.get(index));
     }
     private void ensureInfoListIsMutable() {
-        b0_2.i_2<String> tmp = infoList_;
-        if (!tmp.g()) {
+        Internal.ProtobufList<String> tmp = infoList_;
+        if (!tmp.isModifiable()) {
             infoList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -96,7 +96,7 @@ public  final class ChatCT_InfoCard extends
     private void addAllInfoList(
             Iterable<String> values) {
         ensureInfoListIsMutable();
-        com.google.protobuf.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, infoList_);
     }
     private void clearInfoList() {
@@ -110,14 +110,14 @@ public  final class ChatCT_InfoCard extends
      * <code>repeated string info_list = 1;</code>
      */
     private void addInfoListBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureInfoListIsMutable();
-        infoList_.add(value.s());
+        infoList_.add(value.toStringUtf8());
     }
 
     public static final int IMAGE_LIST_FIELD_NUMBER = 2;
-    private b0_2.i_2<String> imageList_;
+    private Internal.ProtobufList<String> imageList_;
     /**
      * <pre>
      *個人照片
@@ -160,14 +160,14 @@ public  final class ChatCT_InfoCard extends
      * <code>repeated string image_list = 2;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getImageListBytes(int index) {
-        return i_2.k(
+        return ByteString.copyFromUtf8(
                 imageList_.get(index));
     }
     private void ensureImageListIsMutable() {
-        b0_2.i_2<String> tmp = imageList_;
-        if (!tmp.g()) {
+        Internal.ProtobufList<String> tmp = imageList_;
+        if (!tmp.isModifiable()) {
             imageList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -186,7 +186,7 @@ public  final class ChatCT_InfoCard extends
     private void addAllImageList(
             Iterable<String> values) {
         ensureImageListIsMutable();
-        com.google.protobuf.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, imageList_);
     }
     private void clearImageList() {
@@ -200,10 +200,10 @@ public  final class ChatCT_InfoCard extends
      * <code>repeated string image_list = 2;</code>
      */
     private void addImageListBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureImageListIsMutable();
-        imageList_.add(value.s());
+        imageList_.add(value.toStringUtf8());
     }
 
     public static final int LOCATION_FIELD_NUMBER = 3;
@@ -227,9 +227,9 @@ public  final class ChatCT_InfoCard extends
      * <code>string location = 3;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getLocationBytes() {
-        return i_2.k(location_);
+        return ByteString.copyFromUtf8(location_);
     }
     /**
      * <pre>
@@ -261,9 +261,9 @@ public  final class ChatCT_InfoCard extends
      * <code>string location = 3;</code>
      */
     private void setLocationBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        location_ = value.s();
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        location_ = value.toStringUtf8();
     }
 
     public static final int ONLINE_STATUS_FIELD_NUMBER = 4;
@@ -287,9 +287,9 @@ public  final class ChatCT_InfoCard extends
      * <code>string online_status = 4;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getOnlineStatusBytes() {
-        return i_2.k(onlineStatus_);
+        return ByteString.copyFromUtf8(onlineStatus_);
     }
     /**
      * <pre>
@@ -321,9 +321,9 @@ public  final class ChatCT_InfoCard extends
      * <code>string online_status = 4;</code>
      */
     private void setOnlineStatusBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        onlineStatus_ = value.s();
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        onlineStatus_ = value.toStringUtf8();
     }
 
     public static final int ASTROLOGY_FIELD_NUMBER = 5;
@@ -347,9 +347,9 @@ public  final class ChatCT_InfoCard extends
      * <code>string astrology = 5;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getAstrologyBytes() {
-        return i_2.k(astrology_);
+        return ByteString.copyFromUtf8(astrology_);
     }
     /**
      * <pre>
@@ -381,13 +381,13 @@ public  final class ChatCT_InfoCard extends
      * <code>string astrology = 5;</code>
      */
     private void setAstrologyBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        astrology_ = value.s();
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        astrology_ = value.toStringUtf8();
     }
 
     public static final int TAG_LIST_FIELD_NUMBER = 6;
-    private b0_2.i_2<String> tagList_;
+    private Internal.ProtobufList<String> tagList_;
     /**
      * <pre>
      *個人標籤
@@ -430,14 +430,14 @@ public  final class ChatCT_InfoCard extends
      * <code>repeated string tag_list = 6;</code>
      */
     @Override
-    public i_2
+    public ByteString
     getTagListBytes(int index) {
-        return i_2.k(
+        return ByteString.copyFromUtf8(
                 tagList_.get(index));
     }
     private void ensureTagListIsMutable() {
-        b0_2.i_2<String> tmp = tagList_;
-        if (!tmp.g()) {
+        Internal.ProtobufList<String> tmp = tagList_;
+        if (!tmp.isModifiable()) {
             tagList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -456,7 +456,7 @@ public  final class ChatCT_InfoCard extends
     private void addAllTagList(
             Iterable<String> values) {
         ensureTagListIsMutable();
-        com.google.protobuf.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, tagList_);
     }
     private void clearTagList() {
@@ -470,34 +470,34 @@ public  final class ChatCT_InfoCard extends
      * <code>repeated string tag_list = 6;</code>
      */
     private void addTagListBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureTagListIsMutable();
-        tagList_.add(value.s());
+        tagList_.add(value.toStringUtf8());
     }
 
     public static ChatCT_InfoCard parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatCT_InfoCard parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatCT_InfoCard parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatCT_InfoCard parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -508,7 +508,7 @@ public  final class ChatCT_InfoCard extends
     }
     public static ChatCT_InfoCard parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -519,20 +519,20 @@ public  final class ChatCT_InfoCard extends
     }
     public static ChatCT_InfoCard parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatCT_InfoCard parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ChatCT_InfoCard parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -540,13 +540,13 @@ public  final class ChatCT_InfoCard extends
 
     public static ChatCT_InfoCard parseFrom(
             ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ChatCT_InfoCard parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -559,7 +559,7 @@ public  final class ChatCT_InfoCard extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     ChatCT_InfoCard, Builder> implements
             ChatCT_InfoCardOrBuilder {
         private Builder() {
@@ -610,7 +610,7 @@ public  final class ChatCT_InfoCard extends
          * <code>repeated string info_list = 1;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getInfoListBytes(int index) {
             return instance.getInfoListBytes(index);
         }
@@ -674,7 +674,7 @@ public  final class ChatCT_InfoCard extends
          * <code>repeated string info_list = 1;</code>
          */
         public Builder addInfoListBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.addInfoListBytes(value);
             return this;
@@ -723,7 +723,7 @@ public  final class ChatCT_InfoCard extends
          * <code>repeated string image_list = 2;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getImageListBytes(int index) {
             return instance.getImageListBytes(index);
         }
@@ -787,7 +787,7 @@ public  final class ChatCT_InfoCard extends
          * <code>repeated string image_list = 2;</code>
          */
         public Builder addImageListBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.addImageListBytes(value);
             return this;
@@ -812,7 +812,7 @@ public  final class ChatCT_InfoCard extends
          * <code>string location = 3;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getLocationBytes() {
             return instance.getLocationBytes();
         }
@@ -849,7 +849,7 @@ public  final class ChatCT_InfoCard extends
          * <code>string location = 3;</code>
          */
         public Builder setLocationBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setLocationBytes(value);
             return this;
@@ -874,7 +874,7 @@ public  final class ChatCT_InfoCard extends
          * <code>string online_status = 4;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getOnlineStatusBytes() {
             return instance.getOnlineStatusBytes();
         }
@@ -911,7 +911,7 @@ public  final class ChatCT_InfoCard extends
          * <code>string online_status = 4;</code>
          */
         public Builder setOnlineStatusBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setOnlineStatusBytes(value);
             return this;
@@ -936,7 +936,7 @@ public  final class ChatCT_InfoCard extends
          * <code>string astrology = 5;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getAstrologyBytes() {
             return instance.getAstrologyBytes();
         }
@@ -973,7 +973,7 @@ public  final class ChatCT_InfoCard extends
          * <code>string astrology = 5;</code>
          */
         public Builder setAstrologyBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setAstrologyBytes(value);
             return this;
@@ -1022,7 +1022,7 @@ public  final class ChatCT_InfoCard extends
          * <code>repeated string tag_list = 6;</code>
          */
         @Override
-        public i_2
+        public ByteString
         getTagListBytes(int index) {
             return instance.getTagListBytes(index);
         }
@@ -1086,7 +1086,7 @@ public  final class ChatCT_InfoCard extends
          * <code>repeated string tag_list = 6;</code>
          */
         public Builder addTagListBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.addTagListBytes(value);
             return this;
@@ -1095,7 +1095,7 @@ public  final class ChatCT_InfoCard extends
     @SuppressWarnings("unchecked")
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the position of the requested operation in the library's enum
         switch (method.ordinal()) {
@@ -1123,14 +1123,14 @@ public  final class ChatCT_InfoCard extends
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                com.google.protobuf.e1_2<ChatCT_InfoCard> parser = PARSER;
+                com.google.protobuf.Parser<ChatCT_InfoCard> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_InfoCard.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new GeneratedMessageLite.b_2<ChatCT_InfoCard>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<ChatCT_InfoCard>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -1160,9 +1160,9 @@ public  final class ChatCT_InfoCard extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.e1_2<ChatCT_InfoCard> PARSER;
+    private static volatile com.google.protobuf.Parser<ChatCT_InfoCard> PARSER;
 
-    public static com.google.protobuf.e1_2<ChatCT_InfoCard> parser() {
+    public static com.google.protobuf.Parser<ChatCT_InfoCard> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

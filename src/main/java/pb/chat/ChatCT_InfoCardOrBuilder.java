@@ -1,8 +1,8 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * built, so list changes must go through the Builder's add, set and clear methods.
  */
 public  interface ChatCT_InfoCardOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -46,7 +46,7 @@ public  interface ChatCT_InfoCardOrBuilder extends
      *
      * <code>repeated string info_list = 1;</code>
      */
-    i_2
+    ByteString
     getInfoListBytes(int index);
 
     /**
@@ -81,7 +81,7 @@ public  interface ChatCT_InfoCardOrBuilder extends
      *
      * <code>repeated string image_list = 2;</code>
      */
-    i_2
+    ByteString
     getImageListBytes(int index);
 
     /**
@@ -99,7 +99,7 @@ public  interface ChatCT_InfoCardOrBuilder extends
      *
      * <code>string location = 3;</code>
      */
-    i_2
+    ByteString
     getLocationBytes();
 
     /**
@@ -117,7 +117,7 @@ public  interface ChatCT_InfoCardOrBuilder extends
      *
      * <code>string online_status = 4;</code>
      */
-    i_2
+    ByteString
     getOnlineStatusBytes();
 
     /**
@@ -135,7 +135,7 @@ public  interface ChatCT_InfoCardOrBuilder extends
      *
      * <code>string astrology = 5;</code>
      */
-    i_2
+    ByteString
     getAstrologyBytes();
 
     /**
@@ -170,7 +170,7 @@ public  interface ChatCT_InfoCardOrBuilder extends
      *
      * <code>repeated string tag_list = 6;</code>
      */
-    i_2
+    ByteString
     getTagListBytes(int index);
 
     /**
@@ -178,7 +178,7 @@ public  interface ChatCT_InfoCardOrBuilder extends
      * is empty and every string is "".
      */
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * ChatCT_InfoCard declares only string and repeated-string fields, and its memoized answer is

@@ -1,12 +1,12 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -42,9 +42,9 @@ public  final class ChatCT_Question extends
   /**
    * <code>string text = 1;</code>
    */
-  public i_2
+  public ByteString
       getTextBytes() {
-    return i_2.k(text_);
+    return ByteString.copyFromUtf8(text_);
   }
   /**
    * <code>string text = 1;</code>
@@ -68,10 +68,10 @@ public  final class ChatCT_Question extends
    * <code>string text = 1;</code>
    */
   private void setTextBytes(
-      i_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    text_ = value.s();
+    text_ = value.toStringUtf8();
   }
 
   public static final int TPL_ID_FIELD_NUMBER = 2;
@@ -93,9 +93,9 @@ public  final class ChatCT_Question extends
    *
    * <code>string tplId = 2;</code>
    */
-  public i_2
+  public ByteString
       getTplIdBytes() {
-    return i_2.k(tplId_);
+    return ByteString.copyFromUtf8(tplId_);
   }
   /**
    * <pre>
@@ -131,10 +131,10 @@ public  final class ChatCT_Question extends
    * <code>string tplId = 2;</code>
    */
   private void setTplIdBytes(
-      i_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    tplId_ = value.s();
+    tplId_ = value.toStringUtf8();
   }
 
   public static final int ANSWERED_FIELD_NUMBER = 3;
@@ -171,9 +171,9 @@ public  final class ChatCT_Question extends
   /**
    * <code>string answer = 4;</code>
    */
-  public i_2
+  public ByteString
       getAnswerBytes() {
-    return i_2.k(answer_);
+    return ByteString.copyFromUtf8(answer_);
   }
   /**
    * <code>string answer = 4;</code>
@@ -197,10 +197,10 @@ public  final class ChatCT_Question extends
    * <code>string answer = 4;</code>
    */
   private void setAnswerBytes(
-      i_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
-    answer_ = value.s();
+    answer_ = value.toStringUtf8();
   }
 
   public static final int ANSWER_TIME_FIELD_NUMBER = 5;
@@ -239,7 +239,7 @@ public  final class ChatCT_Question extends
   }
 
   public static final int OPTIONS_FIELD_NUMBER = 6;
-  private b0_2.i_2<String> options_;
+  private Internal.ProtobufList<String> options_;
   /**
    * <code>repeated string options = 6;</code>
    */
@@ -262,16 +262,16 @@ public  final class ChatCT_Question extends
   /**
    * <code>repeated string options = 6;</code>
    */
-  public i_2 getOptionsBytes(int index) {
-    return i_2.k(
+  public ByteString getOptionsBytes(int index) {
+    return ByteString.copyFromUtf8(
         options_.get(index));
   }
   /**
    * <code>repeated string options = 6;</code>
    */
   private void ensureOptionsIsMutable() {
-    b0_2.i_2<String> tmp = options_;
-    if (!tmp.g()) {
+    Internal.ProtobufList<String> tmp = options_;
+    if (!tmp.isModifiable()) {
       options_ = GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -303,7 +303,7 @@ public  final class ChatCT_Question extends
   private void addAllOptions(
       Iterable<String> values) {
     ensureOptionsIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, options_);
   }
   /**
@@ -316,34 +316,34 @@ public  final class ChatCT_Question extends
    * <code>repeated string options = 6;</code>
    */
   private void addOptionsBytes(
-      i_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     ensureOptionsIsMutable();
-    options_.add(value.s());
+    options_.add(value.toStringUtf8());
   }
 
   public static ChatCT_Question parseFrom(
-      i_2 data)
-      throws c0_2 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatCT_Question parseFrom(
-      i_2 data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatCT_Question parseFrom(byte[] data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatCT_Question parseFrom(
       byte[] data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -354,7 +354,7 @@ public  final class ChatCT_Question extends
   }
   public static ChatCT_Question parseFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -365,33 +365,33 @@ public  final class ChatCT_Question extends
   }
   public static ChatCT_Question parseDelimitedFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatCT_Question parseFrom(
-      j_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ChatCT_Question parseFrom(
-      j_2 input,
-      r_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatCT_Question parseFrom(ByteBuffer data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatCT_Question parseFrom(
       ByteBuffer data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -411,7 +411,7 @@ public  final class ChatCT_Question extends
    * Protobuf type {@code pb.chat.ChatCT_Question}
    */
   public static final class Builder extends
-      GeneratedMessageLite.a_2<
+      GeneratedMessageLite.Builder<
         ChatCT_Question, Builder> implements
       // @@protoc_insertion_point(builder_implements:pb.chat.ChatCT_Question)
       ChatCT_QuestionOrBuilder {
@@ -430,7 +430,7 @@ public  final class ChatCT_Question extends
     /**
      * <code>string text = 1;</code>
      */
-    public i_2
+    public ByteString
         getTextBytes() {
       return instance.getTextBytes();
     }
@@ -455,7 +455,7 @@ public  final class ChatCT_Question extends
      * <code>string text = 1;</code>
      */
     public Builder setTextBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setTextBytes(value);
       return this;
@@ -478,7 +478,7 @@ public  final class ChatCT_Question extends
      *
      * <code>string tplId = 2;</code>
      */
-    public i_2
+    public ByteString
         getTplIdBytes() {
       return instance.getTplIdBytes();
     }
@@ -515,7 +515,7 @@ public  final class ChatCT_Question extends
      * <code>string tplId = 2;</code>
      */
     public Builder setTplIdBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setTplIdBytes(value);
       return this;
@@ -553,7 +553,7 @@ public  final class ChatCT_Question extends
     /**
      * <code>string answer = 4;</code>
      */
-    public i_2
+    public ByteString
         getAnswerBytes() {
       return instance.getAnswerBytes();
     }
@@ -578,7 +578,7 @@ public  final class ChatCT_Question extends
      * <code>string answer = 4;</code>
      */
     public Builder setAnswerBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setAnswerBytes(value);
       return this;
@@ -641,7 +641,7 @@ public  final class ChatCT_Question extends
     /**
      * <code>repeated string options = 6;</code>
      */
-    public i_2 getOptionsBytes(int index) {
+    public ByteString getOptionsBytes(int index) {
       return instance.getOptionsBytes(index);
     }
     /**
@@ -683,7 +683,7 @@ public  final class ChatCT_Question extends
      * <code>repeated string options = 6;</code>
      */
     public Builder addOptionsBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.addOptionsBytes(value);
       return this;
@@ -693,7 +693,7 @@ public  final class ChatCT_Question extends
   }
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite.e_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -719,13 +719,13 @@ public  final class ChatCT_Question extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        e1_2<ChatCT_Question> parser = PARSER;
+        Parser<ChatCT_Question> parser = PARSER;
         if (parser == null) {
           synchronized (ChatCT_Question.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.b_2<ChatCT_Question>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ChatCT_Question>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -750,9 +750,9 @@ public  final class ChatCT_Question extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile e1_2<ChatCT_Question> PARSER;
+  private static volatile Parser<ChatCT_Question> PARSER;
 
-  public static e1_2<ChatCT_Question> parser() {
+  public static Parser<ChatCT_Question> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,8 +1,8 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface ChatCT_QuestionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:pb.chat.ChatCT_Question)
-    t0 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string text = 1;</code>
@@ -22,7 +22,7 @@ public interface ChatCT_QuestionOrBuilder extends
   /**
    * <code>string text = 1;</code>
    */
-  i_2
+  ByteString
       getTextBytes();
 
   /**
@@ -40,7 +40,7 @@ public interface ChatCT_QuestionOrBuilder extends
    *
    * <code>string tplId = 2;</code>
    */
-  i_2
+  ByteString
       getTplIdBytes();
 
   /**
@@ -55,7 +55,7 @@ public interface ChatCT_QuestionOrBuilder extends
   /**
    * <code>string answer = 4;</code>
    */
-  i_2
+  ByteString
       getAnswerBytes();
 
   /**
@@ -83,10 +83,10 @@ public interface ChatCT_QuestionOrBuilder extends
   /**
    * <code>repeated string options = 6;</code>
    */
-  i_2 getOptionsBytes(int index);
+  ByteString getOptionsBytes(int index);
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

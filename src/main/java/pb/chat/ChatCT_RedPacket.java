@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public final class ChatCT_RedPacket extends
     public static final int RED_PACKET_ID_FIELD_NUMBER = 4;
     private static final ChatCT_RedPacket DEFAULT_INSTANCE;
     public static final int TEXT_FIELD_NUMBER = 1;
-    private static volatile e1_2<ChatCT_RedPacket> PARSER;
+    private static volatile Parser<ChatCT_RedPacket> PARSER;
     public static final int TOTAL_FIELD_NUMBER = 3;
     private long amount_;
     private long redPacketId_;
@@ -53,9 +53,9 @@ public final class ChatCT_RedPacket extends
         this.text_ = getDefaultInstance().getText();
     }
 
-    private void setTextBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.text_ = value.s();
+    private void setTextBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     private void setTotal(long v) {
@@ -78,7 +78,7 @@ public final class ChatCT_RedPacket extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_RedPacket parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatCT_RedPacket parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -88,8 +88,8 @@ public final class ChatCT_RedPacket extends
     }
 
     @Override
-    public i_2 getTextBytes() {
-        return i_2.k(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ChatCT_RedPacket extends
         return this.total_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_RedPacket, Builder> implements
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_RedPacket, Builder> implements
             ChatCT_RedPacketOrBuilder {
         private Builder() {
             super(ChatCT_RedPacket.DEFAULT_INSTANCE);
@@ -157,7 +157,7 @@ public final class ChatCT_RedPacket extends
         }
 
         @Override
-        public i_2 getTextBytes() {
+        public ByteString getTextBytes() {
             return this.instance.getTextBytes();
         }
 
@@ -184,7 +184,7 @@ public final class ChatCT_RedPacket extends
             return this;
         }
 
-        public Builder setTextBytes(i_2 v) {
+        public Builder setTextBytes(ByteString v) {
             copyOnWrite();
             ((ChatCT_RedPacket) this.instance).setTextBytes(v);
             return this;
@@ -197,7 +197,7 @@ public final class ChatCT_RedPacket extends
         }
     }
 
-    public static e1_2<ChatCT_RedPacket> parser() {
+    public static Parser<ChatCT_RedPacket> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -205,27 +205,27 @@ public final class ChatCT_RedPacket extends
         this.text_ = "";
     }
 
-    public static ChatCT_RedPacket parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_RedPacket parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_RedPacket parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_RedPacket parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_RedPacket parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_RedPacket parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_RedPacket parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_RedPacket parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_RedPacket parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_RedPacket parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_RedPacket parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_RedPacket parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -233,20 +233,20 @@ public final class ChatCT_RedPacket extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_RedPacket parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_RedPacket parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_RedPacket parseFrom(j_2 input) throws IOException {
+    public static ChatCT_RedPacket parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_RedPacket parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_RedPacket parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -262,12 +262,12 @@ public final class ChatCT_RedPacket extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatCT_RedPacket> parser = PARSER;
+                Parser<ChatCT_RedPacket> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_RedPacket.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

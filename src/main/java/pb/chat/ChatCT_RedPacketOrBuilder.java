@@ -1,23 +1,23 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message and its Builder; unset fields read as 0 or empty.
  */
-public interface ChatCT_RedPacketOrBuilder extends t0 {
+public interface ChatCT_RedPacketOrBuilder extends MessageLiteOrBuilder {
     long getAmount();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     long getRedPacketId();
 
     java.lang.String getText();
 
-    i_2 getTextBytes();
+    ByteString getTextBytes();
 
     long getTotal();
 

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class ChatCT_RequestGift extends
     private static final ChatCT_RequestGift DEFAULT_INSTANCE;
     public static final int GIFT_ID_FIELD_NUMBER = 2;
     public static final int GIFT_NUM_FIELD_NUMBER = 3;
-    private static volatile e1_2<ChatCT_RequestGift> PARSER;
+    private static volatile Parser<ChatCT_RequestGift> PARSER;
     public static final int GIFT_PRICE_FIELD_NUMBER = 4;
     private long giftAmount_;
     private long giftNum_;
@@ -44,7 +44,7 @@ public final class ChatCT_RequestGift extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_RequestGift parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatCT_RequestGift parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -60,9 +60,9 @@ public final class ChatCT_RequestGift extends
         this.desc_ = getDefaultInstance().getDesc();
     }
 
-    private void setDescBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.desc_ = value.s();
+    private void setDescBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.desc_ = value.toStringUtf8();
     }
 
     private void setGiftId(String v) {
@@ -77,9 +77,9 @@ public final class ChatCT_RequestGift extends
         this.giftId_ = getDefaultInstance().getGiftId();
     }
 
-    private void setGiftIdBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.giftId_ = value.s();
+    private void setGiftIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.giftId_ = value.toStringUtf8();
     }
 
     private void setGiftNum(long v) {
@@ -112,8 +112,8 @@ public final class ChatCT_RequestGift extends
     }
 
     @Override
-    public i_2 getDescBytes() {
-        return i_2.k(this.desc_);
+    public ByteString getDescBytes() {
+        return ByteString.copyFromUtf8(this.desc_);
     }
 
     @Override
@@ -127,8 +127,8 @@ public final class ChatCT_RequestGift extends
     }
 
     @Override
-    public i_2 getGiftIdBytes() {
-        return i_2.k(this.giftId_);
+    public ByteString getGiftIdBytes() {
+        return ByteString.copyFromUtf8(this.giftId_);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class ChatCT_RequestGift extends
         return this.giftPrice_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_RequestGift, Builder> implements
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_RequestGift, Builder> implements
             ChatCT_RequestGiftOrBuilder {
         private Builder() {
             super(ChatCT_RequestGift.DEFAULT_INSTANCE);
@@ -183,7 +183,7 @@ public final class ChatCT_RequestGift extends
         }
 
         @Override
-        public i_2 getDescBytes() {
+        public ByteString getDescBytes() {
             return this.instance.getDescBytes();
         }
 
@@ -198,7 +198,7 @@ public final class ChatCT_RequestGift extends
         }
 
         @Override
-        public i_2 getGiftIdBytes() {
+        public ByteString getGiftIdBytes() {
             return this.instance.getGiftIdBytes();
         }
 
@@ -218,7 +218,7 @@ public final class ChatCT_RequestGift extends
             return this;
         }
 
-        public Builder setDescBytes(i_2 v) {
+        public Builder setDescBytes(ByteString v) {
             copyOnWrite();
             ((ChatCT_RequestGift) this.instance).setDescBytes(v);
             return this;
@@ -236,7 +236,7 @@ public final class ChatCT_RequestGift extends
             return this;
         }
 
-        public Builder setGiftIdBytes(i_2 v) {
+        public Builder setGiftIdBytes(ByteString v) {
             copyOnWrite();
             ((ChatCT_RequestGift) this.instance).setGiftIdBytes(v);
             return this;
@@ -255,27 +255,27 @@ public final class ChatCT_RequestGift extends
         }
     }
 
-    public static ChatCT_RequestGift parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_RequestGift parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_RequestGift parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_RequestGift parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_RequestGift parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_RequestGift parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_RequestGift parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_RequestGift parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_RequestGift parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_RequestGift parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_RequestGift parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_RequestGift parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -283,15 +283,15 @@ public final class ChatCT_RequestGift extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_RequestGift parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_RequestGift parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_RequestGift parseFrom(j_2 input) throws IOException {
+    public static ChatCT_RequestGift parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_RequestGift parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_RequestGift parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -299,12 +299,12 @@ public final class ChatCT_RequestGift extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatCT_RequestGift> parser() {
+    public static Parser<ChatCT_RequestGift> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -320,12 +320,12 @@ public final class ChatCT_RequestGift extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatCT_RequestGift> parser = PARSER;
+                Parser<ChatCT_RequestGift> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_RequestGift.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

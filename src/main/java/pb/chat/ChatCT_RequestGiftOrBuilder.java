@@ -1,25 +1,25 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by the message and its Builder; unset strings read empty, unset numbers 0.
  */
-public interface ChatCT_RequestGiftOrBuilder extends t0 {
+public interface ChatCT_RequestGiftOrBuilder extends MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getDesc();
 
-    i_2 getDescBytes();
+    ByteString getDescBytes();
 
     long getGiftAmount();
 
     String getGiftId();
 
-    i_2 getGiftIdBytes();
+    ByteString getGiftIdBytes();
 
     long getGiftNum();
 

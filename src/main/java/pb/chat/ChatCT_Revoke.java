@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public final class ChatCT_Revoke extends
         GeneratedMessageLite<ChatCT_Revoke, ChatCT_Revoke.Builder> implements ChatCT_RevokeOrBuilder {
     private static final ChatCT_Revoke DEFAULT_INSTANCE = new ChatCT_Revoke();
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile e1_2<ChatCT_Revoke> PARSER;
+    private static volatile Parser<ChatCT_Revoke> PARSER;
     private long messageId_;
 
     private ChatCT_Revoke() {
@@ -37,7 +37,7 @@ public final class ChatCT_Revoke extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_Revoke parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static ChatCT_Revoke parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -45,12 +45,12 @@ public final class ChatCT_Revoke extends
         this.messageId_ = messageId;
     }
 
-    public static e1_2<ChatCT_Revoke> parser() {
+    public static Parser<ChatCT_Revoke> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested method; the message info string describes the field layout.
-    public final Object dynamicMethod(e_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -66,12 +66,12 @@ public final class ChatCT_Revoke extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatCT_Revoke> parser = PARSER;
+                Parser<ChatCT_Revoke> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_Revoke.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -86,27 +86,27 @@ public final class ChatCT_Revoke extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChatCT_Revoke parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Revoke parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatCT_Revoke parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Revoke parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChatCT_Revoke parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_Revoke parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Revoke parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Revoke parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_Revoke parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_Revoke parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Revoke parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Revoke parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -114,15 +114,15 @@ public final class ChatCT_Revoke extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Revoke parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Revoke parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_Revoke parseFrom(j_2 input) throws IOException {
+    public static ChatCT_Revoke parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Revoke parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Revoke parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -135,7 +135,7 @@ public final class ChatCT_Revoke extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.a_2<ChatCT_Revoke, Builder> implements ChatCT_RevokeOrBuilder {
+            GeneratedMessageLite.Builder<ChatCT_Revoke, Builder> implements ChatCT_RevokeOrBuilder {
         public Builder clearMessageId() {
             copyOnWrite();
             ((ChatCT_Revoke) this.instance).clearMessageId();

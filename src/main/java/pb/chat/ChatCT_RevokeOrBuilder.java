@@ -1,13 +1,13 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder; an unset id reads as 0.
  */
-public interface ChatCT_RevokeOrBuilder extends t0 {
-    s0_2 getDefaultInstanceForType();
+public interface ChatCT_RevokeOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     long getMessageId();
 

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public final class ChatCT_System extends
         GeneratedMessageLite<ChatCT_System, ChatCT_System.Builder> implements ChatCT_SystemOrBuilder {
     private static final ChatCT_System DEFAULT_INSTANCE = new ChatCT_System();
     public static final int HIDE_FIELD_NUMBER = 2;
-    private static volatile e1_2<ChatCT_System> PARSER;
+    private static volatile Parser<ChatCT_System> PARSER;
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final int TO_RANGE_FIELD_NUMBER = 3;
     public static final int TO_USER_ID_FIELD_NUMBER = 4;
@@ -61,7 +61,7 @@ public final class ChatCT_System extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatCT_System parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static ChatCT_System parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -74,9 +74,9 @@ public final class ChatCT_System extends
         this.text_ = value;
     }
 
-    private void setTextBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.text_ = value.s();
+    private void setTextBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     private void setToRange(String value) {
@@ -84,9 +84,9 @@ public final class ChatCT_System extends
         this.toRange_ = value;
     }
 
-    private void setToRangeBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.toRange_ = value.s();
+    private void setToRangeBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.toRange_ = value.toStringUtf8();
     }
 
     private void setToUserId(long value) {
@@ -98,17 +98,17 @@ public final class ChatCT_System extends
         this.type_ = value;
     }
 
-    private void setTypeBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.type_ = value.s();
+    private void setTypeBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.type_ = value.toStringUtf8();
     }
 
-    public static e1_2<ChatCT_System> parser() {
+    public static Parser<ChatCT_System> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the requested method; the message info string describes the field layout.
-    public final Object dynamicMethod(e_2 methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -124,12 +124,12 @@ public final class ChatCT_System extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatCT_System> parser = PARSER;
+                Parser<ChatCT_System> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_System.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -144,27 +144,27 @@ public final class ChatCT_System extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChatCT_System parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_System parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatCT_System parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_System parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChatCT_System parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_System parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_System parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_System parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_System parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_System parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_System parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_System parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -172,15 +172,15 @@ public final class ChatCT_System extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_System parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_System parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_System parseFrom(j_2 input) throws IOException {
+    public static ChatCT_System parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_System parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_System parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -192,16 +192,16 @@ public final class ChatCT_System extends
         return this.text_;
     }
 
-    public i_2 getTextBytes() {
-        return i_2.k(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     public String getToRange() {
         return this.toRange_;
     }
 
-    public i_2 getToRangeBytes() {
-        return i_2.k(this.toRange_);
+    public ByteString getToRangeBytes() {
+        return ByteString.copyFromUtf8(this.toRange_);
     }
 
     public long getToUserId() {
@@ -212,8 +212,8 @@ public final class ChatCT_System extends
         return this.type_;
     }
 
-    public i_2 getTypeBytes() {
-        return i_2.k(this.type_);
+    public ByteString getTypeBytes() {
+        return ByteString.copyFromUtf8(this.type_);
     }
 
     static {
@@ -221,7 +221,7 @@ public final class ChatCT_System extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.a_2<ChatCT_System, Builder> implements ChatCT_SystemOrBuilder {
+            GeneratedMessageLite.Builder<ChatCT_System, Builder> implements ChatCT_SystemOrBuilder {
         public Builder clearHide() {
             copyOnWrite();
             ((ChatCT_System) this.instance).clearHide();
@@ -260,7 +260,7 @@ public final class ChatCT_System extends
             return ((ChatCT_System) this.instance).getText();
         }
 
-        public i_2 getTextBytes() {
+        public ByteString getTextBytes() {
             return ((ChatCT_System) this.instance).getTextBytes();
         }
 
@@ -268,7 +268,7 @@ public final class ChatCT_System extends
             return ((ChatCT_System) this.instance).getToRange();
         }
 
-        public i_2 getToRangeBytes() {
+        public ByteString getToRangeBytes() {
             return ((ChatCT_System) this.instance).getToRangeBytes();
         }
 
@@ -280,7 +280,7 @@ public final class ChatCT_System extends
             return ((ChatCT_System) this.instance).getType();
         }
 
-        public i_2 getTypeBytes() {
+        public ByteString getTypeBytes() {
             return ((ChatCT_System) this.instance).getTypeBytes();
         }
 
@@ -296,7 +296,7 @@ public final class ChatCT_System extends
             return this;
         }
 
-        public Builder setTextBytes(i_2 value) {
+        public Builder setTextBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_System) this.instance).setTextBytes(value);
             return this;
@@ -308,7 +308,7 @@ public final class ChatCT_System extends
             return this;
         }
 
-        public Builder setToRangeBytes(i_2 value) {
+        public Builder setToRangeBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_System) this.instance).setToRangeBytes(value);
             return this;
@@ -326,7 +326,7 @@ public final class ChatCT_System extends
             return this;
         }
 
-        public Builder setTypeBytes(i_2 value) {
+        public Builder setTypeBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_System) this.instance).setTypeBytes(value);
             return this;

@@ -1,14 +1,14 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder.
  */
-public interface ChatCT_SystemOrBuilder extends t0 {
-    s0_2 getDefaultInstanceForType();
+public interface ChatCT_SystemOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     boolean getHide();
 
@@ -17,17 +17,17 @@ public interface ChatCT_SystemOrBuilder extends t0 {
      */
     String getText();
 
-    i_2 getTextBytes();
+    ByteString getTextBytes();
 
     String getToRange();
 
-    i_2 getToRangeBytes();
+    ByteString getToRangeBytes();
 
     long getToUserId();
 
     String getType();
 
-    i_2 getTypeBytes();
+    ByteString getTypeBytes();
 
     boolean isInitialized();
 }

@@ -1,13 +1,12 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,14 +19,14 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
     public static final int AT_FIELD_NUMBER = 2;
     public static final int IS_TOP_FIELD_NUMBER = 3;
     private static final ChatCT_Text DEFAULT_INSTANCE;
-    private static volatile e1_2<ChatCT_Text> PARSER = null;
+    private static volatile Parser<ChatCT_Text> PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
-    private b0_2.h_2 at_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList at_ = GeneratedMessageLite.emptyLongList();
     private int atMemoizedSerializedSize = -1;
     private boolean isTop_;
     private String text_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_Text, Builder> implements ChatCT_TextOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_Text, Builder> implements ChatCT_TextOrBuilder {
         private Builder() {
             super(ChatCT_Text.DEFAULT_INSTANCE);
         }
@@ -42,11 +41,11 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
             return this;
         }
 
-        public i_2 getTextBytes() {
+        public ByteString getTextBytes() {
             return ((ChatCT_Text) this.instance).getTextBytes();
         }
 
-        public Builder setTextBytes(i_2 value) {
+        public Builder setTextBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_Text) this.instance).setTextBytes(value);
             return this;
@@ -128,8 +127,8 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
         return this.text_;
     }
 
-    public i_2 getTextBytes() {
-        return i_2.k(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     private void setText(String value) {
@@ -141,9 +140,9 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
         this.text_ = getDefaultInstance().getText();
     }
 
-    private void setTextBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.text_ = value.s();
+    private void setTextBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.text_ = value.toStringUtf8();
     }
 
     public List<Long> getAtList() {
@@ -151,26 +150,26 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
     }
 
     public int getAtCount() {
-        return ((j0_2) this.at_).c;
+        return this.at_.size();
     }
 
     public long getAt(int index) {
-        return ((j0_2) this.at_).k(index);
+        return this.at_.getLong(index);
     }
 
     private void setAt(int index, long value) {
         ensureAtIsMutable();
-        ((j0_2) this.at_).l(index, value);
+        this.at_.setLong(index, value);
     }
 
     private void addAt(long value) {
         ensureAtIsMutable();
-        ((j0_2) this.at_).i(value);
+        this.at_.addLong(value);
     }
 
     private void addAllAt(Iterable<? extends Long> values) {
         ensureAtIsMutable();
-        com.google.protobuf.a_2.addAll(values, this.at_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.at_);
     }
 
     private void clearAt() {
@@ -178,7 +177,7 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
     }
 
     private void ensureAtIsMutable() {
-        if (!((com.google.protobuf.c_2) this.at_).a) {
+        if (!this.at_.isModifiable()) {
             this.at_ = GeneratedMessageLite.mutableCopy(this.at_);
         }
     }
@@ -195,27 +194,27 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
         this.isTop_ = false;
     }
 
-    public static ChatCT_Text parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatCT_Text parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Text parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Text parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_Text parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_Text parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Text parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Text parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_Text parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_Text parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Text parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Text parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -223,7 +222,7 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Text parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Text parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -231,15 +230,15 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
         return (ChatCT_Text) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Text parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Text parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_Text) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_Text parseFrom(j_2 input) throws IOException {
+    public static ChatCT_Text parseFrom(CodedInputStream input) throws IOException {
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Text parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Text parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_Text) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -253,7 +252,7 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
 
     // Dispatches on the ordinal of the library's method-to-invoke enum.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new ChatCT_Text();
@@ -265,12 +264,12 @@ public final class ChatCT_Text extends GeneratedMessageLite<ChatCT_Text, ChatCT_
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatCT_Text> parser = PARSER;
+                Parser<ChatCT_Text> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_Text.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,28 +1,28 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Shared by message and Builder; the Builder's getAtList returns an unmodifiable list.
  */
-public interface ChatCT_TextOrBuilder extends t0 {
+public interface ChatCT_TextOrBuilder extends MessageLiteOrBuilder {
     long getAt(int i);
 
     int getAtCount();
 
     List<Long> getAtList();
 
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getIsTop();
 
     String getText();
 
-    i_2 getTextBytes();
+    ByteString getTextBytes();
 
     boolean isInitialized();
 }

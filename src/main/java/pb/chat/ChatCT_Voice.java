@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,7 +17,7 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
     public static final int ID_FIELD_NUMBER = 1;
     public static final int OBJECT_KEY_FIELD_NUMBER = 5;
     private static final ChatCT_Voice DEFAULT_INSTANCE;
-    private static volatile e1_2<ChatCT_Voice> PARSER = null;
+    private static volatile Parser<ChatCT_Voice> PARSER = null;
     public static final int SIZE_FIELD_NUMBER = 2;
     public static final int URL_FIELD_NUMBER = 4;
     private long duration_;
@@ -26,7 +26,7 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
     private long size_;
     private String url_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatCT_Voice, Builder> implements ChatCT_VoiceOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatCT_Voice, Builder> implements ChatCT_VoiceOrBuilder {
         private Builder() {
             super(ChatCT_Voice.DEFAULT_INSTANCE);
         }
@@ -41,11 +41,11 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
             return this;
         }
 
-        public i_2 getIdBytes() {
+        public ByteString getIdBytes() {
             return ((ChatCT_Voice) this.instance).getIdBytes();
         }
 
-        public Builder setIdBytes(i_2 value) {
+        public Builder setIdBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_Voice) this.instance).setIdBytes(value);
             return this;
@@ -93,11 +93,11 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
             return this;
         }
 
-        public i_2 getUrlBytes() {
+        public ByteString getUrlBytes() {
             return ((ChatCT_Voice) this.instance).getUrlBytes();
         }
 
-        public Builder setUrlBytes(i_2 value) {
+        public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_Voice) this.instance).setUrlBytes(value);
             return this;
@@ -113,11 +113,11 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
             return this;
         }
 
-        public i_2 getObjectKeyBytes() {
+        public ByteString getObjectKeyBytes() {
             return ((ChatCT_Voice) this.instance).getObjectKeyBytes();
         }
 
-        public Builder setObjectKeyBytes(i_2 value) {
+        public Builder setObjectKeyBytes(ByteString value) {
             copyOnWrite();
             ((ChatCT_Voice) this.instance).setObjectKeyBytes(value);
             return this;
@@ -159,8 +159,8 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
         return this.id_;
     }
 
-    public i_2 getIdBytes() {
-        return i_2.k(this.id_);
+    public ByteString getIdBytes() {
+        return ByteString.copyFromUtf8(this.id_);
     }
 
     private void setId(String value) {
@@ -172,9 +172,9 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
         this.id_ = getDefaultInstance().getId();
     }
 
-    private void setIdBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.id_ = value.s();
+    private void setIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.id_ = value.toStringUtf8();
     }
 
     public long getSize() {
@@ -205,8 +205,8 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
         return this.url_;
     }
 
-    public i_2 getUrlBytes() {
-        return i_2.k(this.url_);
+    public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     private void setUrl(String value) {
@@ -218,17 +218,17 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
         this.url_ = getDefaultInstance().getUrl();
     }
 
-    private void setUrlBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.url_ = value.s();
+    private void setUrlBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.url_ = value.toStringUtf8();
     }
 
     public String getObjectKey() {
         return this.objectKey_;
     }
 
-    public i_2 getObjectKeyBytes() {
-        return i_2.k(this.objectKey_);
+    public ByteString getObjectKeyBytes() {
+        return ByteString.copyFromUtf8(this.objectKey_);
     }
 
     private void setObjectKey(String value) {
@@ -240,32 +240,32 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
         this.objectKey_ = getDefaultInstance().getObjectKey();
     }
 
-    private void setObjectKeyBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.objectKey_ = value.s();
+    private void setObjectKeyBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.objectKey_ = value.toStringUtf8();
     }
 
-    public static ChatCT_Voice parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatCT_Voice parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Voice parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Voice parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_Voice parseFrom(i_2 data) throws c0_2 {
+    public static ChatCT_Voice parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Voice parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Voice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatCT_Voice parseFrom(byte[] data) throws c0_2 {
+    public static ChatCT_Voice parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatCT_Voice parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatCT_Voice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -273,7 +273,7 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Voice parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Voice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -281,15 +281,15 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
         return (ChatCT_Voice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Voice parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Voice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_Voice) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatCT_Voice parseFrom(j_2 input) throws IOException {
+    public static ChatCT_Voice parseFrom(CodedInputStream input) throws IOException {
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatCT_Voice parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatCT_Voice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatCT_Voice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -303,7 +303,7 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
 
     // Dispatches on the ordinal of the library's method-to-invoke enum.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 return new ChatCT_Voice();
@@ -315,12 +315,12 @@ public final class ChatCT_Voice extends GeneratedMessageLite<ChatCT_Voice, ChatC
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatCT_Voice> parser = PARSER;
+                Parser<ChatCT_Voice> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatCT_Voice.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

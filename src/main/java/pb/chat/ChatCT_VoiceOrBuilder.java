@@ -1,30 +1,30 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by message and Builder; unset strings read empty, unset numbers zero.
  */
-public interface ChatCT_VoiceOrBuilder extends t0 {
-    s0_2 getDefaultInstanceForType();
+public interface ChatCT_VoiceOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     long getDuration();
 
     String getId();
 
-    i_2 getIdBytes();
+    ByteString getIdBytes();
 
     String getObjectKey();
 
-    i_2 getObjectKeyBytes();
+    ByteString getObjectKeyBytes();
 
     long getSize();
 
     String getUrl();
 
-    i_2 getUrlBytes();
+    ByteString getUrlBytes();
 
     boolean isInitialized();
 }

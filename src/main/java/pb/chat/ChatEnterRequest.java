@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ChatEnterRequest extends
     GeneratedMessageLite<ChatEnterRequest, ChatEnterRequest.Builder> implements
@@ -78,38 +78,38 @@ public final class ChatEnterRequest extends
 
   public static ChatEnterRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatEnterRequest parseFrom(
       java.nio.ByteBuffer data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ChatEnterRequest parseFrom(i_2 data)
-      throws c0_2 {
+  public static ChatEnterRequest parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatEnterRequest parseFrom(
-      i_2 data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatEnterRequest parseFrom(byte[] data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatEnterRequest parseFrom(
       byte[] data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -120,7 +120,7 @@ public final class ChatEnterRequest extends
   }
   public static ChatEnterRequest parseFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -132,20 +132,20 @@ public final class ChatEnterRequest extends
   }
   public static ChatEnterRequest parseDelimitedFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatEnterRequest parseFrom(
-      j_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ChatEnterRequest parseFrom(
-      j_2 input,
-      r_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -162,7 +162,7 @@ public final class ChatEnterRequest extends
    * Protobuf type {@code pb.chat.ChatEnterRequest}
    */
   public static final class Builder extends
-      GeneratedMessageLite.a_2<
+      GeneratedMessageLite.Builder<
           ChatEnterRequest, Builder> implements
       ChatEnterRequestOrBuilder {
     // Construct using pb.chat.ChatEnterRequest.newBuilder()
@@ -243,7 +243,7 @@ public final class ChatEnterRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      e_2 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -265,13 +265,13 @@ public final class ChatEnterRequest extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // get parser
-        e1_2<ChatEnterRequest> parser = PARSER;
+        Parser<ChatEnterRequest> parser = PARSER;
         if (parser == null) {
           synchronized (ChatEnterRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new b_2<ChatEnterRequest>(
+                  new DefaultInstanceBasedParser<ChatEnterRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -302,9 +302,9 @@ public final class ChatEnterRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile e1_2<ChatEnterRequest> PARSER;
+  private static volatile Parser<ChatEnterRequest> PARSER;
 
-  public static e1_2<ChatEnterRequest> parser() {
+  public static Parser<ChatEnterRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,13 +1,13 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read side shared by ChatEnterRequest and its Builder; unset fields read 0.
  */
 public interface ChatEnterRequestOrBuilder extends
-    t0 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>int64 chat_id = 1;</code>
@@ -16,7 +16,7 @@ public interface ChatEnterRequestOrBuilder extends
   long getChatId();
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <pre>

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ChatEnterResponse extends
     GeneratedMessageLite<ChatEnterResponse, ChatEnterResponse.Builder> implements
@@ -14,38 +14,38 @@ public final class ChatEnterResponse extends
   }
   public static ChatEnterResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatEnterResponse parseFrom(
       java.nio.ByteBuffer data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ChatEnterResponse parseFrom(i_2 data)
-      throws c0_2 {
+  public static ChatEnterResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatEnterResponse parseFrom(
-      i_2 data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatEnterResponse parseFrom(byte[] data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatEnterResponse parseFrom(
       byte[] data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -56,7 +56,7 @@ public final class ChatEnterResponse extends
   }
   public static ChatEnterResponse parseFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -68,20 +68,20 @@ public final class ChatEnterResponse extends
   }
   public static ChatEnterResponse parseDelimitedFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatEnterResponse parseFrom(
-      j_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ChatEnterResponse parseFrom(
-      j_2 input,
-      r_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -98,7 +98,7 @@ public final class ChatEnterResponse extends
    * Protobuf type {@code pb.chat.ChatEnterResponse}
    */
   public static final class Builder extends
-      GeneratedMessageLite.a_2<
+      GeneratedMessageLite.Builder<
           ChatEnterResponse, Builder> implements
       ChatEnterResponseOrBuilder {
     // Construct using pb.chat.ChatEnterResponse.newBuilder()
@@ -110,7 +110,7 @@ public final class ChatEnterResponse extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      e_2 method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 3: { // new mutable instance
@@ -128,13 +128,13 @@ public final class ChatEnterResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: { // get parser
-        e1_2<ChatEnterResponse> parser = PARSER;
+        Parser<ChatEnterResponse> parser = PARSER;
         if (parser == null) {
           synchronized (ChatEnterResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new b_2<ChatEnterResponse>(
+                  new DefaultInstanceBasedParser<ChatEnterResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -165,9 +165,9 @@ public final class ChatEnterResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile e1_2<ChatEnterResponse> PARSER;
+  private static volatile Parser<ChatEnterResponse> PARSER;
 
-  public static e1_2<ChatEnterResponse> parser() {
+  public static Parser<ChatEnterResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

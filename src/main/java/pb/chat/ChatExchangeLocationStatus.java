@@ -1,9 +1,9 @@
 package pb.chat;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
 public enum ChatExchangeLocationStatus
-    implements b0_2.c_2 {
+    implements Internal.EnumLite {
   /**
    * <code>ExchangeLocationStatus_Normal = 0;</code>
    */
@@ -61,27 +61,27 @@ public enum ChatExchangeLocationStatus
     }
   }
 
-  public static b0_2.d_2<ChatExchangeLocationStatus>
+  public static Internal.EnumLiteMap<ChatExchangeLocationStatus>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final b0_2.d_2<
+  private static final Internal.EnumLiteMap<
       ChatExchangeLocationStatus> internalValueMap =
-        new b0_2.d_2<ChatExchangeLocationStatus>() {
+        new Internal.EnumLiteMap<ChatExchangeLocationStatus>() {
           @Override
           public ChatExchangeLocationStatus findValueByNumber(int number) {
             return ChatExchangeLocationStatus.forNumber(number);
           }
         };
 
-  public static b0_2.e_2
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return ChatExchangeLocationStatusVerifier.INSTANCE;
   }
 
   public static final class ChatExchangeLocationStatusVerifier implements
-       b0_2.e_2 {
-    static final b0_2.e_2
+       Internal.EnumVerifier {
+    static final Internal.EnumVerifier
         INSTANCE = new ChatExchangeLocationStatusVerifier();
     private ChatExchangeLocationStatusVerifier() {
     }

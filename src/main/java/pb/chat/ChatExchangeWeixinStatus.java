@@ -1,9 +1,9 @@
 package pb.chat;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
 public enum ChatExchangeWeixinStatus
-    implements b0_2.c_2 {
+    implements Internal.EnumLite {
   /**
    * <code>ExchangeWeixinStatus_Normal = 0;</code>
    */
@@ -61,27 +61,27 @@ public enum ChatExchangeWeixinStatus
     }
   }
 
-  public static b0_2.d_2<ChatExchangeWeixinStatus>
+  public static Internal.EnumLiteMap<ChatExchangeWeixinStatus>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final b0_2.d_2<
+  private static final Internal.EnumLiteMap<
       ChatExchangeWeixinStatus> internalValueMap =
-        new b0_2.d_2<ChatExchangeWeixinStatus>() {
+        new Internal.EnumLiteMap<ChatExchangeWeixinStatus>() {
           @Override
           public ChatExchangeWeixinStatus findValueByNumber(int number) {
             return ChatExchangeWeixinStatus.forNumber(number);
           }
         };
 
-  public static b0_2.e_2
+  public static Internal.EnumVerifier
       internalGetVerifier() {
     return ChatExchangeWeixinStatusVerifier.INSTANCE;
   }
 
   public static final class ChatExchangeWeixinStatusVerifier implements
-       b0_2.e_2 {
-    static final b0_2.e_2
+       Internal.EnumVerifier {
+    static final Internal.EnumVerifier
         INSTANCE = new ChatExchangeWeixinStatusVerifier();
     private ChatExchangeWeixinStatusVerifier() {
     }

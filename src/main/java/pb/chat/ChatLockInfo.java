@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
     private static final ChatLockInfo DEFAULT_INSTANCE;
     public static final int LOCK_FIELD_NUMBER = 1;
     public static final int MSG_FIELD_NUMBER = 3;
-    private static volatile e1_2<ChatLockInfo> PARSER = null;
+    private static volatile Parser<ChatLockInfo> PARSER = null;
     public static final int TYPE_FIELD_NUMBER = 2;
     private boolean lock_;
     private int type_;
@@ -60,9 +60,9 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
         this.msg_ = getDefaultInstance().getMsg();
     }
 
-    private void setMsgBytes(i_2 bytes) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(bytes);
-        this.msg_ = bytes.s();
+    private void setMsgBytes(ByteString bytes) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.msg_ = bytes.toStringUtf8();
     }
 
     public static Builder newBuilder() {
@@ -73,7 +73,7 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatLockInfo parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static ChatLockInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -88,8 +88,8 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
     }
 
     @Override
-    public i_2 getMsgBytes() {
-        return i_2.k(this.msg_);
+    public ByteString getMsgBytes() {
+        return ByteString.copyFromUtf8(this.msg_);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
 
     // Dispatches the generated-message operations selected by the method ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -120,12 +120,12 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatLockInfo> parser = PARSER;
+                Parser<ChatLockInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatLockInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -140,27 +140,27 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
         return (Builder) DEFAULT_INSTANCE.createBuilder(chatLockInfo);
     }
 
-    public static ChatLockInfo parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatLockInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatLockInfo parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws c0_2 {
+    public static ChatLockInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChatLockInfo parseFrom(i_2 bytes) throws c0_2 {
+    public static ChatLockInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChatLockInfo parseFrom(i_2 bytes, r_2 extensionRegistry) throws c0_2 {
+    public static ChatLockInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChatLockInfo parseFrom(byte[] data) throws c0_2 {
+    public static ChatLockInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatLockInfo parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatLockInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -168,15 +168,15 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatLockInfo parseFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatLockInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatLockInfo parseFrom(j_2 input) throws IOException {
+    public static ChatLockInfo parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatLockInfo parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatLockInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -184,11 +184,11 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatLockInfo> parser() {
+    public static Parser<ChatLockInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatLockInfo, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatLockInfo, Builder>
             implements ChatLockInfoOrBuilder {
         private Builder() {
             super(ChatLockInfo.DEFAULT_INSTANCE);
@@ -224,7 +224,7 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
             return this;
         }
 
-        public Builder setMsgBytes(i_2 bytes) {
+        public Builder setMsgBytes(ByteString bytes) {
             copyOnWrite();
             ((ChatLockInfo) instance).setMsgBytes(bytes);
             return this;
@@ -253,7 +253,7 @@ public final class ChatLockInfo extends GeneratedMessageLite<ChatLockInfo, ChatL
         }
 
         @Override
-        public i_2 getMsgBytes() {
+        public ByteString getMsgBytes() {
             return instance.getMsgBytes();
         }
 

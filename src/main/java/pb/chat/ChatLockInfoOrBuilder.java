@@ -1,18 +1,18 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ChatLockInfoOrBuilder extends t0 {
+public interface ChatLockInfoOrBuilder extends MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getLock();
 
     String getMsg();
 
-    i_2 getMsgBytes();
+    ByteString getMsgBytes();
 
     /**
      * Numbers outside 0 to 3 come back as UNRECOGNIZED; getTypeValue keeps the raw number.

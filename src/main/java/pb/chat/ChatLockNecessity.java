@@ -1,8 +1,8 @@
 package pb.chat;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
-public enum ChatLockNecessity implements b0_2.c_2 {
+public enum ChatLockNecessity implements Internal.EnumLite {
     CLN_Unknown(0),
     CLN_Gift(1),
     CLN_VIP(2),
@@ -16,7 +16,7 @@ public enum ChatLockNecessity implements b0_2.c_2 {
     /**
      * Looks up through forNumber, so unknown numbers give null.
      */
-    private static final b0_2.d_2<ChatLockNecessity> internalValueMap = new b0_2.d_2<ChatLockNecessity>() {
+    private static final Internal.EnumLiteMap<ChatLockNecessity> internalValueMap = new Internal.EnumLiteMap<ChatLockNecessity>() {
         @Override
         public ChatLockNecessity findValueByNumber(int i) {
             return ChatLockNecessity.forNumber(i);
@@ -24,8 +24,8 @@ public enum ChatLockNecessity implements b0_2.c_2 {
     };
     private final int value;
 
-    public static final class ChatLockNecessityVerifier implements b0_2.e_2 {
-        static final b0_2.e_2 INSTANCE = new ChatLockNecessityVerifier();
+    public static final class ChatLockNecessityVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new ChatLockNecessityVerifier();
 
         private ChatLockNecessityVerifier() {
         }
@@ -61,11 +61,11 @@ public enum ChatLockNecessity implements b0_2.c_2 {
         return CLN_HIBack;
     }
 
-    public static b0_2.d_2<ChatLockNecessity> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ChatLockNecessity> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static b0_2.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ChatLockNecessityVerifier.INSTANCE;
     }
 

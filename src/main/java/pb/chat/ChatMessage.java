@@ -1,13 +1,12 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +25,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
     public static final int IS_REVOKE_FIELD_NUMBER = 19;
     public static final int MASTER_USER_ID_FIELD_NUMBER = 18;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
-    private static volatile e1_2<ChatMessage> PARSER = null;
+    private static volatile Parser<ChatMessage> PARSER = null;
     public static final int PARTYID_FIELD_NUMBER = 40;
     public static final int RAND_FIELD_NUMBER = 21;
     public static final int RECEIVER_FIELD_NUMBER = 15;
@@ -61,14 +60,14 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
     private int senderType_;
     private long seq_;
     private String source_ = "";
-    private b0_2.h_2 toUserIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList toUserIds_ = GeneratedMessageLite.emptyLongList();
     private int toUserIdsMemoizedSerializedSize = -1;
     private int type_;
     private UserInfo user_;
     private String senderClientId_ = "";
     private String senderClientVersion_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.a_2<ChatMessage, Builder> implements ChatMessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ChatMessage, Builder> implements ChatMessageOrBuilder {
         private Builder() {
             super(ChatMessage.DEFAULT_INSTANCE);
         }
@@ -351,7 +350,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
             return ((ChatMessage) this.instance).getSource();
         }
 
-        public i_2 getSourceBytes() {
+        public ByteString getSourceBytes() {
             return ((ChatMessage) this.instance).getSourceBytes();
         }
 
@@ -367,7 +366,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
             return this;
         }
 
-        public Builder setSourceBytes(i_2 value) {
+        public Builder setSourceBytes(ByteString value) {
             copyOnWrite();
             ((ChatMessage) this.instance).setSourceBytes(value);
             return this;
@@ -425,7 +424,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
             return ((ChatMessage) this.instance).getSenderClientId();
         }
 
-        public i_2 getSenderClientIdBytes() {
+        public ByteString getSenderClientIdBytes() {
             return ((ChatMessage) this.instance).getSenderClientIdBytes();
         }
 
@@ -441,7 +440,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
             return this;
         }
 
-        public Builder setSenderClientIdBytes(i_2 value) {
+        public Builder setSenderClientIdBytes(ByteString value) {
             copyOnWrite();
             ((ChatMessage) this.instance).setSenderClientIdBytes(value);
             return this;
@@ -451,7 +450,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
             return ((ChatMessage) this.instance).getSenderClientVersion();
         }
 
-        public i_2 getSenderClientVersionBytes() {
+        public ByteString getSenderClientVersionBytes() {
             return ((ChatMessage) this.instance).getSenderClientVersionBytes();
         }
 
@@ -467,7 +466,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
             return this;
         }
 
-        public Builder setSenderClientVersionBytes(i_2 value) {
+        public Builder setSenderClientVersionBytes(ByteString value) {
             copyOnWrite();
             ((ChatMessage) this.instance).setSenderClientVersionBytes(value);
             return this;
@@ -671,26 +670,26 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
     }
 
     public int getToUserIdsCount() {
-        return ((j0_2) this.toUserIds_).c;
+        return this.toUserIds_.size();
     }
 
     public long getToUserIds(int index) {
-        return ((j0_2) this.toUserIds_).k(index);
+        return this.toUserIds_.getLong(index);
     }
 
     private void setToUserIds(int index, long value) {
         ensureToUserIdsIsMutable();
-        ((j0_2) this.toUserIds_).l(index, value);
+        this.toUserIds_.setLong(index, value);
     }
 
     private void addToUserIds(long value) {
         ensureToUserIdsIsMutable();
-        ((j0_2) this.toUserIds_).i(value);
+        this.toUserIds_.addLong(value);
     }
 
     private void addAllToUserIds(Iterable<? extends Long> values) {
         ensureToUserIdsIsMutable();
-        com.google.protobuf.a_2.addAll(values, this.toUserIds_);
+        com.google.protobuf.AbstractMessageLite.addAll(values, this.toUserIds_);
     }
 
     private void clearToUserIds() {
@@ -698,8 +697,8 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
     }
 
     private void ensureToUserIdsIsMutable() {
-        b0_2.h_2 tmp = this.toUserIds_;
-        if (!((com.google.protobuf.c_2) tmp).a) {
+        Internal.LongList tmp = this.toUserIds_;
+        if (!tmp.isModifiable()) {
             this.toUserIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -812,8 +811,8 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         return this.source_;
     }
 
-    public i_2 getSourceBytes() {
-        return i_2.k(this.source_);
+    public ByteString getSourceBytes() {
+        return ByteString.copyFromUtf8(this.source_);
     }
 
     private void setSource(String value) {
@@ -825,9 +824,9 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         this.source_ = getDefaultInstance().getSource();
     }
 
-    private void setSourceBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.source_ = value.s();
+    private void setSourceBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.source_ = value.toStringUtf8();
     }
 
     public boolean getIsMe() {
@@ -874,8 +873,8 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         return this.senderClientId_;
     }
 
-    public i_2 getSenderClientIdBytes() {
-        return i_2.k(this.senderClientId_);
+    public ByteString getSenderClientIdBytes() {
+        return ByteString.copyFromUtf8(this.senderClientId_);
     }
 
     private void setSenderClientId(String value) {
@@ -887,17 +886,17 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         this.senderClientId_ = getDefaultInstance().getSenderClientId();
     }
 
-    private void setSenderClientIdBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.senderClientId_ = value.s();
+    private void setSenderClientIdBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.senderClientId_ = value.toStringUtf8();
     }
 
     public String getSenderClientVersion() {
         return this.senderClientVersion_;
     }
 
-    public i_2 getSenderClientVersionBytes() {
-        return i_2.k(this.senderClientVersion_);
+    public ByteString getSenderClientVersionBytes() {
+        return ByteString.copyFromUtf8(this.senderClientVersion_);
     }
 
     private void setSenderClientVersion(String value) {
@@ -909,9 +908,9 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         this.senderClientVersion_ = getDefaultInstance().getSenderClientVersion();
     }
 
-    private void setSenderClientVersionBytes(i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        this.senderClientVersion_ = value.s();
+    private void setSenderClientVersionBytes(ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.senderClientVersion_ = value.toStringUtf8();
     }
 
     public long getMasterUserId() {
@@ -986,27 +985,27 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         this.partyId_ = 0;
     }
 
-    public static ChatMessage parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatMessage parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatMessage parseFrom(i_2 data) throws c0_2 {
+    public static ChatMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatMessage parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatMessage parseFrom(byte[] data) throws c0_2 {
+    public static ChatMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatMessage parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1014,7 +1013,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessage parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1022,15 +1021,15 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessage parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatMessage parseFrom(j_2 input) throws IOException {
+    public static ChatMessage parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessage parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1043,7 +1042,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -1058,12 +1057,12 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatMessage> parser = PARSER;
+                Parser<ChatMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1082,7 +1081,7 @@ public final class ChatMessage extends GeneratedMessageLite<ChatMessage, ChatMes
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatMessage> parser() {
+    public static Parser<ChatMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

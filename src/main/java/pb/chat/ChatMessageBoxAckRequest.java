@@ -1,12 +1,12 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,8 +19,8 @@ public final class ChatMessageBoxAckRequest
         implements ChatMessageBoxAckRequestOrBuilder {
     private static final ChatMessageBoxAckRequest DEFAULT_INSTANCE;
     public static final int LIST_FIELD_NUMBER = 1;
-    private static volatile e1_2<ChatMessageBoxAckRequest> PARSER;
-    private b0_2.i_2<ChatMessage> list_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser<ChatMessageBoxAckRequest> PARSER;
+    private Internal.ProtobufList<ChatMessage> list_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ChatMessageBoxAckRequest chatMessageBoxAckRequest = new ChatMessageBoxAckRequest();
@@ -32,15 +32,15 @@ public final class ChatMessageBoxAckRequest
     }
 
     private void ensureListIsMutable() {
-        b0_2.i_2<ChatMessage> current = this.list_;
-        if (!current.g()) {
+        Internal.ProtobufList<ChatMessage> current = this.list_;
+        if (!current.isModifiable()) {
             this.list_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
 
     private void addAllList(Iterable<? extends ChatMessage> iterable) {
         ensureListIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.list_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.list_);
     }
 
     private void addList(ChatMessage chatMessage) {
@@ -78,7 +78,7 @@ public final class ChatMessageBoxAckRequest
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatMessageBoxAckRequest parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static ChatMessageBoxAckRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -107,7 +107,7 @@ public final class ChatMessageBoxAckRequest
 
     // Dispatches the generated-message operations selected by the method ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -122,12 +122,12 @@ public final class ChatMessageBoxAckRequest
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatMessageBoxAckRequest> parser = PARSER;
+                Parser<ChatMessageBoxAckRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessageBoxAckRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -142,27 +142,27 @@ public final class ChatMessageBoxAckRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder(chatMessageBoxAckRequest);
     }
 
-    public static ChatMessageBoxAckRequest parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatMessageBoxAckRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatMessageBoxAckRequest parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws c0_2 {
+    public static ChatMessageBoxAckRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChatMessageBoxAckRequest parseFrom(i_2 bytes) throws c0_2 {
+    public static ChatMessageBoxAckRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ChatMessageBoxAckRequest parseFrom(i_2 bytes, r_2 extensionRegistry) throws c0_2 {
+    public static ChatMessageBoxAckRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ChatMessageBoxAckRequest parseFrom(byte[] data) throws c0_2 {
+    public static ChatMessageBoxAckRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatMessageBoxAckRequest parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatMessageBoxAckRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -170,15 +170,15 @@ public final class ChatMessageBoxAckRequest
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatMessageBoxAckRequest parseFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatMessageBoxAckRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatMessageBoxAckRequest parseFrom(j_2 input) throws IOException {
+    public static ChatMessageBoxAckRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxAckRequest parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatMessageBoxAckRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -186,11 +186,11 @@ public final class ChatMessageBoxAckRequest
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatMessageBoxAckRequest> parser() {
+    public static Parser<ChatMessageBoxAckRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatMessageBoxAckRequest, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageBoxAckRequest, Builder>
             implements ChatMessageBoxAckRequestOrBuilder {
         private Builder() {
             super(ChatMessageBoxAckRequest.DEFAULT_INSTANCE);

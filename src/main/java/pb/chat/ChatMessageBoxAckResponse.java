@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,7 +19,7 @@ public final class ChatMessageBoxAckResponse extends
      * Volatile so a thread that sees PARSER non-null also sees a fully built parser; the
      * double-checked lock in dynamicMethod relies on this.
      */
-    private static volatile e1_2<ChatMessageBoxAckResponse> PARSER;
+    private static volatile Parser<ChatMessageBoxAckResponse> PARSER;
 
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
@@ -33,12 +33,12 @@ public final class ChatMessageBoxAckResponse extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxAckResponse parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatMessageBoxAckResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the protobuf method kind
         switch (method.ordinal()) {
             case 0:
@@ -56,14 +56,14 @@ public final class ChatMessageBoxAckResponse extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatMessageBoxAckResponse> tmp = PARSER;
+                Parser<ChatMessageBoxAckResponse> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (ChatMessageBoxAckResponse.class) {
                         // Re-read under the lock so threads racing past the first null check
                         // create only one parser.
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -78,31 +78,31 @@ public final class ChatMessageBoxAckResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChatMessageBoxAckResponse parseDelimitedFrom(InputStream input, r_2 extensionRegistry)
+    public static ChatMessageBoxAckResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatMessageBoxAckResponse parseFrom(ByteBuffer data, r_2 extensionRegistry)
-            throws c0_2 {
+    public static ChatMessageBoxAckResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatMessageBoxAckResponse parseFrom(i_2 input) throws c0_2 {
+    public static ChatMessageBoxAckResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxAckResponse parseFrom(i_2 input, r_2 extensionRegistry)
-            throws c0_2 {
+    public static ChatMessageBoxAckResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatMessageBoxAckResponse parseFrom(byte[] data) throws c0_2 {
+    public static ChatMessageBoxAckResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatMessageBoxAckResponse parseFrom(byte[] data, r_2 extensionRegistry)
-            throws c0_2 {
+    public static ChatMessageBoxAckResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -110,16 +110,16 @@ public final class ChatMessageBoxAckResponse extends
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxAckResponse parseFrom(InputStream input, r_2 extensionRegistry)
+    public static ChatMessageBoxAckResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatMessageBoxAckResponse parseFrom(j_2 input) throws IOException {
+    public static ChatMessageBoxAckResponse parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxAckResponse parseFrom(j_2 input, r_2 extensionRegistry)
+    public static ChatMessageBoxAckResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -134,7 +134,7 @@ public final class ChatMessageBoxAckResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatMessageBoxAckResponse> parser() {
+    public static Parser<ChatMessageBoxAckResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -146,7 +146,7 @@ public final class ChatMessageBoxAckResponse extends
         GeneratedMessageLite.registerDefaultInstance(ChatMessageBoxAckResponse.class, chatMessageBoxAckResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatMessageBoxAckResponse, Builder> implements
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageBoxAckResponse, Builder> implements
             ChatMessageBoxAckResponseOrBuilder {
         private Builder() {
             // Starts from the shared default; with no setters it only yields an empty message.

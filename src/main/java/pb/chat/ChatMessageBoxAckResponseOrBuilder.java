@@ -1,16 +1,16 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its builder.
  */
 public interface ChatMessageBoxAckResponseOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     @Override
-    public abstract s0_2 getDefaultInstanceForType();
+    public abstract MessageLite getDefaultInstanceForType();
 
     @Override
     public abstract boolean isInitialized();

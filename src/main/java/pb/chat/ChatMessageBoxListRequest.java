@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class ChatMessageBoxListRequest extends
         ChatMessageBoxListRequestOrBuilder {
     private static final ChatMessageBoxListRequest DEFAULT_INSTANCE;
     public static final int NUM_FIELD_NUMBER = 1;
-    private static volatile e1_2<ChatMessageBoxListRequest> PARSER;
+    private static volatile Parser<ChatMessageBoxListRequest> PARSER;
     private long num_;
 
     @Override
@@ -32,12 +32,12 @@ public final class ChatMessageBoxListRequest extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxListRequest parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatMessageBoxListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the protobuf method kind
         switch (method.ordinal()) {
             case 0:
@@ -54,12 +54,12 @@ public final class ChatMessageBoxListRequest extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatMessageBoxListRequest> tmp = PARSER;
+                Parser<ChatMessageBoxListRequest> tmp = PARSER;
                 if (tmp == null) {
                     synchronized (ChatMessageBoxListRequest.class) {
                         tmp = PARSER;
                         if (tmp == null) {
-                            tmp = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmp;
                         }
                     }
@@ -74,31 +74,31 @@ public final class ChatMessageBoxListRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChatMessageBoxListRequest parseDelimitedFrom(InputStream input, r_2 extensionRegistry)
+    public static ChatMessageBoxListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatMessageBoxListRequest parseFrom(ByteBuffer data, r_2 extensionRegistry)
-            throws c0_2 {
+    public static ChatMessageBoxListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatMessageBoxListRequest parseFrom(i_2 input) throws c0_2 {
+    public static ChatMessageBoxListRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxListRequest parseFrom(i_2 input, r_2 extensionRegistry)
-            throws c0_2 {
+    public static ChatMessageBoxListRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatMessageBoxListRequest parseFrom(byte[] data) throws c0_2 {
+    public static ChatMessageBoxListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatMessageBoxListRequest parseFrom(byte[] data, r_2 extensionRegistry)
-            throws c0_2 {
+    public static ChatMessageBoxListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -106,16 +106,16 @@ public final class ChatMessageBoxListRequest extends
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxListRequest parseFrom(InputStream input, r_2 extensionRegistry)
+    public static ChatMessageBoxListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatMessageBoxListRequest parseFrom(j_2 input) throws IOException {
+    public static ChatMessageBoxListRequest parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxListRequest parseFrom(j_2 input, r_2 extensionRegistry)
+    public static ChatMessageBoxListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -135,7 +135,7 @@ public final class ChatMessageBoxListRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatMessageBoxListRequest> parser() {
+    public static Parser<ChatMessageBoxListRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,7 +145,7 @@ public final class ChatMessageBoxListRequest extends
         GeneratedMessageLite.registerDefaultInstance(ChatMessageBoxListRequest.class, chatMessageBoxListRequest);
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatMessageBoxListRequest, Builder> implements
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageBoxListRequest, Builder> implements
             ChatMessageBoxListRequestOrBuilder {
         @Override
         public long getNum() {

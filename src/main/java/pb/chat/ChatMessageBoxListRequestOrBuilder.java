@@ -1,13 +1,13 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ChatMessageBoxListRequestOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     @Override
-    public abstract s0_2 getDefaultInstanceForType();
+    public abstract MessageLite getDefaultInstanceForType();
 
     /**
      * Shared by message and builder; unset or cleared num reads 0.

@@ -1,12 +1,12 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,8 +17,8 @@ import java.util.List;
 public final class ChatMessageBoxListResponse extends GeneratedMessageLite<ChatMessageBoxListResponse, ChatMessageBoxListResponse.Builder> implements ChatMessageBoxListResponseOrBuilder {
     public static final int CHAT_MESSAGE_LIST_FIELD_NUMBER = 1;
     private static final ChatMessageBoxListResponse DEFAULT_INSTANCE = new ChatMessageBoxListResponse();
-    private static volatile e1_2<ChatMessageBoxListResponse> PARSER;
-    private b0_2.i_2<ChatMessage> chatMessageList_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser<ChatMessageBoxListResponse> PARSER;
+    private Internal.ProtobufList<ChatMessage> chatMessageList_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ChatMessageBoxListResponse.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public final class ChatMessageBoxListResponse extends GeneratedMessageLite<ChatM
 
     private void addAllChatMessageList(Iterable<? extends ChatMessage> iterable) {
         ensureChatMessageListIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, this.chatMessageList_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, this.chatMessageList_);
     }
 
     private void addChatMessageList(ChatMessage chatMessage) {
@@ -49,8 +49,8 @@ public final class ChatMessageBoxListResponse extends GeneratedMessageLite<ChatM
     }
 
     private void ensureChatMessageListIsMutable() {
-        b0_2.i_2<ChatMessage> currentList = this.chatMessageList_;
-        if (!currentList.g()) {
+        Internal.ProtobufList<ChatMessage> currentList = this.chatMessageList_;
+        if (!currentList.isModifiable()) {
             this.chatMessageList_ = GeneratedMessageLite.mutableCopy(currentList);
         }
     }
@@ -71,39 +71,39 @@ public final class ChatMessageBoxListResponse extends GeneratedMessageLite<ChatM
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatMessageBoxListResponse parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatMessageBoxListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ChatMessageBoxListResponse parseFrom(i_2 data) throws c0_2 {
+    public static ChatMessageBoxListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatMessageBoxListResponse parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatMessageBoxListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatMessageBoxListResponse parseFrom(j_2 input) throws IOException {
+    public static ChatMessageBoxListResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatMessageBoxListResponse parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatMessageBoxListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatMessageBoxListResponse parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static ChatMessageBoxListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ChatMessageBoxListResponse parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws c0_2 {
+    public static ChatMessageBoxListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ChatMessageBoxListResponse parseFrom(byte[] data) throws c0_2 {
+    public static ChatMessageBoxListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatMessageBoxListResponse parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatMessageBoxListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -111,11 +111,11 @@ public final class ChatMessageBoxListResponse extends GeneratedMessageLite<ChatM
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ChatMessageBoxListResponse parseFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
+    public static ChatMessageBoxListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static e1_2<ChatMessageBoxListResponse> parser() {
+    public static Parser<ChatMessageBoxListResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -131,7 +131,7 @@ public final class ChatMessageBoxListResponse extends GeneratedMessageLite<ChatM
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -146,12 +146,12 @@ public final class ChatMessageBoxListResponse extends GeneratedMessageLite<ChatM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<ChatMessageBoxListResponse> parser = PARSER;
+                Parser<ChatMessageBoxListResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessageBoxListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -185,7 +185,7 @@ public final class ChatMessageBoxListResponse extends GeneratedMessageLite<ChatM
         return this.chatMessageList_;
     }
 
-    public static final class Builder extends a_2<ChatMessageBoxListResponse, Builder> implements ChatMessageBoxListResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatMessageBoxListResponse, Builder> implements ChatMessageBoxListResponseOrBuilder {
         private Builder() {
             super(ChatMessageBoxListResponse.DEFAULT_INSTANCE);
         }

@@ -1,11 +1,11 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface ChatMessageBoxListResponseOrBuilder extends t0 {
+public interface ChatMessageBoxListResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index must lie between 0 and getChatMessageListCount() minus 1.
      */
@@ -16,7 +16,7 @@ public interface ChatMessageBoxListResponseOrBuilder extends t0 {
     List<ChatMessage> getChatMessageListList();
 
     @Override // com.google.protobuf.t0
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override // com.google.protobuf.t0
     boolean isInitialized();

@@ -1,9 +1,9 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ChatMessageContentOrBuilder extends t0 {
+public interface ChatMessageContentOrBuilder extends MessageLiteOrBuilder {
     ChatCT_Answer getAnswer();
 
     ChatCT_Call getCall();
@@ -19,7 +19,7 @@ public interface ChatMessageContentOrBuilder extends t0 {
     ChatMessageContent.ContentCase getContentCase();
 
     @Override // com.google.protobuf.t0
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     ChatCT_ExchangeLocation getExchangeLocation();
 

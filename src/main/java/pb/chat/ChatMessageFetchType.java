@@ -1,8 +1,8 @@
 package pb.chat;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
-public enum ChatMessageFetchType implements b0_2.c_2 {
+public enum ChatMessageFetchType implements Internal.EnumLite {
     CMFT_Default(0),
     CMFT_Prev(1),
     CMFT_Next(2),
@@ -13,7 +13,7 @@ public enum ChatMessageFetchType implements b0_2.c_2 {
     public static final int CMFT_Latest_VALUE = 3;
     public static final int CMFT_Next_VALUE = 2;
     public static final int CMFT_Prev_VALUE = 1;
-    private static final b0_2.d_2<ChatMessageFetchType> internalValueMap = new b0_2.d_2<ChatMessageFetchType>() {
+    private static final Internal.EnumLiteMap<ChatMessageFetchType> internalValueMap = new Internal.EnumLiteMap<ChatMessageFetchType>() {
 
         @Override
         public ChatMessageFetchType findValueByNumber(int i) {
@@ -22,8 +22,8 @@ public enum ChatMessageFetchType implements b0_2.c_2 {
     };
     private final int value;
 
-    public static final class ChatMessageFetchTypeVerifier implements b0_2.e_2 {
-        static final b0_2.e_2 INSTANCE = new ChatMessageFetchTypeVerifier();
+    public static final class ChatMessageFetchTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new ChatMessageFetchTypeVerifier();
 
         private ChatMessageFetchTypeVerifier() {
         }
@@ -59,11 +59,11 @@ public enum ChatMessageFetchType implements b0_2.c_2 {
         return CMFT_Latest;
     }
 
-    public static b0_2.d_2<ChatMessageFetchType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ChatMessageFetchType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static b0_2.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ChatMessageFetchTypeVerifier.INSTANCE;
     }
 

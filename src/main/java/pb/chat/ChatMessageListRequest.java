@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -110,42 +110,42 @@ public final class ChatMessageListRequest extends
 
     public static ChatMessageListRequest parseFrom(
             ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessageListRequest parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatMessageListRequest parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessageListRequest parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatMessageListRequest parseFrom(byte[] data) throws c0_2 {
+    public static ChatMessageListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessageListRequest parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -155,7 +155,7 @@ public final class ChatMessageListRequest extends
 
     public static ChatMessageListRequest parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -167,20 +167,20 @@ public final class ChatMessageListRequest extends
 
     public static ChatMessageListRequest parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatMessageListRequest parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatMessageListRequest parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -194,7 +194,7 @@ public final class ChatMessageListRequest extends
     }
 
     public static final class Builder extends
-            a_2<
+            GeneratedMessageLite.Builder<
                     ChatMessageListRequest, Builder> implements
             ChatMessageListRequestOrBuilder {
         private Builder() {
@@ -300,7 +300,7 @@ public final class ChatMessageListRequest extends
 
     @Override
     public final Object dynamicMethod(
-            e_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance
@@ -331,14 +331,14 @@ public final class ChatMessageListRequest extends
             }
             // parser
             case 6: {
-                e1_2<ChatMessageListRequest> parser = PARSER;
+                Parser<ChatMessageListRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessageListRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new b_2<ChatMessageListRequest>(
+                                            new DefaultInstanceBasedParser<ChatMessageListRequest>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -371,9 +371,9 @@ public final class ChatMessageListRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<ChatMessageListRequest> PARSER;
+    private static volatile Parser<ChatMessageListRequest> PARSER;
 
-    public static e1_2<ChatMessageListRequest> parser() {
+    public static Parser<ChatMessageListRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,14 +1,14 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by ChatMessageListRequest and its Builder. Unset fields read as 0 or false;
  * getType maps unknown wire numbers to UNRECOGNIZED, while getTypeValue keeps the raw number.
  */
 public interface ChatMessageListRequestOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>int64 last_message_id = 1;</code>
@@ -53,7 +53,7 @@ public interface ChatMessageListRequestOrBuilder extends
     long getChatId();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

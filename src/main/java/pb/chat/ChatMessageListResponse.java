@@ -1,12 +1,12 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class ChatMessageListResponse extends
     }
 
     public static final int CHAT_MESSAGE_LIST_FIELD_NUMBER = 1;
-    private b0_2.i_2<ChatMessage> chatMessageList_ = emptyProtobufList();
+    private Internal.ProtobufList<ChatMessage> chatMessageList_ = emptyProtobufList();
 
     @Override
     public List<ChatMessage> getChatMessageListList() {
@@ -50,8 +50,8 @@ public final class ChatMessageListResponse extends
     }
 
     private void ensureChatMessageListIsMutable() {
-        b0_2.i_2<ChatMessage> tmp = chatMessageList_;
-        if (!tmp.g()) {
+        Internal.ProtobufList<ChatMessage> tmp = chatMessageList_;
+        if (!tmp.isModifiable()) {
             chatMessageList_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -79,7 +79,7 @@ public final class ChatMessageListResponse extends
     private void addAllChatMessageList(
             Iterable<? extends ChatMessage> values) {
         ensureChatMessageListIsMutable();
-        com.google.protobuf.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, chatMessageList_);
     }
 
@@ -123,42 +123,42 @@ public final class ChatMessageListResponse extends
 
     public static ChatMessageListResponse parseFrom(
             ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessageListResponse parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatMessageListResponse parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessageListResponse parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatMessageListResponse parseFrom(byte[] data) throws c0_2 {
+    public static ChatMessageListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatMessageListResponse parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -168,7 +168,7 @@ public final class ChatMessageListResponse extends
 
     public static ChatMessageListResponse parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -180,20 +180,20 @@ public final class ChatMessageListResponse extends
 
     public static ChatMessageListResponse parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatMessageListResponse parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatMessageListResponse parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -207,7 +207,7 @@ public final class ChatMessageListResponse extends
     }
 
     public static final class Builder extends
-            a_2<
+            GeneratedMessageLite.Builder<
                     ChatMessageListResponse, Builder> implements
             ChatMessageListResponseOrBuilder {
         private Builder() {
@@ -328,7 +328,7 @@ public final class ChatMessageListResponse extends
 
     @Override
     public final Object dynamicMethod(
-            e_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance
@@ -357,14 +357,14 @@ public final class ChatMessageListResponse extends
             }
             // parser
             case 6: {
-                e1_2<ChatMessageListResponse> parser = PARSER;
+                Parser<ChatMessageListResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessageListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new b_2<ChatMessageListResponse>(
+                                            new DefaultInstanceBasedParser<ChatMessageListResponse>(
                                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -397,9 +397,9 @@ public final class ChatMessageListResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<ChatMessageListResponse> PARSER;
+    private static volatile Parser<ChatMessageListResponse> PARSER;
 
-    public static e1_2<ChatMessageListResponse> parser() {
+    public static Parser<ChatMessageListResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,7 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * unset, and the Builder hands it out unmodifiable.
  */
 public interface ChatMessageListResponseOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>repeated pb.chat.ChatMessage chat_message_list = 1;</code>
@@ -36,7 +36,7 @@ public interface ChatMessageListResponseOrBuilder extends
     long getChatId();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,8 +1,8 @@
 package pb.chat;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import pb.user.UserInfo;
  * value.
  */
 public interface ChatMessageOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      *
@@ -78,7 +78,7 @@ public interface ChatMessageOrBuilder extends
      * 发送人的客户端编号
      * </pre>
      */
-    i_2
+    ByteString
     getSenderClientIdBytes();
 
     /**
@@ -95,7 +95,7 @@ public interface ChatMessageOrBuilder extends
      * 发送人的客户端版本号
      * </pre>
      */
-    i_2
+    ByteString
     getSenderClientVersionBytes();
 
     /**
@@ -112,7 +112,7 @@ public interface ChatMessageOrBuilder extends
      * 消息来源
      * </pre>
      */
-    i_2
+    ByteString
             getSourceBytes();
 
     /**
@@ -270,7 +270,7 @@ public interface ChatMessageOrBuilder extends
     boolean getIsRevoke();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,27 +52,27 @@ public final class ChatMessageSendRequest extends
     }
 
     public static ChatMessageSendRequest parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatMessageSendRequest parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatMessageSendRequest parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatMessageSendRequest parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -83,7 +83,7 @@ public final class ChatMessageSendRequest extends
     }
     public static ChatMessageSendRequest parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -94,32 +94,32 @@ public final class ChatMessageSendRequest extends
     }
     public static ChatMessageSendRequest parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatMessageSendRequest parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ChatMessageSendRequest parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatMessageSendRequest parseFrom(ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatMessageSendRequest parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -132,7 +132,7 @@ public final class ChatMessageSendRequest extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     ChatMessageSendRequest, Builder> implements
             ChatMessageSendRequestOrBuilder {
         private Builder() {
@@ -181,7 +181,7 @@ public final class ChatMessageSendRequest extends
     // Dispatches on the ordinal of the library's method selector.
     @Override
     public final Object dynamicMethod(
-            e_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -207,13 +207,13 @@ public final class ChatMessageSendRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                e1_2<ChatMessageSendRequest> parser = PARSER;
+                Parser<ChatMessageSendRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessageSendRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new b_2<ChatMessageSendRequest>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<ChatMessageSendRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -237,9 +237,9 @@ public final class ChatMessageSendRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<ChatMessageSendRequest> PARSER;
+    private static volatile Parser<ChatMessageSendRequest> PARSER;
 
-    public static e1_2<ChatMessageSendRequest> parser() {
+    public static Parser<ChatMessageSendRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,14 +1,14 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read accessors shared by ChatMessageSendRequest and its Builder, which both implement this
  * interface.
  */
 public interface ChatMessageSendRequestOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      *
@@ -27,7 +27,7 @@ public interface ChatMessageSendRequestOrBuilder extends
     ChatMessage getChatMessage();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -85,27 +85,27 @@ public final class ChatMessageSendResponse extends
     }
 
     public static ChatMessageSendResponse parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatMessageSendResponse parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChatMessageSendResponse parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatMessageSendResponse parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -116,7 +116,7 @@ public final class ChatMessageSendResponse extends
     }
     public static ChatMessageSendResponse parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -127,32 +127,32 @@ public final class ChatMessageSendResponse extends
     }
     public static ChatMessageSendResponse parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatMessageSendResponse parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ChatMessageSendResponse parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChatMessageSendResponse parseFrom(ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChatMessageSendResponse parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -165,7 +165,7 @@ public final class ChatMessageSendResponse extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     ChatMessageSendResponse, Builder> implements
             ChatMessageSendResponseOrBuilder {
         private Builder() {
@@ -245,7 +245,7 @@ public final class ChatMessageSendResponse extends
     // Dispatches on the ordinal of the library's method selector.
     @Override
     public final Object dynamicMethod(
-            e_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
@@ -271,13 +271,13 @@ public final class ChatMessageSendResponse extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                e1_2<ChatMessageSendResponse> parser = PARSER;
+                Parser<ChatMessageSendResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatMessageSendResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new b_2<ChatMessageSendResponse>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<ChatMessageSendResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -301,9 +301,9 @@ public final class ChatMessageSendResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<ChatMessageSendResponse> PARSER;
+    private static volatile Parser<ChatMessageSendResponse> PARSER;
 
-    public static e1_2<ChatMessageSendResponse> parser() {
+    public static Parser<ChatMessageSendResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,6 +1,6 @@
 package pb.chat;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -8,7 +8,7 @@ import com.google.protobuf.b0_2;
  * </pre>
  */
 public enum ChatMessageType
-        implements b0_2.c_2 {
+        implements Internal.EnumLite {
     /**
      * <pre>
      * 未知
@@ -533,14 +533,14 @@ public enum ChatMessageType
      * Exposes the number-to-constant lookup, which has the same null result as forNumber for
      * unknown numbers.
      */
-    public static b0_2.d_2<ChatMessageType>
+    public static Internal.EnumLiteMap<ChatMessageType>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final b0_2.d_2<
+    private static final Internal.EnumLiteMap<
             ChatMessageType> internalValueMap =
-            new b0_2.d_2<ChatMessageType>() {
+            new Internal.EnumLiteMap<ChatMessageType>() {
                 @Override
                 public ChatMessageType findValueByNumber(int number) {
                     // Delegates so that this map and forNumber can never disagree about which
@@ -553,7 +553,7 @@ public enum ChatMessageType
      * Returns the single shared verifier. Its range check follows forNumber, so the two stay in
      * step.
      */
-    public static b0_2.e_2
+    public static Internal.EnumVerifier
     internalGetVerifier() {
         return ChatMessageTypeVerifier.INSTANCE;
     }
@@ -563,8 +563,8 @@ public enum ChatMessageType
      * pass while 25 fails.
      */
     public static final class ChatMessageTypeVerifier implements
-            b0_2.e_2 {
-        static final b0_2.e_2 INSTANCE =
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE =
                 new ChatMessageTypeVerifier();
 
         /**

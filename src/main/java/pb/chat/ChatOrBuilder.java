@@ -1,7 +1,7 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import pb.user.UserInfo;
  * Getters for a chat. Message fields such as user, lockInfo and lastMessage each have a has
  * method, since their getter alone cannot show whether the field was set.
  */
-public interface ChatOrBuilder extends t0 {
+public interface ChatOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The chatId.
@@ -101,7 +101,7 @@ public interface ChatOrBuilder extends t0 {
   long getHaveGoodTime();
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,6 +1,6 @@
 package pb.chat;
 
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class ChatOuterClass {
   /**
@@ -11,6 +11,6 @@ public final class ChatOuterClass {
    * Does nothing, so the registry is left unchanged.
    */
   public static void registerAllExtensions(
-          r_2 registry) {
+          ExtensionRegistryLite registry) {
   }
 }

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,24 +61,24 @@ public final class ChatPushEnterResponse extends
   }
 
   public static ChatPushEnterResponse parseFrom(
-          i_2 data)
-          throws c0_2 {
+          ByteString data)
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChatPushEnterResponse parseFrom(
-          i_2 data,
-          r_2 extensionRegistry)
-          throws c0_2 {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatPushEnterResponse parseFrom(byte[] data)
-          throws c0_2 {
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChatPushEnterResponse parseFrom(
           byte[] data,
-          r_2 extensionRegistry)
-          throws c0_2 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -88,7 +88,7 @@ public final class ChatPushEnterResponse extends
   }
   public static ChatPushEnterResponse parseFrom(
           InputStream input,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -98,30 +98,30 @@ public final class ChatPushEnterResponse extends
   }
   public static ChatPushEnterResponse parseDelimitedFrom(
           InputStream input,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatPushEnterResponse parseFrom(
-          j_2 input)
+          CodedInputStream input)
           throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatPushEnterResponse parseFrom(
-          j_2 input,
-          r_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ChatPushEnterResponse parseFrom(ByteBuffer data)
-          throws c0_2 {
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChatPushEnterResponse parseFrom(
           ByteBuffer data,
-          r_2 extensionRegistry)
-          throws c0_2 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -133,7 +133,7 @@ public final class ChatPushEnterResponse extends
   }
 
   public static final class Builder extends
-          GeneratedMessageLite.a_2<ChatPushEnterResponse, Builder> implements
+          GeneratedMessageLite.Builder<ChatPushEnterResponse, Builder> implements
           ChatPushEnterResponseOrBuilder {
     // Construct using pb.chat.ChatPushEnterResponse.newBuilder()
     private Builder() {
@@ -200,14 +200,14 @@ public final class ChatPushEnterResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile e1_2<ChatPushEnterResponse> PARSER;
+  private static volatile Parser<ChatPushEnterResponse> PARSER;
 
-  public static e1_2<ChatPushEnterResponse> parser() {
+  public static Parser<ChatPushEnterResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   @Override
   public final Object dynamicMethod(
-          GeneratedMessageLite.e_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: { // memoized isInitialized
@@ -231,11 +231,11 @@ public final class ChatPushEnterResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        e1_2<ChatPushEnterResponse> PARSER = ChatPushEnterResponse.PARSER;
+        Parser<ChatPushEnterResponse> PARSER = ChatPushEnterResponse.PARSER;
         if (PARSER == null) {    synchronized (ChatPushEnterResponse.class) {
           PARSER = ChatPushEnterResponse.PARSER;
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite.b_2<ChatPushEnterResponse>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ChatPushEnterResponse>(DEFAULT_INSTANCE);
             ChatPushEnterResponse.PARSER = PARSER;
           }
         }

@@ -1,12 +1,12 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by ChatPushEnterResponse and its Builder, so reads work on either.
  */
-public interface ChatPushEnterResponseOrBuilder extends t0 {
+public interface ChatPushEnterResponseOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The chatId.
@@ -14,7 +14,7 @@ public interface ChatPushEnterResponseOrBuilder extends t0 {
   long getChatId();
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * @return The userId.

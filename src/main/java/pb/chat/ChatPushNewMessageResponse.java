@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,24 +55,24 @@ public final class ChatPushNewMessageResponse extends
   }
 
   public static ChatPushNewMessageResponse parseFrom(
-          i_2 data)
-          throws c0_2 {
+          ByteString data)
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChatPushNewMessageResponse parseFrom(
-          i_2 data,
-          r_2 extensionRegistry)
-          throws c0_2 {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatPushNewMessageResponse parseFrom(byte[] data)
-          throws c0_2 {
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChatPushNewMessageResponse parseFrom(
           byte[] data,
-          r_2 extensionRegistry)
-          throws c0_2 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -82,7 +82,7 @@ public final class ChatPushNewMessageResponse extends
   }
   public static ChatPushNewMessageResponse parseFrom(
           InputStream input,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -92,30 +92,30 @@ public final class ChatPushNewMessageResponse extends
   }
   public static ChatPushNewMessageResponse parseDelimitedFrom(
           InputStream input,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatPushNewMessageResponse parseFrom(
-          j_2 input)
+          CodedInputStream input)
           throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ChatPushNewMessageResponse parseFrom(
-          j_2 input,
-          r_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ChatPushNewMessageResponse parseFrom(ByteBuffer data)
-          throws c0_2 {
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ChatPushNewMessageResponse parseFrom(
           ByteBuffer data,
-          r_2 extensionRegistry)
-          throws c0_2 {
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
@@ -127,7 +127,7 @@ public final class ChatPushNewMessageResponse extends
   }
 
   public static final class Builder extends
-          GeneratedMessageLite.a_2<ChatPushNewMessageResponse, Builder> implements
+          GeneratedMessageLite.Builder<ChatPushNewMessageResponse, Builder> implements
           ChatPushNewMessageResponseOrBuilder {
     // Construct using pb.chat.ChatPushNewMessageResponse.newBuilder()
     private Builder() {
@@ -172,7 +172,7 @@ public final class ChatPushNewMessageResponse extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-          GeneratedMessageLite.e_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: { // memoized isInitialized
@@ -196,11 +196,11 @@ public final class ChatPushNewMessageResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        e1_2<ChatPushNewMessageResponse> PARSER = ChatPushNewMessageResponse.PARSER;
+        Parser<ChatPushNewMessageResponse> PARSER = ChatPushNewMessageResponse.PARSER;
         if (PARSER == null) {    synchronized (ChatPushNewMessageResponse.class) {
           PARSER = ChatPushNewMessageResponse.PARSER;
           if (PARSER == null) {
-            PARSER = new GeneratedMessageLite.b_2<ChatPushNewMessageResponse>(DEFAULT_INSTANCE);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ChatPushNewMessageResponse>(DEFAULT_INSTANCE);
             ChatPushNewMessageResponse.PARSER = PARSER;
           }
         }
@@ -222,9 +222,9 @@ public final class ChatPushNewMessageResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile e1_2<ChatPushNewMessageResponse> PARSER;
+  private static volatile Parser<ChatPushNewMessageResponse> PARSER;
 
-  public static e1_2<ChatPushNewMessageResponse> parser() {
+  public static Parser<ChatPushNewMessageResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

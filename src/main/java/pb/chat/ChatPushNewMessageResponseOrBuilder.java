@@ -1,13 +1,13 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by ChatPushNewMessageResponse and its Builder. getChatMessage never returns null, so use
  * hasChatMessage to test presence.
  */
-public interface ChatPushNewMessageResponseOrBuilder extends t0 {
+public interface ChatPushNewMessageResponseOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return Whether the chatMessage field is set.
@@ -19,7 +19,7 @@ public interface ChatPushNewMessageResponseOrBuilder extends t0 {
   ChatMessage getChatMessage();
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * <pre>
@@ -75,39 +75,39 @@ public final  class ChatPushNewSessionResponse extends
 
   public static ChatPushNewSessionResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatPushNewSessionResponse parseFrom(
       java.nio.ByteBuffer data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatPushNewSessionResponse parseFrom(
-      i_2 data)
-      throws c0_2 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatPushNewSessionResponse parseFrom(
-      i_2 data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatPushNewSessionResponse parseFrom(byte[] data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatPushNewSessionResponse parseFrom(
       byte[] data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -118,7 +118,7 @@ public final  class ChatPushNewSessionResponse extends
   }
   public static ChatPushNewSessionResponse parseFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -129,19 +129,19 @@ public final  class ChatPushNewSessionResponse extends
   }
   public static ChatPushNewSessionResponse parseDelimitedFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatPushNewSessionResponse parseFrom(
-      j_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ChatPushNewSessionResponse parseFrom(
-      j_2 input,
-      r_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -160,7 +160,7 @@ public final  class ChatPushNewSessionResponse extends
    * </pre>
    */
   public static final class Builder extends
-          GeneratedMessageLite.a_2<
+          GeneratedMessageLite.Builder<
               ChatPushNewSessionResponse, Builder> implements
           ChatPushNewSessionResponseOrBuilder {
     private Builder() {
@@ -232,7 +232,7 @@ public final  class ChatPushNewSessionResponse extends
   @Override
   @SuppressWarnings({"unchecked"})
   public final Object dynamicMethod(
-      GeneratedMessageLite.e_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -260,13 +260,13 @@ public final  class ChatPushNewSessionResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        com.google.protobuf.e1_2<ChatPushNewSessionResponse> parser = PARSER;
+        com.google.protobuf.Parser<ChatPushNewSessionResponse> parser = PARSER;
         if (parser == null) {
           synchronized (ChatPushNewSessionResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.b_2<ChatPushNewSessionResponse>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ChatPushNewSessionResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -290,9 +290,9 @@ public final  class ChatPushNewSessionResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile e1_2<ChatPushNewSessionResponse> PARSER;
+  private static volatile Parser<ChatPushNewSessionResponse> PARSER;
 
-  public static e1_2<ChatPushNewSessionResponse> parser() {
+  public static Parser<ChatPushNewSessionResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,13 +1,13 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by the message and its Builder; the Builder reads its current instance.
  */
 public interface ChatPushNewSessionResponseOrBuilder extends
-    t0 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -23,7 +23,7 @@ public interface ChatPushNewSessionResponseOrBuilder extends
   Chat getChatInfo();
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * <pre>
@@ -50,39 +50,39 @@ public final  class ChatPushTypingResponse extends
 
   public static ChatPushTypingResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatPushTypingResponse parseFrom(
       java.nio.ByteBuffer data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatPushTypingResponse parseFrom(
-      i_2 data)
-      throws c0_2 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatPushTypingResponse parseFrom(
-      i_2 data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ChatPushTypingResponse parseFrom(byte[] data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ChatPushTypingResponse parseFrom(
       byte[] data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -93,7 +93,7 @@ public final  class ChatPushTypingResponse extends
   }
   public static ChatPushTypingResponse parseFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -104,19 +104,19 @@ public final  class ChatPushTypingResponse extends
   }
   public static ChatPushTypingResponse parseDelimitedFrom(
       java.io.InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChatPushTypingResponse parseFrom(
-      j_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ChatPushTypingResponse parseFrom(
-      j_2 input,
-      r_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -135,7 +135,7 @@ public final  class ChatPushTypingResponse extends
    * </pre>
    */
   public static final class Builder extends
-          GeneratedMessageLite.a_2<
+          GeneratedMessageLite.Builder<
               ChatPushTypingResponse, Builder> implements
           ChatPushTypingResponseOrBuilder {
     private Builder() {
@@ -177,7 +177,7 @@ public final  class ChatPushTypingResponse extends
   @Override
   @SuppressWarnings({"unchecked"})
   public final Object dynamicMethod(
-      GeneratedMessageLite.e_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -205,13 +205,13 @@ public final  class ChatPushTypingResponse extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        com.google.protobuf.e1_2<ChatPushTypingResponse> parser = PARSER;
+        com.google.protobuf.Parser<ChatPushTypingResponse> parser = PARSER;
         if (parser == null) {
           synchronized (ChatPushTypingResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.b_2<ChatPushTypingResponse>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ChatPushTypingResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -235,9 +235,9 @@ public final  class ChatPushTypingResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile e1_2<ChatPushTypingResponse> PARSER;
+  private static volatile Parser<ChatPushTypingResponse> PARSER;
 
-  public static e1_2<ChatPushTypingResponse> parser() {
+  public static Parser<ChatPushTypingResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

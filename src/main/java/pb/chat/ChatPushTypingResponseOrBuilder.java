@@ -1,13 +1,13 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read view shared by message and Builder; an unset chat id reads 0.
  */
 public interface ChatPushTypingResponseOrBuilder extends
-    t0 {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -17,7 +17,7 @@ public interface ChatPushTypingResponseOrBuilder extends
   long getChatId();
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

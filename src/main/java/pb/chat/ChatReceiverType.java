@@ -1,6 +1,6 @@
 package pb.chat;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -8,7 +8,7 @@ import com.google.protobuf.b0_2;
  * </pre>
  */
 public enum ChatReceiverType
-        implements b0_2.c_2 {
+        implements Internal.EnumLite {
   /**
    * <pre>
    * 未知类型
@@ -99,29 +99,29 @@ public enum ChatReceiverType
     }
   }
 
-  public static b0_2.d_2<ChatReceiverType>
+  public static Internal.EnumLiteMap<ChatReceiverType>
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Lookup used by the protobuf runtime; it defers to forNumber so both always agree.
    */
-  private static final b0_2.d_2<
+  private static final Internal.EnumLiteMap<
       ChatReceiverType> internalValueMap =
-        new b0_2.d_2<ChatReceiverType>() {
+        new Internal.EnumLiteMap<ChatReceiverType>() {
           @Override
           public ChatReceiverType findValueByNumber(int number) {
             return ChatReceiverType.forNumber(number);
           }
         };
 
-  public static b0_2.e_2 internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return ChatReceiverTypeVerifier.INSTANCE;
   }
 
   public static final class ChatReceiverTypeVerifier implements 
-       b0_2.e_2 {
-    static final b0_2.e_2 INSTANCE = new ChatReceiverTypeVerifier();
+       Internal.EnumVerifier {
+    static final Internal.EnumVerifier INSTANCE = new ChatReceiverTypeVerifier();
 
     private ChatReceiverTypeVerifier() {
     }

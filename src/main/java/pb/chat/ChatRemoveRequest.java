@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,13 +14,13 @@ import java.nio.ByteBuffer;
 public final class ChatRemoveRequest extends GeneratedMessageLite<ChatRemoveRequest, ChatRemoveRequest.Builder> implements ChatRemoveRequestOrBuilder {
     private static final ChatRemoveRequest DEFAULT_INSTANCE;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
-    private static volatile e1_2<ChatRemoveRequest> PARSER;
+    private static volatile Parser<ChatRemoveRequest> PARSER;
     private long chatId_;
 
     /**
      * Builder for {@code ChatRemoveRequest}
      */
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatRemoveRequest, Builder> implements ChatRemoveRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatRemoveRequest, Builder> implements ChatRemoveRequestOrBuilder {
         private Builder() {
             super(ChatRemoveRequest.DEFAULT_INSTANCE);
         }
@@ -69,27 +69,27 @@ public final class ChatRemoveRequest extends GeneratedMessageLite<ChatRemoveRequ
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChatRemoveRequest parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatRemoveRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatRemoveRequest parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatRemoveRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatRemoveRequest parseFrom(i_2 data) throws c0_2 {
+    public static ChatRemoveRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatRemoveRequest parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatRemoveRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatRemoveRequest parseFrom(byte[] data) throws c0_2 {
+    public static ChatRemoveRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatRemoveRequest parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatRemoveRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -97,7 +97,7 @@ public final class ChatRemoveRequest extends GeneratedMessageLite<ChatRemoveRequ
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatRemoveRequest parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatRemoveRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -105,20 +105,20 @@ public final class ChatRemoveRequest extends GeneratedMessageLite<ChatRemoveRequ
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatRemoveRequest parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatRemoveRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatRemoveRequest parseFrom(j_2 input) throws IOException {
+    public static ChatRemoveRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatRemoveRequest parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatRemoveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested method
         switch (method.ordinal()) {
             case 3: // new mutable instance
@@ -130,12 +130,12 @@ public final class ChatRemoveRequest extends GeneratedMessageLite<ChatRemoveRequ
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                e1_2<ChatRemoveRequest> parser = PARSER;
+                Parser<ChatRemoveRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatRemoveRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -156,7 +156,7 @@ public final class ChatRemoveRequest extends GeneratedMessageLite<ChatRemoveRequ
         GeneratedMessageLite.registerDefaultInstance(ChatRemoveRequest.class, defaultInstance);
     }
 
-    public static e1_2<ChatRemoveRequest> parser() {
+    public static Parser<ChatRemoveRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,16 +1,16 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by message and builder; getChatId is 0 when unset or cleared.
  */
-public interface ChatRemoveRequestOrBuilder extends t0 {
+public interface ChatRemoveRequestOrBuilder extends MessageLiteOrBuilder {
     long getChatId();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,12 +13,12 @@ import java.nio.ByteBuffer;
 
 public final class ChatRemoveResponse extends GeneratedMessageLite<ChatRemoveResponse, ChatRemoveResponse.Builder> implements ChatRemoveResponseOrBuilder {
     private static final ChatRemoveResponse DEFAULT_INSTANCE;
-    private static volatile e1_2<ChatRemoveResponse> PARSER;
+    private static volatile Parser<ChatRemoveResponse> PARSER;
 
     /**
      * Builder for {@code ChatRemoveResponse}
      */
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatRemoveResponse, Builder> implements ChatRemoveResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatRemoveResponse, Builder> implements ChatRemoveResponseOrBuilder {
         private Builder() {
             super(ChatRemoveResponse.DEFAULT_INSTANCE);
         }
@@ -39,27 +39,27 @@ public final class ChatRemoveResponse extends GeneratedMessageLite<ChatRemoveRes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ChatRemoveResponse parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatRemoveResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatRemoveResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatRemoveResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatRemoveResponse parseFrom(i_2 data) throws c0_2 {
+    public static ChatRemoveResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatRemoveResponse parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatRemoveResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatRemoveResponse parseFrom(byte[] data) throws c0_2 {
+    public static ChatRemoveResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatRemoveResponse parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatRemoveResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -67,7 +67,7 @@ public final class ChatRemoveResponse extends GeneratedMessageLite<ChatRemoveRes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatRemoveResponse parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatRemoveResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -75,20 +75,20 @@ public final class ChatRemoveResponse extends GeneratedMessageLite<ChatRemoveRes
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatRemoveResponse parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatRemoveResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatRemoveResponse parseFrom(j_2 input) throws IOException {
+    public static ChatRemoveResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatRemoveResponse parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatRemoveResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested method
         switch (method.ordinal()) {
             case 3: // new mutable instance
@@ -100,12 +100,12 @@ public final class ChatRemoveResponse extends GeneratedMessageLite<ChatRemoveRes
             case 5: // default instance
                 return DEFAULT_INSTANCE;
             case 6: // parser
-                e1_2<ChatRemoveResponse> parser = PARSER;
+                Parser<ChatRemoveResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatRemoveResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -126,7 +126,7 @@ public final class ChatRemoveResponse extends GeneratedMessageLite<ChatRemoveRes
         GeneratedMessageLite.registerDefaultInstance(ChatRemoveResponse.class, defaultInstance);
     }
 
-    public static e1_2<ChatRemoveResponse> parser() {
+    public static Parser<ChatRemoveResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

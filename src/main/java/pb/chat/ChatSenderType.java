@@ -1,8 +1,8 @@
 package pb.chat;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
-public enum ChatSenderType implements b0_2.c_2 {
+public enum ChatSenderType implements Internal.EnumLite {
     CST_Unknown(0),
     CST_System(1),
     CST_User(2),
@@ -19,10 +19,10 @@ public enum ChatSenderType implements b0_2.c_2 {
     public static final int CST_System_VALUE = 1;
     public static final int CST_Unknown_VALUE = 0;
     public static final int CST_User_VALUE = 2;
-    private static final b0_2.d_2<ChatSenderType> internalValueMap;
+    private static final Internal.EnumLiteMap<ChatSenderType> internalValueMap;
     private final int value;
 
-    static class InternalValueMap implements b0_2.d_2<ChatSenderType> {
+    static class InternalValueMap implements Internal.EnumLiteMap<ChatSenderType> {
         InternalValueMap() {
         }
 
@@ -31,8 +31,8 @@ public enum ChatSenderType implements b0_2.c_2 {
         }
     }
 
-    public static final class ChatSenderTypeVerifier implements b0_2.e_2 {
-        static final b0_2.e_2 INSTANCE;
+    public static final class ChatSenderTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE;
 
         static {
             INSTANCE = new ChatSenderTypeVerifier();
@@ -67,11 +67,11 @@ public enum ChatSenderType implements b0_2.c_2 {
         }
     }
 
-    public static b0_2.d_2<ChatSenderType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ChatSenderType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static b0_2.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ChatSenderTypeVerifier.INSTANCE;
     }
 

@@ -1,8 +1,8 @@
 package pb.chat;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
-public enum ChatType implements b0_2.c_2 {
+public enum ChatType implements Internal.EnumLite {
     CT_Unknown(0),
     CT_User(1),
     CT_Group(2),
@@ -17,10 +17,10 @@ public enum ChatType implements b0_2.c_2 {
     public static final int CT_Group_VALUE = 2;
     public static final int CT_Unknown_VALUE = 0;
     public static final int CT_User_VALUE = 1;
-    private static final b0_2.d_2<ChatType> internalValueMap;
+    private static final Internal.EnumLiteMap<ChatType> internalValueMap;
     private final int value;
 
-    static class InternalValueMap implements b0_2.d_2<ChatType> {
+    static class InternalValueMap implements Internal.EnumLiteMap<ChatType> {
         InternalValueMap() {
         }
 
@@ -29,8 +29,8 @@ public enum ChatType implements b0_2.c_2 {
         }
     }
 
-    public static final class ChatTypeVerifier implements b0_2.e_2 {
-        static final b0_2.e_2 INSTANCE;
+    public static final class ChatTypeVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE;
 
         static {
             INSTANCE = new ChatTypeVerifier();
@@ -63,11 +63,11 @@ public enum ChatType implements b0_2.c_2 {
         }
     }
 
-    public static b0_2.d_2<ChatType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ChatType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static b0_2.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return ChatTypeVerifier.INSTANCE;
     }
 

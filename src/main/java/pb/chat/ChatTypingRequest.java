@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,11 +15,11 @@ public final class ChatTypingRequest extends GeneratedMessageLite<ChatTypingRequ
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int SENDER_ID_FIELD_NUMBER = 10;
     private static final ChatTypingRequest DEFAULT_INSTANCE = new ChatTypingRequest();
-    private static volatile e1_2<ChatTypingRequest> PARSER;
+    private static volatile Parser<ChatTypingRequest> PARSER;
     private long chatId_;
     private long senderId_;
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatTypingRequest, Builder> implements ChatTypingRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatTypingRequest, Builder> implements ChatTypingRequestOrBuilder {
         private Builder() {
             super(ChatTypingRequest.DEFAULT_INSTANCE);
         }
@@ -62,7 +62,7 @@ public final class ChatTypingRequest extends GeneratedMessageLite<ChatTypingRequ
         static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke;
 
         static {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[GeneratedMessageLite.e_2.values().length];
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[GeneratedMessageLite.MethodToInvoke.values().length];
             try {
                 $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
             } catch (NoSuchFieldError e) {
@@ -106,7 +106,7 @@ public final class ChatTypingRequest extends GeneratedMessageLite<ChatTypingRequ
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatTypingRequest> parser() {
+    public static Parser<ChatTypingRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -126,7 +126,7 @@ public final class ChatTypingRequest extends GeneratedMessageLite<ChatTypingRequ
         return this.senderId_;
     }
 
-    public final Object dynamicMethod(e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (MethodSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method.ordinal()]) {
             case 1:
                 return new ChatTypingRequest();
@@ -137,12 +137,12 @@ public final class ChatTypingRequest extends GeneratedMessageLite<ChatTypingRequ
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                e1_2<ChatTypingRequest> parser = PARSER;
+                Parser<ChatTypingRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatTypingRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -176,31 +176,31 @@ public final class ChatTypingRequest extends GeneratedMessageLite<ChatTypingRequ
         return (ChatTypingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatTypingRequest parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatTypingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatTypingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatTypingRequest parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatTypingRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatTypingRequest parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatTypingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatTypingRequest parseFrom(i_2 data) throws c0_2 {
+    public static ChatTypingRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatTypingRequest parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatTypingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatTypingRequest parseFrom(byte[] data) throws c0_2 {
+    public static ChatTypingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatTypingRequest parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatTypingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -208,15 +208,15 @@ public final class ChatTypingRequest extends GeneratedMessageLite<ChatTypingRequ
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatTypingRequest parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatTypingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatTypingRequest parseFrom(j_2 input) throws IOException {
+    public static ChatTypingRequest parseFrom(CodedInputStream input) throws IOException {
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatTypingRequest parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatTypingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatTypingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,15 +1,15 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both the message and its Builder; cleared ids read as 0.
  */
-public interface ChatTypingRequestOrBuilder extends t0 {
+public interface ChatTypingRequestOrBuilder extends MessageLiteOrBuilder {
     long getChatId();
 
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     long getSenderId();
 

@@ -1,11 +1,11 @@
 package pb.chat;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,9 +13,9 @@ import java.nio.ByteBuffer;
 
 public final class ChatTypingResponse extends GeneratedMessageLite<ChatTypingResponse, ChatTypingResponse.Builder> implements ChatTypingResponseOrBuilder {
     private static final ChatTypingResponse DEFAULT_INSTANCE = new ChatTypingResponse();
-    private static volatile e1_2<ChatTypingResponse> PARSER;
+    private static volatile Parser<ChatTypingResponse> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.a_2<ChatTypingResponse, Builder> implements ChatTypingResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ChatTypingResponse, Builder> implements ChatTypingResponseOrBuilder {
         private Builder() {
             super(ChatTypingResponse.DEFAULT_INSTANCE);
         }
@@ -26,7 +26,7 @@ public final class ChatTypingResponse extends GeneratedMessageLite<ChatTypingRes
         static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke;
 
         static {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[GeneratedMessageLite.e_2.values().length];
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[GeneratedMessageLite.MethodToInvoke.values().length];
             try {
                 $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[3] = 1;
             } catch (NoSuchFieldError e) {
@@ -62,11 +62,11 @@ public final class ChatTypingResponse extends GeneratedMessageLite<ChatTypingRes
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<ChatTypingResponse> parser() {
+    public static Parser<ChatTypingResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Object dynamicMethod(e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (MethodSwitchMap.$SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[method.ordinal()]) {
             case 1:
                 return new ChatTypingResponse();
@@ -77,12 +77,12 @@ public final class ChatTypingResponse extends GeneratedMessageLite<ChatTypingRes
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
-                e1_2<ChatTypingResponse> parser = PARSER;
+                Parser<ChatTypingResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatTypingResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -116,31 +116,31 @@ public final class ChatTypingResponse extends GeneratedMessageLite<ChatTypingRes
         return (ChatTypingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatTypingResponse parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatTypingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatTypingResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatTypingResponse parseFrom(ByteBuffer data) throws c0_2 {
+    public static ChatTypingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatTypingResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatTypingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatTypingResponse parseFrom(i_2 data) throws c0_2 {
+    public static ChatTypingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatTypingResponse parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatTypingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChatTypingResponse parseFrom(byte[] data) throws c0_2 {
+    public static ChatTypingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChatTypingResponse parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static ChatTypingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -148,15 +148,15 @@ public final class ChatTypingResponse extends GeneratedMessageLite<ChatTypingRes
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatTypingResponse parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
+    public static ChatTypingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChatTypingResponse parseFrom(j_2 input) throws IOException {
+    public static ChatTypingResponse parseFrom(CodedInputStream input) throws IOException {
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChatTypingResponse parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static ChatTypingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ChatTypingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,13 +1,13 @@
 package pb.chat;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both this field-less message and its Builder.
  */
-public interface ChatTypingResponseOrBuilder extends t0 {
-    s0_2 getDefaultInstanceForType();
+public interface ChatTypingResponseOrBuilder extends MessageLiteOrBuilder {
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

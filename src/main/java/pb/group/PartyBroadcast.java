@@ -1,11 +1,11 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -153,9 +153,9 @@ public  final class PartyBroadcast extends
    * @return The bytes for giftSn.
    */
   @Override
-  public i_2
+  public ByteString
       getGiftSnBytes() {
-    return i_2.k(giftSn_);
+    return ByteString.copyFromUtf8(giftSn_);
   }
   /**
    * <code>string gift_sn = 4;</code>
@@ -179,9 +179,9 @@ public  final class PartyBroadcast extends
    * @param value The bytes for giftSn to set.
    */
   private void setGiftSnBytes(
-      i_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-    giftSn_ = value.s();
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    giftSn_ = value.toStringUtf8();
     
   }
 
@@ -279,9 +279,9 @@ public  final class PartyBroadcast extends
    * @return The bytes for topContent.
    */
   @Override
-  public i_2
+  public ByteString
       getTopContentBytes() {
-    return i_2.k(topContent_);
+    return ByteString.copyFromUtf8(topContent_);
   }
   /**
    * <pre>
@@ -317,16 +317,16 @@ public  final class PartyBroadcast extends
    * @param value The bytes for topContent to set.
    */
   private void setTopContentBytes(
-      i_2 value) {
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-    topContent_ = value.s();
+      ByteString value) {
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+    topContent_ = value.toStringUtf8();
     
   }
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      GeneratedMessageLite.e_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // dispatched on the ordinal of the library's method-to-invoke enum
     switch (method.ordinal()) {
@@ -355,13 +355,13 @@ public  final class PartyBroadcast extends
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        e1_2<PartyBroadcast> parser = PARSER;
+        Parser<PartyBroadcast> parser = PARSER;
         if (parser == null) {
           synchronized (PartyBroadcast.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new GeneratedMessageLite.b_2<PartyBroadcast>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<PartyBroadcast>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -392,9 +392,9 @@ public  final class PartyBroadcast extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile e1_2<PartyBroadcast> PARSER;
+  private static volatile Parser<PartyBroadcast> PARSER;
 
-  public static e1_2<PartyBroadcast> parser() {
+  public static Parser<PartyBroadcast> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -409,7 +409,7 @@ public  final class PartyBroadcast extends
    * Protobuf type {@code pb.group.PartyBroadcast}
    */
   public static final class Builder extends
-      GeneratedMessageLite.a_2<
+      GeneratedMessageLite.Builder<
         PartyBroadcast, Builder> implements
       // @@protoc_insertion_point(builder_implements:pb.group.PartyBroadcast)
       PartyBroadcastOrBuilder {
@@ -553,7 +553,7 @@ public  final class PartyBroadcast extends
      * @return The bytes for giftSn.
      */
     @Override
-    public i_2
+    public ByteString
         getGiftSnBytes() {
       return instance.getGiftSnBytes();
     }
@@ -583,7 +583,7 @@ public  final class PartyBroadcast extends
      * @return This builder for chaining.
      */
     public Builder setGiftSnBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setGiftSnBytes(value);
       return this;
@@ -685,7 +685,7 @@ public  final class PartyBroadcast extends
      * @return The bytes for topContent.
      */
     @Override
-    public i_2
+    public ByteString
         getTopContentBytes() {
       return instance.getTopContentBytes();
     }
@@ -727,7 +727,7 @@ public  final class PartyBroadcast extends
      * @return This builder for chaining.
      */
     public Builder setTopContentBytes(
-        i_2 value) {
+        ByteString value) {
       copyOnWrite();
       instance.setTopContentBytes(value);
       return this;
@@ -737,27 +737,27 @@ public  final class PartyBroadcast extends
   }
 
   public static PartyBroadcast parseFrom(
-      i_2 data)
-      throws c0_2 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PartyBroadcast parseFrom(
-      i_2 data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PartyBroadcast parseFrom(byte[] data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PartyBroadcast parseFrom(
       byte[] data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -768,7 +768,7 @@ public  final class PartyBroadcast extends
   }
   public static PartyBroadcast parseFrom(
       InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -779,33 +779,33 @@ public  final class PartyBroadcast extends
   }
   public static PartyBroadcast parseDelimitedFrom(
       InputStream input,
-      r_2 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PartyBroadcast parseFrom(
-      j_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PartyBroadcast parseFrom(
-      j_2 input,
-      r_2 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PartyBroadcast parseFrom(ByteBuffer data)
-      throws c0_2 {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PartyBroadcast parseFrom(
       ByteBuffer data,
-      r_2 extensionRegistry)
-      throws c0_2 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }

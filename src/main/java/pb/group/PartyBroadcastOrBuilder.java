@@ -1,8 +1,8 @@
 package pb.group;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import pb.user.UserInfo;
 
@@ -13,7 +13,7 @@ import pb.user.UserInfo;
  */
 public interface PartyBroadcastOrBuilder extends
     // @@protoc_insertion_point(interface_extends:pb.group.PartyBroadcast)
-    t0 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>.pb.group.PartyBroadcastType broadcast_type = 1;</code>
@@ -50,7 +50,7 @@ public interface PartyBroadcastOrBuilder extends
    * <code>string gift_sn = 4;</code>
    * @return The bytes for giftSn.
    */
-  i_2
+  ByteString
       getGiftSnBytes();
 
   /**
@@ -85,11 +85,11 @@ public interface PartyBroadcastOrBuilder extends
    * <code>string top_content = 7;</code>
    * @return The bytes for topContent.
    */
-  i_2
+  ByteString
       getTopContentBytes();
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   @Override
   boolean isInitialized();

@@ -1,12 +1,12 @@
 package pb.group;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
 /**
    * Protobuf enum {@code pb.group.PartyBroadcastType}
    */
   public enum PartyBroadcastType
-      implements b0_2.c_2 {
+      implements Internal.EnumLite {
     /**
      * <pre>
      * 默认无
@@ -111,26 +111,26 @@ import com.google.protobuf.b0_2;
       }
     }
 
-    public static b0_2.d_2<PartyBroadcastType>
+    public static Internal.EnumLiteMap<PartyBroadcastType>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final b0_2.d_2<
+    private static final Internal.EnumLiteMap<
         PartyBroadcastType> internalValueMap =
-          new b0_2.d_2<PartyBroadcastType>() {
+          new Internal.EnumLiteMap<PartyBroadcastType>() {
             @Override
             public PartyBroadcastType findValueByNumber(int number) {
               return PartyBroadcastType.forNumber(number);
             }
           };
 
-    public static b0_2.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return PartyBroadcastTypeVerifier.INSTANCE;
     }
 
     public static final class PartyBroadcastTypeVerifier implements
-         b0_2.e_2 {
-      static final b0_2.e_2 INSTANCE = new PartyBroadcastTypeVerifier();
+         Internal.EnumVerifier {
+      static final Internal.EnumVerifier INSTANCE = new PartyBroadcastTypeVerifier();
 
       private PartyBroadcastTypeVerifier() {}
 

@@ -31,39 +31,39 @@ public final class PartyDetailRequest extends com.google.protobuf.GeneratedMessa
 
   public static PartyDetailRequest parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.protobuf.c0_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PartyDetailRequest parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.r_2 extensionRegistry)
-      throws com.google.protobuf.c0_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PartyDetailRequest parseFrom(
-      com.google.protobuf.i_2 data)
-      throws com.google.protobuf.c0_2 {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PartyDetailRequest parseFrom(
-      com.google.protobuf.i_2 data,
-      com.google.protobuf.r_2 extensionRegistry)
-      throws com.google.protobuf.c0_2 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PartyDetailRequest parseFrom(byte[] data)
-      throws com.google.protobuf.c0_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PartyDetailRequest parseFrom(
       byte[] data,
-      com.google.protobuf.r_2 extensionRegistry)
-      throws com.google.protobuf.c0_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -74,7 +74,7 @@ public final class PartyDetailRequest extends com.google.protobuf.GeneratedMessa
   }
   public static PartyDetailRequest parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.r_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -85,19 +85,19 @@ public final class PartyDetailRequest extends com.google.protobuf.GeneratedMessa
   }
   public static PartyDetailRequest parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.r_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PartyDetailRequest parseFrom(
-      com.google.protobuf.j_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PartyDetailRequest parseFrom(
-      com.google.protobuf.j_2 input,
-      com.google.protobuf.r_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -111,7 +111,7 @@ public final class PartyDetailRequest extends com.google.protobuf.GeneratedMessa
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         PartyDetailRequest, Builder> implements
       PartyDetailRequestOrBuilder {
     // Construct using pb.group.PartyDetailRequest.newBuilder()
@@ -148,7 +148,7 @@ public final class PartyDetailRequest extends com.google.protobuf.GeneratedMessa
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.e_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       // memoized initialization state
@@ -176,13 +176,13 @@ public final class PartyDetailRequest extends com.google.protobuf.GeneratedMessa
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        com.google.protobuf.e1_2<PartyDetailRequest> parser = PARSER;
+        com.google.protobuf.Parser<PartyDetailRequest> parser = PARSER;
         if (parser == null) {
           synchronized (PartyDetailRequest.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.b_2<PartyDetailRequest>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<PartyDetailRequest>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -210,9 +210,9 @@ public final class PartyDetailRequest extends com.google.protobuf.GeneratedMessa
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.e1_2<PartyDetailRequest> PARSER;
+  private static volatile com.google.protobuf.Parser<PartyDetailRequest> PARSER;
 
-  public static com.google.protobuf.e1_2<PartyDetailRequest> parser() {
+  public static com.google.protobuf.Parser<PartyDetailRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -67,39 +67,39 @@ public final class PartyDetailResponse extends com.google.protobuf.GeneratedMess
 
   public static PartyDetailResponse parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.protobuf.c0_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PartyDetailResponse parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.r_2 extensionRegistry)
-      throws com.google.protobuf.c0_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PartyDetailResponse parseFrom(
-      com.google.protobuf.i_2 data)
-      throws com.google.protobuf.c0_2 {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PartyDetailResponse parseFrom(
-      com.google.protobuf.i_2 data,
-      com.google.protobuf.r_2 extensionRegistry)
-      throws com.google.protobuf.c0_2 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PartyDetailResponse parseFrom(byte[] data)
-      throws com.google.protobuf.c0_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static PartyDetailResponse parseFrom(
       byte[] data,
-      com.google.protobuf.r_2 extensionRegistry)
-      throws com.google.protobuf.c0_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -110,7 +110,7 @@ public final class PartyDetailResponse extends com.google.protobuf.GeneratedMess
   }
   public static PartyDetailResponse parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.r_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -121,19 +121,19 @@ public final class PartyDetailResponse extends com.google.protobuf.GeneratedMess
   }
   public static PartyDetailResponse parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.r_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PartyDetailResponse parseFrom(
-      com.google.protobuf.j_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static PartyDetailResponse parseFrom(
-      com.google.protobuf.j_2 input,
-      com.google.protobuf.r_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
@@ -147,7 +147,7 @@ public final class PartyDetailResponse extends com.google.protobuf.GeneratedMess
   }
 
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageLite.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         PartyDetailResponse, Builder> implements
       PartyDetailResponseOrBuilder {
     // Construct using pb.group.PartyDetailResponse.newBuilder()
@@ -220,7 +220,7 @@ public final class PartyDetailResponse extends com.google.protobuf.GeneratedMess
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   public final java.lang.Object dynamicMethod(
-      com.google.protobuf.GeneratedMessageLite.e_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       // memoized initialization state
@@ -249,13 +249,13 @@ public final class PartyDetailResponse extends com.google.protobuf.GeneratedMess
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        com.google.protobuf.e1_2<PartyDetailResponse> parser = PARSER;
+        com.google.protobuf.Parser<PartyDetailResponse> parser = PARSER;
         if (parser == null) {
           synchronized (PartyDetailResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new com.google.protobuf.GeneratedMessageLite.b_2<PartyDetailResponse>(
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<PartyDetailResponse>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -283,9 +283,9 @@ public final class PartyDetailResponse extends com.google.protobuf.GeneratedMess
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.e1_2<PartyDetailResponse> PARSER;
+  private static volatile com.google.protobuf.Parser<PartyDetailResponse> PARSER;
 
-  public static com.google.protobuf.e1_2<PartyDetailResponse> parser() {
+  public static com.google.protobuf.Parser<PartyDetailResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,15 +1,15 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Shared by message and Builder; both ids read as 0 when unset.
  */
 public interface PartyDetailResponseOrBuilder extends
-    com.google.protobuf.t0 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   @java.lang.Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <pre>

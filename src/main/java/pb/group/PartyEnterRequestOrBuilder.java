@@ -1,15 +1,15 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
+import com.google.protobuf.MessageLite;
 
 /**
  * Shared by message and Builder; unset party id reads as 0.
  */
 public interface PartyEnterRequestOrBuilder extends
-    com.google.protobuf.t0 {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   @java.lang.Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>int64 party_id = 1;</code>

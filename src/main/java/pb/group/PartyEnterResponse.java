@@ -1,11 +1,11 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class PartyEnterResponse extends
         PartyEnterResponseOrBuilder {
     private static final PartyEnterResponse DEFAULT_INSTANCE;
     public static final int PARTY_ID_FIELD_NUMBER = 1;
-    private static volatile e1_2<PartyEnterResponse> PARSER;
+    private static volatile Parser<PartyEnterResponse> PARSER;
     private long partyId_;
     public static final int LAST_MESSAGE_ID_FIELD_NUMBER = 2;
     private long lastMessageId_;
@@ -37,7 +37,7 @@ public final class PartyEnterResponse extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PartyEnterResponse parseFrom(ByteBuffer data) throws c0_2 {
+    public static PartyEnterResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -52,7 +52,7 @@ public final class PartyEnterResponse extends
     }
 
     @Override
-    public final Object dynamicMethod(e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatches on the ordinal of the requested method
         switch (method.ordinal()) {
             case 3: {
@@ -86,12 +86,12 @@ public final class PartyEnterResponse extends
             }
 
             case 6: {
-                e1_2<PartyEnterResponse> parser = PARSER;
+                Parser<PartyEnterResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (PartyEnterResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2<PartyEnterResponse>(
+                            parser = new DefaultInstanceBasedParser<PartyEnterResponse>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -108,36 +108,36 @@ public final class PartyEnterResponse extends
     }
 
     public static PartyEnterResponse parseDelimitedFrom(InputStream input,
-                                                        r_2 extensionRegistry) throws
+                                                        ExtensionRegistryLite extensionRegistry) throws
             IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartyEnterResponse parseFrom(ByteBuffer data,
-                                               r_2 extensionRegistry) throws c0_2 {
+                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyEnterResponse parseFrom(i_2 data) throws
-            c0_2 {
+    public static PartyEnterResponse parseFrom(ByteString data) throws
+            InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartyEnterResponse parseFrom(
-            i_2 data,
-            r_2 extensionRegistry) throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyEnterResponse parseFrom(byte[] data) throws c0_2 {
+    public static PartyEnterResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartyEnterResponse parseFrom(byte[] data,
-                                               r_2 extensionRegistry) throws c0_2 {
+                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -148,19 +148,19 @@ public final class PartyEnterResponse extends
 
     public static PartyEnterResponse parseFrom(
             InputStream input,
-            r_2 extensionRegistry) throws IOException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PartyEnterResponse parseFrom(j_2 input) throws
+    public static PartyEnterResponse parseFrom(CodedInputStream input) throws
             IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PartyEnterResponse parseFrom(
-            j_2 input,
-            r_2 extensionRegistry) throws IOException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -169,7 +169,7 @@ public final class PartyEnterResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<PartyEnterResponse> parser() {
+    public static Parser<PartyEnterResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -199,7 +199,7 @@ public final class PartyEnterResponse extends
      * Protobuf type {@code pb.group.PartyEnterResponse}
      */
     public static final class Builder extends
-            a_2<PartyEnterResponse, Builder> implements
+            GeneratedMessageLite.Builder<PartyEnterResponse, Builder> implements
             PartyEnterResponseOrBuilder {
         // Construct using pb.group.PartyEnterResponse.newBuilder()
         private Builder() {

@@ -1,16 +1,16 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by PartyEnterResponse and its Builder; unset ids read as zero.
  */
 public interface PartyEnterResponseOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     long getPartyId();
 

@@ -1,11 +1,11 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public final class PartyLeaveRequest extends
         PartyLeaveRequestOrBuilder {
     private static final PartyLeaveRequest DEFAULT_INSTANCE;
     public static final int PARTY_ID_FIELD_NUMBER = 1;
-    private static volatile e1_2<PartyLeaveRequest> PARSER;
+    private static volatile Parser<PartyLeaveRequest> PARSER;
     private long partyId_;
 
     static {
@@ -35,7 +35,7 @@ public final class PartyLeaveRequest extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PartyLeaveRequest parseFrom(ByteBuffer data) throws c0_2 {
+    public static PartyLeaveRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -45,7 +45,7 @@ public final class PartyLeaveRequest extends
     }
 
     @Override
-    public final Object dynamicMethod(e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatches on the ordinal of the requested method
         switch (method.ordinal()) {
             case 3: {
@@ -78,12 +78,12 @@ public final class PartyLeaveRequest extends
             }
 
             case 6: {
-                e1_2<PartyLeaveRequest> parser = PARSER;
+                Parser<PartyLeaveRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (PartyLeaveRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2<PartyLeaveRequest>(
+                            parser = new DefaultInstanceBasedParser<PartyLeaveRequest>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -100,36 +100,36 @@ public final class PartyLeaveRequest extends
     }
 
     public static PartyLeaveRequest parseDelimitedFrom(InputStream input,
-                                                       r_2 extensionRegistry) throws
+                                                       ExtensionRegistryLite extensionRegistry) throws
             IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartyLeaveRequest parseFrom(ByteBuffer data,
-                                              r_2 extensionRegistry) throws c0_2 {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyLeaveRequest parseFrom(i_2 data) throws
-            c0_2 {
+    public static PartyLeaveRequest parseFrom(ByteString data) throws
+            InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartyLeaveRequest parseFrom(
-            i_2 data,
-            r_2 extensionRegistry) throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyLeaveRequest parseFrom(byte[] data) throws c0_2 {
+    public static PartyLeaveRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartyLeaveRequest parseFrom(byte[] data,
-                                              r_2 extensionRegistry) throws c0_2 {
+                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -140,19 +140,19 @@ public final class PartyLeaveRequest extends
 
     public static PartyLeaveRequest parseFrom(
             InputStream input,
-            r_2 extensionRegistry) throws IOException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PartyLeaveRequest parseFrom(j_2 input) throws
+    public static PartyLeaveRequest parseFrom(CodedInputStream input) throws
             IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PartyLeaveRequest parseFrom(
-            j_2 input,
-            r_2 extensionRegistry) throws IOException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -161,7 +161,7 @@ public final class PartyLeaveRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<PartyLeaveRequest> parser() {
+    public static Parser<PartyLeaveRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -180,7 +180,7 @@ public final class PartyLeaveRequest extends
      * Protobuf type {@code pb.group.PartyLeaveRequest}
      */
     public static final class Builder extends
-            a_2<PartyLeaveRequest, Builder> implements
+            GeneratedMessageLite.Builder<PartyLeaveRequest, Builder> implements
             PartyLeaveRequestOrBuilder {
         // Construct using pb.group.PartyLeaveRequest.newBuilder()
         private Builder() {

@@ -1,11 +1,11 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public final class PartyLeaveResponse extends
         GeneratedMessageLite<PartyLeaveResponse, PartyLeaveResponse.Builder> implements
         PartyLeaveResponseOrBuilder {
     private static final PartyLeaveResponse DEFAULT_INSTANCE;
-    private static volatile e1_2<PartyLeaveResponse> PARSER;
+    private static volatile Parser<PartyLeaveResponse> PARSER;
 
     static {
         DEFAULT_INSTANCE = new PartyLeaveResponse();
@@ -33,12 +33,12 @@ public final class PartyLeaveResponse extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PartyLeaveResponse parseFrom(ByteBuffer data) throws c0_2 {
+    public static PartyLeaveResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
-    public final Object dynamicMethod(e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         // dispatches on the ordinal of the requested method
         switch (method.ordinal()) {
             case 3: {
@@ -69,12 +69,12 @@ public final class PartyLeaveResponse extends
             }
 
             case 6: {
-                e1_2<PartyLeaveResponse> parser = PARSER;
+                Parser<PartyLeaveResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (PartyLeaveResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2<PartyLeaveResponse>(
+                            parser = new DefaultInstanceBasedParser<PartyLeaveResponse>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -91,36 +91,36 @@ public final class PartyLeaveResponse extends
     }
 
     public static PartyLeaveResponse parseDelimitedFrom(InputStream input,
-                                                        r_2 extensionRegistry) throws
+                                                        ExtensionRegistryLite extensionRegistry) throws
             IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartyLeaveResponse parseFrom(ByteBuffer data,
-                                               r_2 extensionRegistry) throws c0_2 {
+                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyLeaveResponse parseFrom(i_2 data) throws
-            c0_2 {
+    public static PartyLeaveResponse parseFrom(ByteString data) throws
+            InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartyLeaveResponse parseFrom(
-            i_2 data,
-            r_2 extensionRegistry) throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyLeaveResponse parseFrom(byte[] data) throws c0_2 {
+    public static PartyLeaveResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartyLeaveResponse parseFrom(byte[] data,
-                                               r_2 extensionRegistry) throws c0_2 {
+                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -131,19 +131,19 @@ public final class PartyLeaveResponse extends
 
     public static PartyLeaveResponse parseFrom(
             InputStream input,
-            r_2 extensionRegistry) throws IOException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PartyLeaveResponse parseFrom(j_2 input) throws
+    public static PartyLeaveResponse parseFrom(CodedInputStream input) throws
             IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PartyLeaveResponse parseFrom(
-            j_2 input,
-            r_2 extensionRegistry) throws IOException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -152,7 +152,7 @@ public final class PartyLeaveResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<PartyLeaveResponse> parser() {
+    public static Parser<PartyLeaveResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -160,7 +160,7 @@ public final class PartyLeaveResponse extends
      * Protobuf type {@code pb.group.PartyLeaveResponse}
      */
     public static final class Builder extends
-            a_2<PartyLeaveResponse, Builder> implements
+            GeneratedMessageLite.Builder<PartyLeaveResponse, Builder> implements
             PartyLeaveResponseOrBuilder {
         // Construct using pb.group.PartyLeaveResponse.newBuilder()
         private Builder() {

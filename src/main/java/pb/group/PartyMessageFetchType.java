@@ -1,12 +1,12 @@
 package pb.group;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code pb.group.PartyMessageFetchType}
  */
 public enum PartyMessageFetchType
-        implements b0_2.c_2 {
+        implements Internal.EnumLite {
     /**
      * <code>PMFT_Default = 0;</code>
      */
@@ -89,27 +89,27 @@ public enum PartyMessageFetchType
         }
     }
 
-    public static b0_2.d_2<PartyMessageFetchType>
+    public static Internal.EnumLiteMap<PartyMessageFetchType>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final b0_2.d_2<
+    private static final Internal.EnumLiteMap<
             PartyMessageFetchType> internalValueMap =
-            new b0_2.d_2<PartyMessageFetchType>() {
+            new Internal.EnumLiteMap<PartyMessageFetchType>() {
                 @Override
                 public PartyMessageFetchType findValueByNumber(int number) {
                     return PartyMessageFetchType.forNumber(number);
                 }
             };
 
-    public static b0_2.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return PartyMessageFetchTypeVerifier.INSTANCE;
     }
 
     public static final class PartyMessageFetchTypeVerifier implements
-            b0_2.e_2 {
-        static final b0_2.e_2 INSTANCE = new PartyMessageFetchTypeVerifier();
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new PartyMessageFetchTypeVerifier();
 
         private PartyMessageFetchTypeVerifier() {
         }

@@ -1,11 +1,11 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 
@@ -137,28 +137,28 @@ public final class PartyMessageListRequest extends
 
     public static PartyMessageListRequest parseFrom(
             java.nio.ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageListRequest parseFrom(
             java.nio.ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PartyMessageListRequest parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageListRequest parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -171,7 +171,7 @@ public final class PartyMessageListRequest extends
 
     public static PartyMessageListRequest parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -184,36 +184,36 @@ public final class PartyMessageListRequest extends
 
     public static PartyMessageListRequest parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartyMessageListRequest parseFrom(
-            i_2 input)
-            throws c0_2 {
+            ByteString input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PartyMessageListRequest parseFrom(
-            i_2 input,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartyMessageListRequest parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PartyMessageListRequest parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -233,7 +233,7 @@ public final class PartyMessageListRequest extends
      * Protobuf type {@code pb.group.PartyMessageListRequest}
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     PartyMessageListRequest, Builder> implements
             // @@protoc_insertion_point(builder_implements:pb.group.PartyMessageListRequest)
             PartyMessageListRequestOrBuilder {
@@ -373,14 +373,14 @@ public final class PartyMessageListRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<PartyMessageListRequest> parser() {
+    public static Parser<PartyMessageListRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @java.lang.Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance
@@ -409,14 +409,14 @@ public final class PartyMessageListRequest extends
             }
             // parser
             case 6: {
-                e1_2<PartyMessageListRequest> parser =
+                Parser<PartyMessageListRequest> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (PartyMessageListRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                             PartyMessageListRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -446,7 +446,7 @@ public final class PartyMessageListRequest extends
                 PartyMessageListRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile e1_2<PartyMessageListRequest>
+    private static volatile Parser<PartyMessageListRequest>
             PARSER;
 
 }

@@ -1,17 +1,17 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder, so the same getters read either one.
  */
 public interface PartyMessageListRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:pb.group.PartyMessageListRequest)
-        t0 {
+        MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * 聊天实例ID<code>int64 party_id = 1;</code>

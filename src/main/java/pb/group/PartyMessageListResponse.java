@@ -1,12 +1,12 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class PartyMessageListResponse extends
     }
 
     public static final int CHAT_MESSAGE_LIST_FIELD_NUMBER = 1;
-    private b0_2.i_2<ChatMessage>
+    private Internal.ProtobufList<ChatMessage>
             chatMessageList_ = emptyProtobufList();
 
     /**
@@ -70,8 +70,8 @@ public final class PartyMessageListResponse extends
     }
 
     private void ensureChatMessageListIsMutable() {
-        b0_2.i_2<ChatMessage> tmp = chatMessageList_;
-        if (!tmp.g()) {
+        Internal.ProtobufList<ChatMessage> tmp = chatMessageList_;
+        if (!tmp.isModifiable()) {
             chatMessageList_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -122,7 +122,7 @@ public final class PartyMessageListResponse extends
     private void addAllChatMessageList(
             Iterable<? extends ChatMessage> values) {
         ensureChatMessageListIsMutable();
-        com.google.protobuf.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, chatMessageList_);
     }
 
@@ -205,28 +205,28 @@ public final class PartyMessageListResponse extends
 
     public static PartyMessageListResponse parseFrom(
             java.nio.ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageListResponse parseFrom(
             java.nio.ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PartyMessageListResponse parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageListResponse parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -239,7 +239,7 @@ public final class PartyMessageListResponse extends
 
     public static PartyMessageListResponse parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -252,36 +252,36 @@ public final class PartyMessageListResponse extends
 
     public static PartyMessageListResponse parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartyMessageListResponse parseFrom(
-            i_2 input)
-            throws c0_2 {
+            ByteString input)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PartyMessageListResponse parseFrom(
-            i_2 input,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartyMessageListResponse parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PartyMessageListResponse parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -299,7 +299,7 @@ public final class PartyMessageListResponse extends
      * Protobuf type {@code pb.group.PartyMessageListResponse}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     PartyMessageListResponse, Builder> implements
             // @@protoc_insertion_point(builder_implements:pb.group.PartyMessageListResponse)
             PartyMessageListResponseOrBuilder {
@@ -497,14 +497,14 @@ public final class PartyMessageListResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<PartyMessageListResponse> parser() {
+    public static Parser<PartyMessageListResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @java.lang.Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // new mutable instance
@@ -534,14 +534,14 @@ public final class PartyMessageListResponse extends
             }
             // parser
             case 6: {
-                e1_2<PartyMessageListResponse> parser =
+                Parser<PartyMessageListResponse> parser =
                         PARSER;
                 if (parser == null) {
                     synchronized (PartyMessageListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                                             PartyMessageListResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -571,7 +571,7 @@ public final class PartyMessageListResponse extends
                 PartyMessageListResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile e1_2<PartyMessageListResponse>
+    private static volatile Parser<PartyMessageListResponse>
             PARSER;
 
 }

@@ -1,7 +1,7 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import pb.chat.ChatMessage;
  * getChatMessageListCount() minus one.
  */
 public interface PartyMessageListResponseOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -48,7 +48,7 @@ public interface PartyMessageListResponseOrBuilder extends
     long getPartyId();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,11 +1,11 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class PartyMessageSendRequest extends
      * Protobuf type {@code pb.group.PartyMessageSendRequest}
      */
     public static final class Builder
-            extends GeneratedMessageLite.a_2<PartyMessageSendRequest, Builder> implements
+            extends GeneratedMessageLite.Builder<PartyMessageSendRequest, Builder> implements
             PartyMessageSendRequestOrBuilder {
         // Construct using pb.group.PartyMessageSendRequest.newBuilder()
         private Builder() {
@@ -97,7 +97,7 @@ public final class PartyMessageSendRequest extends
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -123,14 +123,14 @@ public final class PartyMessageSendRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                e1_2<PartyMessageSendRequest> parser = PARSER;
+                Parser<PartyMessageSendRequest> parser = PARSER;
                 if (parser == null) {
                     //noinspection SynchronizeOnNonFinalField
                     synchronized (PartyMessageSendRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -142,7 +142,7 @@ public final class PartyMessageSendRequest extends
         }
     }
 
-    private static volatile e1_2<PartyMessageSendRequest> PARSER;
+    private static volatile Parser<PartyMessageSendRequest> PARSER;
 
     private static final PartyMessageSendRequest DEFAULT_INSTANCE;
 
@@ -186,45 +186,45 @@ public final class PartyMessageSendRequest extends
 
     public static PartyMessageSendRequest parseFrom(
             ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageSendRequest parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PartyMessageSendRequest parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageSendRequest parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PartyMessageSendRequest parseFrom(
             byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageSendRequest parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -237,7 +237,7 @@ public final class PartyMessageSendRequest extends
 
     public static PartyMessageSendRequest parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -250,22 +250,22 @@ public final class PartyMessageSendRequest extends
 
     public static PartyMessageSendRequest parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartyMessageSendRequest parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PartyMessageSendRequest parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -283,7 +283,7 @@ public final class PartyMessageSendRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<PartyMessageSendRequest> parser() {
+    public static Parser<PartyMessageSendRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

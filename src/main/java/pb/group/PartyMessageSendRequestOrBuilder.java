@@ -1,7 +1,7 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import pb.chat.ChatMessage;
 
@@ -10,7 +10,7 @@ import pb.chat.ChatMessage;
  * hasChatMessage to detect absence.
  */
 public interface PartyMessageSendRequestOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>.pb.chat.ChatMessage chat_message = 1;</code>
@@ -25,7 +25,7 @@ public interface PartyMessageSendRequestOrBuilder extends
     ChatMessage getChatMessage();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

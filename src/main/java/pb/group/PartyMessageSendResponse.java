@@ -1,11 +1,11 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public final class PartyMessageSendResponse extends
      * Protobuf type {@code pb.group.PartyMessageSendResponse}
      */
     public static final class Builder
-            extends GeneratedMessageLite.a_2<PartyMessageSendResponse, Builder> implements
+            extends GeneratedMessageLite.Builder<PartyMessageSendResponse, Builder> implements
             PartyMessageSendResponseOrBuilder {
         // Construct using pb.group.PartyMessageSendResponse.newBuilder()
         private Builder() {
@@ -90,7 +90,7 @@ public final class PartyMessageSendResponse extends
     @Override
     @SuppressWarnings("unchecked")
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -117,14 +117,14 @@ public final class PartyMessageSendResponse extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                e1_2<PartyMessageSendResponse> parser = PARSER;
+                Parser<PartyMessageSendResponse> parser = PARSER;
                 if (parser == null) {
                     //noinspection SynchronizeOnNonFinalField
                     synchronized (PartyMessageSendResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -136,7 +136,7 @@ public final class PartyMessageSendResponse extends
         }
     }
 
-    private static volatile e1_2<PartyMessageSendResponse> PARSER;
+    private static volatile Parser<PartyMessageSendResponse> PARSER;
 
     private static final PartyMessageSendResponse DEFAULT_INSTANCE;
 
@@ -179,45 +179,45 @@ public final class PartyMessageSendResponse extends
 
     public static PartyMessageSendResponse parseFrom(
             ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageSendResponse parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PartyMessageSendResponse parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageSendResponse parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PartyMessageSendResponse parseFrom(
             byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static PartyMessageSendResponse parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -230,7 +230,7 @@ public final class PartyMessageSendResponse extends
 
     public static PartyMessageSendResponse parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -243,22 +243,22 @@ public final class PartyMessageSendResponse extends
 
     public static PartyMessageSendResponse parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PartyMessageSendResponse parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static PartyMessageSendResponse parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -276,7 +276,7 @@ public final class PartyMessageSendResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<PartyMessageSendResponse> parser() {
+    public static Parser<PartyMessageSendResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

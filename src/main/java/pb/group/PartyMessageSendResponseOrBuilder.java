@@ -1,13 +1,13 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the response and its Builder. Unset ids read as 0, never null.
  */
 public interface PartyMessageSendResponseOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>int64 message_id = 1;</code>
@@ -22,7 +22,7 @@ public interface PartyMessageSendResponseOrBuilder extends
     long getPartyId();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

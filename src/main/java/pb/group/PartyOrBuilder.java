@@ -1,7 +1,7 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import pb.chat.ChatMessage;
 
@@ -10,7 +10,7 @@ import pb.chat.ChatMessage;
  * unset values read as 0, never null.
  */
 public interface PartyOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -67,7 +67,7 @@ public interface PartyOrBuilder extends
     ChatMessage getLastMessage();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,6 +1,6 @@
 package pb.group;
 
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class PartyOuterClass {
     private PartyOuterClass() {
@@ -10,6 +10,6 @@ public final class PartyOuterClass {
      * Declares no extensions, so the registry is left unchanged.
      */
     public static void registerAllExtensions(
-            r_2 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

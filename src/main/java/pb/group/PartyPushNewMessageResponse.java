@@ -1,11 +1,11 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class PartyPushNewMessageResponse extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static PartyPushNewMessageResponse parseFrom(ByteBuffer data) throws c0_2 {
+    public static PartyPushNewMessageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -35,27 +35,27 @@ public final class PartyPushNewMessageResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PartyPushNewMessageResponse parseDelimitedFrom(InputStream in, r_2 extensionRegistry) throws IOException {
+    public static PartyPushNewMessageResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PartyPushNewMessageResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static PartyPushNewMessageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyPushNewMessageResponse parseFrom(i_2 data) throws c0_2 {
+    public static PartyPushNewMessageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PartyPushNewMessageResponse parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static PartyPushNewMessageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyPushNewMessageResponse parseFrom(byte[] data) throws c0_2 {
+    public static PartyPushNewMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PartyPushNewMessageResponse parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static PartyPushNewMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -63,15 +63,15 @@ public final class PartyPushNewMessageResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static PartyPushNewMessageResponse parseFrom(InputStream in, r_2 extensionRegistry) throws IOException {
+    public static PartyPushNewMessageResponse parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PartyPushNewMessageResponse parseFrom(j_2 input) throws IOException {
+    public static PartyPushNewMessageResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PartyPushNewMessageResponse parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static PartyPushNewMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -79,13 +79,13 @@ public final class PartyPushNewMessageResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<PartyPushNewMessageResponse> parser() {
+    public static Parser<PartyPushNewMessageResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
-        e1_2<PartyPushNewMessageResponse> parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<PartyPushNewMessageResponse> parser;
         switch (method.ordinal()) {
             case 3: // NEW_MUTABLE_INSTANCE
                 return new PartyPushNewMessageResponse();
@@ -101,7 +101,7 @@ public final class PartyPushNewMessageResponse extends
                     synchronized (PartyPushNewMessageResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -117,7 +117,7 @@ public final class PartyPushNewMessageResponse extends
     }
 
     private static final PartyPushNewMessageResponse DEFAULT_INSTANCE = new PartyPushNewMessageResponse();
-    private static volatile e1_2<PartyPushNewMessageResponse> PARSER;
+    private static volatile Parser<PartyPushNewMessageResponse> PARSER;
     private ChatMessage chatMessage_;
 
     static {
@@ -157,7 +157,7 @@ public final class PartyPushNewMessageResponse extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.a_2<PartyPushNewMessageResponse, Builder> implements PartyPushNewMessageResponseOrBuilder {
+            GeneratedMessageLite.Builder<PartyPushNewMessageResponse, Builder> implements PartyPushNewMessageResponseOrBuilder {
         private Builder() {
             super(PartyPushNewMessageResponse.DEFAULT_INSTANCE);
         }

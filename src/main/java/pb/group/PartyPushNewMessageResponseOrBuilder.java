@@ -1,13 +1,13 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import pb.chat.ChatMessage;
 
-public interface PartyPushNewMessageResponseOrBuilder extends t0 {
+public interface PartyPushNewMessageResponseOrBuilder extends MessageLiteOrBuilder {
 
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Never null: returns the default ChatMessage when unset, so check hasChatMessage first.

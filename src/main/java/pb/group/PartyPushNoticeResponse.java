@@ -1,11 +1,11 @@
 package pb.group;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class PartyPushNoticeResponse extends
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static PartyPushNoticeResponse parseFrom(ByteBuffer data) throws c0_2 {
+    public static PartyPushNoticeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -34,27 +34,27 @@ public final class PartyPushNoticeResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PartyPushNoticeResponse parseDelimitedFrom(InputStream in, r_2 extensionRegistry) throws IOException {
+    public static PartyPushNoticeResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PartyPushNoticeResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws c0_2 {
+    public static PartyPushNoticeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyPushNoticeResponse parseFrom(i_2 data) throws c0_2 {
+    public static PartyPushNoticeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PartyPushNoticeResponse parseFrom(i_2 data, r_2 extensionRegistry) throws c0_2 {
+    public static PartyPushNoticeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartyPushNoticeResponse parseFrom(byte[] data) throws c0_2 {
+    public static PartyPushNoticeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PartyPushNoticeResponse parseFrom(byte[] data, r_2 extensionRegistry) throws c0_2 {
+    public static PartyPushNoticeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -62,15 +62,15 @@ public final class PartyPushNoticeResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static PartyPushNoticeResponse parseFrom(InputStream in, r_2 extensionRegistry) throws IOException {
+    public static PartyPushNoticeResponse parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static PartyPushNoticeResponse parseFrom(j_2 input) throws IOException {
+    public static PartyPushNoticeResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PartyPushNoticeResponse parseFrom(j_2 input, r_2 extensionRegistry) throws IOException {
+    public static PartyPushNoticeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -78,13 +78,13 @@ public final class PartyPushNoticeResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<PartyPushNoticeResponse> parser() {
+    public static Parser<PartyPushNoticeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
-        e1_2<PartyPushNoticeResponse> parser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<PartyPushNoticeResponse> parser;
         switch (method.ordinal()) {
             case 3: // NEW_MUTABLE_INSTANCE
                 return new PartyPushNoticeResponse();
@@ -100,7 +100,7 @@ public final class PartyPushNoticeResponse extends
                     synchronized (PartyPushNoticeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new b_2(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -116,7 +116,7 @@ public final class PartyPushNoticeResponse extends
     }
 
     private static final PartyPushNoticeResponse DEFAULT_INSTANCE = new PartyPushNoticeResponse();
-    private static volatile e1_2<PartyPushNoticeResponse> PARSER;
+    private static volatile Parser<PartyPushNoticeResponse> PARSER;
     private long lastMessageId_;
     private long partyId_;
 
@@ -151,7 +151,7 @@ public final class PartyPushNoticeResponse extends
         return this.lastMessageId_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<PartyPushNoticeResponse, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<PartyPushNoticeResponse, Builder>
             implements PartyPushNoticeResponseOrBuilder {
         private Builder() {
             super(PartyPushNoticeResponse.DEFAULT_INSTANCE);

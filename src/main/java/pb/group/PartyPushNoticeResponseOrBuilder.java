@@ -1,14 +1,14 @@
 package pb.group;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Both ids read 0 when unset; no has-method separates unset from zero.
  */
-public interface PartyPushNoticeResponseOrBuilder extends t0 {
+public interface PartyPushNoticeResponseOrBuilder extends MessageLiteOrBuilder {
 
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     long getLastMessageId();
 

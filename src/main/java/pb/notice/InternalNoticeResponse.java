@@ -1,11 +1,11 @@
 package pb.notice;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -108,40 +108,40 @@ public final class InternalNoticeResponse extends
 
     public static InternalNoticeResponse parseFrom(
             ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternalNoticeResponse parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InternalNoticeResponse parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternalNoticeResponse parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InternalNoticeResponse parseFrom(
             byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InternalNoticeResponse parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -153,7 +153,7 @@ public final class InternalNoticeResponse extends
 
     public static InternalNoticeResponse parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -168,20 +168,20 @@ public final class InternalNoticeResponse extends
 
     public static InternalNoticeResponse
     parseDelimitedFrom(InputStream input,
-                       r_2 extensionRegistry)
+                       ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InternalNoticeResponse parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InternalNoticeResponse parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -213,16 +213,16 @@ public final class InternalNoticeResponse extends
      * Volatile so that a parser published by one thread is seen fully built by others in the
      * unlocked check in case 6.
      */
-    private static volatile e1_2<InternalNoticeResponse> PARSER;
+    private static volatile Parser<InternalNoticeResponse> PARSER;
 
-    public static e1_2<InternalNoticeResponse> parser() {
+    public static Parser<InternalNoticeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // dispatched on the ordinal of the requested operation
         switch (method.ordinal()) {
@@ -250,7 +250,7 @@ public final class InternalNoticeResponse extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                e1_2<InternalNoticeResponse> parser = PARSER;
+                Parser<InternalNoticeResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (InternalNoticeResponse.class) {
                         // Read again under the lock so that two racing threads create only one
@@ -258,7 +258,7 @@ public final class InternalNoticeResponse extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<InternalNoticeResponse>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<InternalNoticeResponse>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -276,7 +276,7 @@ public final class InternalNoticeResponse extends
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     InternalNoticeResponse, Builder> implements
 
             InternalNoticeResponseOrBuilder {

@@ -1,17 +1,17 @@
 package pb.notice;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface InternalNoticeResponseOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * Implemented by both the message and its Builder, so code that only reads fields can accept
      * either.
      */
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * @return The enum numeric value on the wire for type.

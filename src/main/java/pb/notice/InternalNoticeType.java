@@ -1,12 +1,12 @@
 package pb.notice;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code InternalNoticeType}
  */
 public enum InternalNoticeType
-        implements b0_2.c_2 {
+        implements Internal.EnumLite {
     /**
      * <code>InternalNoticeType_Unknown = 0;</code>
      */
@@ -68,13 +68,13 @@ public enum InternalNoticeType
         }
     }
 
-    public static b0_2.d_2<InternalNoticeType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<InternalNoticeType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final b0_2.d_2<
+    private static final Internal.EnumLiteMap<
             InternalNoticeType> internalValueMap =
-            new b0_2.d_2<InternalNoticeType>() {
+            new Internal.EnumLiteMap<InternalNoticeType>() {
                 @Override
                 public InternalNoticeType findValueByNumber(int number) {
                     return InternalNoticeType.forNumber(number);
@@ -82,13 +82,13 @@ public enum InternalNoticeType
             };
 
 
-    public static b0_2.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return InternalNoticeTypeVerifier.INSTANCE;
     }
 
     public static final class InternalNoticeTypeVerifier implements
-            b0_2.e_2 {
-        static final b0_2.e_2 INSTANCE = new InternalNoticeTypeVerifier();
+            Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new InternalNoticeTypeVerifier();
 
         private InternalNoticeTypeVerifier() {
         }

@@ -1,6 +1,6 @@
 package pb.notice;
 
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Notice {
     private Notice() {
@@ -9,6 +9,6 @@ public final class Notice {
      * The method body is empty, so calling it leaves the registry unchanged.
      */
     public static void registerAllExtensions(
-            r_2 registry) {
+            ExtensionRegistryLite registry) {
     }
 }

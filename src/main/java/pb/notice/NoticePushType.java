@@ -4,7 +4,7 @@ package pb.notice;
  * Protobuf enum {@code pb.notice.NoticePushType}
  */
 public enum NoticePushType
-    implements com.google.protobuf.b0_2.c_2 {
+    implements com.google.protobuf.Internal.EnumLite {
   /**
    * <pre>
    *未知
@@ -220,7 +220,7 @@ public enum NoticePushType
     }
   }
 
-  public static com.google.protobuf.b0_2.d_2<NoticePushType>
+  public static com.google.protobuf.Internal.EnumLiteMap<NoticePushType>
       internalGetValueMap() {
     return internalValueMap;
   }
@@ -228,22 +228,22 @@ public enum NoticePushType
    * The value map and the verifier both delegate to forNumber, so a new case added there reaches
    * both without further change.
    */
-  private static final com.google.protobuf.b0_2.d_2<
+  private static final com.google.protobuf.Internal.EnumLiteMap<
       NoticePushType> internalValueMap =
-        new com.google.protobuf.b0_2.d_2<NoticePushType>() {
+        new com.google.protobuf.Internal.EnumLiteMap<NoticePushType>() {
           public NoticePushType findValueByNumber(int number) {
             return NoticePushType.forNumber(number);
           }
         };
 
-  public static com.google.protobuf.b0_2.e_2
+  public static com.google.protobuf.Internal.EnumVerifier
       internalGetVerifier() {
     return NoticePushTypeVerifier.INSTANCE;
   }
 
   public static final class NoticePushTypeVerifier implements
-       com.google.protobuf.b0_2.e_2 {
-          static final com.google.protobuf.b0_2.e_2 INSTANCE = new NoticePushTypeVerifier();
+       com.google.protobuf.Internal.EnumVerifier {
+          static final com.google.protobuf.Internal.EnumVerifier INSTANCE = new NoticePushTypeVerifier();
           /**
            * The private constructor keeps INSTANCE the only verifier.
            */

@@ -27,9 +27,9 @@ public final class AdvertisingNoticeResponse extends
      * <code>string content = 1;</code>
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getContentBytes() {
-        return com.google.protobuf.i_2.k(content_);
+        return com.google.protobuf.ByteString.copyFromUtf8(content_);
     }
     /**
      * <code>string content = 1;</code>
@@ -51,9 +51,9 @@ public final class AdvertisingNoticeResponse extends
      * <code>string content = 1;</code>
      */
     private void setContentBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        content_ = value.s();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        content_ = value.toStringUtf8();
 
     }
 
@@ -63,18 +63,18 @@ public final class AdvertisingNoticeResponse extends
     }
     public static AdvertisingNoticeResponse parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.r_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AdvertisingNoticeResponse parseFrom(ByteBuffer data)
-            throws com.google.protobuf.c0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AdvertisingNoticeResponse parseFrom(
             ByteBuffer data,
-            com.google.protobuf.r_2 extensionRegistry)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -88,7 +88,7 @@ public final class AdvertisingNoticeResponse extends
      * Protobuf type {@code pb.other.AdvertisingNoticeResponse}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     AdvertisingNoticeResponse, Builder> implements
             // @@protoc_insertion_point(builder_implements:pb.other.AdvertisingNoticeResponse)
             AdvertisingNoticeResponseOrBuilder {
@@ -108,7 +108,7 @@ public final class AdvertisingNoticeResponse extends
          * <code>string content = 1;</code>
          */
         @Override
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
         getContentBytes() {
             return instance.getContentBytes();
         }
@@ -133,7 +133,7 @@ public final class AdvertisingNoticeResponse extends
          * <code>string content = 1;</code>
          */
         public Builder setContentBytes(
-                com.google.protobuf.i_2 value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setContentBytes(value);
             return this;
@@ -144,7 +144,7 @@ public final class AdvertisingNoticeResponse extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.e_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: { // new mutable instance
@@ -165,13 +165,13 @@ public final class AdvertisingNoticeResponse extends
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                com.google.protobuf.e1_2<AdvertisingNoticeResponse> parser = PARSER;
+                com.google.protobuf.Parser<AdvertisingNoticeResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdvertisingNoticeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new com.google.protobuf.GeneratedMessageLite.b_2<AdvertisingNoticeResponse>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<AdvertisingNoticeResponse>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -201,33 +201,33 @@ public final class AdvertisingNoticeResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.e1_2<AdvertisingNoticeResponse> PARSER;
+    private static volatile com.google.protobuf.Parser<AdvertisingNoticeResponse> PARSER;
 
-    public static com.google.protobuf.e1_2<AdvertisingNoticeResponse> parser() {
+    public static com.google.protobuf.Parser<AdvertisingNoticeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
     public static AdvertisingNoticeResponse parseFrom(
-            com.google.protobuf.i_2 data)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AdvertisingNoticeResponse parseFrom(
-            com.google.protobuf.i_2 data,
-            com.google.protobuf.r_2 extensionRegistry)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AdvertisingNoticeResponse parseFrom(byte[] data)
-            throws com.google.protobuf.c0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AdvertisingNoticeResponse parseFrom(
             byte[] data,
-            com.google.protobuf.r_2 extensionRegistry)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -238,19 +238,19 @@ public final class AdvertisingNoticeResponse extends
     }
     public static AdvertisingNoticeResponse parseFrom(
             InputStream input,
-            com.google.protobuf.r_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AdvertisingNoticeResponse parseFrom(com.google.protobuf.j_2 input)
+    public static AdvertisingNoticeResponse parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AdvertisingNoticeResponse parseFrom(
-            com.google.protobuf.j_2 input,
-            com.google.protobuf.r_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);

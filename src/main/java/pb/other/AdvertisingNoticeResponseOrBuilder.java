@@ -1,14 +1,14 @@
 package pb.other;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so content can be read from either.
  */
 public interface AdvertisingNoticeResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:pb.other.AdvertisingNoticeResponse)
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>string content = 1;</code>
@@ -17,11 +17,11 @@ public interface AdvertisingNoticeResponseOrBuilder extends
     /**
      * <code>string content = 1;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
     getContentBytes();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,6 +1,6 @@
 package pb.other;
 
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class Other {
   private Other() {}
@@ -8,6 +8,6 @@ public final class Other {
    * The body is empty, so the registry passed in is left unchanged.
    */
   public static void registerAllExtensions(
-      r_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

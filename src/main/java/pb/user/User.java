@@ -6,6 +6,6 @@ public final class User {
    * Adds nothing to the registry. The private constructor prevents instances.
    */
   public static void registerAllExtensions(
-      com.google.protobuf.r_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 }

@@ -1,7 +1,7 @@
 package pb.user;
 
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,9 +39,9 @@ public final class UserAuthRequest extends
      * <code>string sid = 1;</code>
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getSidBytes() {
-        return com.google.protobuf.i_2.k(sid_);
+        return com.google.protobuf.ByteString.copyFromUtf8(sid_);
     }
     /**
      * <pre>
@@ -75,9 +75,9 @@ public final class UserAuthRequest extends
      * <code>string sid = 1;</code>
      */
     private void setSidBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        sid_ = value.s();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        sid_ = value.toStringUtf8();
 
     }
 
@@ -198,9 +198,9 @@ public final class UserAuthRequest extends
      * <code>string device_info = 5;</code>
      */
     @Override
-    public com.google.protobuf.i_2
+    public com.google.protobuf.ByteString
     getDeviceInfoBytes() {
-        return com.google.protobuf.i_2.k(deviceInfo_);
+        return com.google.protobuf.ByteString.copyFromUtf8(deviceInfo_);
     }
     /**
      * <pre>
@@ -234,9 +234,9 @@ public final class UserAuthRequest extends
      * <code>string device_info = 5;</code>
      */
     private void setDeviceInfoBytes(
-            com.google.protobuf.i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        deviceInfo_ = value.s();
+            com.google.protobuf.ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        deviceInfo_ = value.toStringUtf8();
 
     }
 
@@ -247,21 +247,21 @@ public final class UserAuthRequest extends
 
     public static UserAuthRequest parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserAuthRequest parseFrom(
             ByteBuffer data)
-            throws com.google.protobuf.c0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserAuthRequest parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws com.google.protobuf.c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -275,7 +275,7 @@ public final class UserAuthRequest extends
      * Protobuf type {@code pb.user.UserAuthRequest}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.a_2<
+            com.google.protobuf.GeneratedMessageLite.Builder<
                     UserAuthRequest, Builder> implements
             // @@protoc_insertion_point(builder_implements:pb.user.UserAuthRequest)
             UserAuthRequestOrBuilder {
@@ -303,7 +303,7 @@ public final class UserAuthRequest extends
          * <code>string sid = 1;</code>
          */
         @Override
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
         getSidBytes() {
             return instance.getSidBytes();
         }
@@ -340,7 +340,7 @@ public final class UserAuthRequest extends
          * <code>string sid = 1;</code>
          */
         public Builder setSidBytes(
-                com.google.protobuf.i_2 value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setSidBytes(value);
             return this;
@@ -461,7 +461,7 @@ public final class UserAuthRequest extends
          * <code>string device_info = 5;</code>
          */
         @Override
-        public com.google.protobuf.i_2
+        public com.google.protobuf.ByteString
         getDeviceInfoBytes() {
             return instance.getDeviceInfoBytes();
         }
@@ -498,7 +498,7 @@ public final class UserAuthRequest extends
          * <code>string device_info = 5;</code>
          */
         public Builder setDeviceInfoBytes(
-                com.google.protobuf.i_2 value) {
+                com.google.protobuf.ByteString value) {
             copyOnWrite();
             instance.setDeviceInfoBytes(value);
             return this;
@@ -509,7 +509,7 @@ public final class UserAuthRequest extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            com.google.protobuf.GeneratedMessageLite.e_2 method,
+            com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3: { // new mutable instance
@@ -535,13 +535,13 @@ public final class UserAuthRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: { // parser
-                com.google.protobuf.e1_2<UserAuthRequest> parser = PARSER;
+                com.google.protobuf.Parser<UserAuthRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAuthRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new com.google.protobuf.GeneratedMessageLite.b_2<UserAuthRequest>(
+                                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<UserAuthRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -571,35 +571,35 @@ public final class UserAuthRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.e1_2<UserAuthRequest> PARSER;
+    private static volatile com.google.protobuf.Parser<UserAuthRequest> PARSER;
 
-    public static com.google.protobuf.e1_2<UserAuthRequest> parser() {
+    public static com.google.protobuf.Parser<UserAuthRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static UserAuthRequest parseFrom(
-            com.google.protobuf.i_2 data)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UserAuthRequest parseFrom(
-            com.google.protobuf.i_2 data,
-            r_2 extensionRegistry)
-            throws com.google.protobuf.c0_2 {
+            com.google.protobuf.ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserAuthRequest parseFrom(byte[] data)
-            throws com.google.protobuf.c0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static UserAuthRequest parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws com.google.protobuf.c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -610,19 +610,19 @@ public final class UserAuthRequest extends
     }
     public static UserAuthRequest parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static UserAuthRequest parseFrom(j_2 input)
+    public static UserAuthRequest parseFrom(CodedInputStream input)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static UserAuthRequest parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);

@@ -1,7 +1,7 @@
 package pb.user;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Getters shared by UserAuthRequest and its Builder. Unset strings read as empty and unset numbers
@@ -9,10 +9,10 @@ import com.google.protobuf.t0;
  */
 public interface UserAuthRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:pb.user.UserAuthRequest)
-        t0 {
+        MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -29,7 +29,7 @@ public interface UserAuthRequestOrBuilder extends
      *
      * <code>string sid = 1;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
     getSidBytes();
 
     /**
@@ -70,7 +70,7 @@ public interface UserAuthRequestOrBuilder extends
      *
      * <code>string device_info = 5;</code>
      */
-    com.google.protobuf.i_2
+    com.google.protobuf.ByteString
     getDeviceInfoBytes();
 
     @Override

@@ -1,11 +1,11 @@
 package pb.user;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 public final class UserAuthResponse extends GeneratedMessageLite<UserAuthResponse, UserAuthResponse.Builder> implements UserAuthResponseOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final UserAuthResponse DEFAULT_INSTANCE;
-    private static volatile e1_2<UserAuthResponse> PARSER;
+    private static volatile Parser<UserAuthResponse> PARSER;
     private long userId_;
 
     static {
@@ -46,23 +46,23 @@ public final class UserAuthResponse extends GeneratedMessageLite<UserAuthRespons
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthResponse parseDelimitedFrom(InputStream inputStream, r_2 registry) throws IOException {
+    public static UserAuthResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static UserAuthResponse parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static UserAuthResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static UserAuthResponse parseFrom(ByteBuffer byteBuffer, r_2 registry) throws c0_2 {
+    public static UserAuthResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static UserAuthResponse parseFrom(i_2 data) throws c0_2 {
+    public static UserAuthResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserAuthResponse parseFrom(i_2 data, r_2 registry) throws c0_2 {
+    public static UserAuthResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -70,33 +70,33 @@ public final class UserAuthResponse extends GeneratedMessageLite<UserAuthRespons
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserAuthResponse parseFrom(InputStream inputStream, r_2 registry) throws IOException {
+    public static UserAuthResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static UserAuthResponse parseFrom(j_2 input) throws IOException {
+    public static UserAuthResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserAuthResponse parseFrom(j_2 input, r_2 registry) throws IOException {
+    public static UserAuthResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static UserAuthResponse parseFrom(byte[] bArr) throws c0_2 {
+    public static UserAuthResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserAuthResponse parseFrom(byte[] bArr, r_2 registry) throws c0_2 {
+    public static UserAuthResponse parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 
-    public static e1_2<UserAuthResponse> parser() {
+    public static Parser<UserAuthResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Dispatches on the ordinal of the method-to-invoke enum
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -111,12 +111,12 @@ public final class UserAuthResponse extends GeneratedMessageLite<UserAuthRespons
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<UserAuthResponse> parser = PARSER;
+                Parser<UserAuthResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserAuthResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -136,7 +136,7 @@ public final class UserAuthResponse extends GeneratedMessageLite<UserAuthRespons
         this.userId_ = j;
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<UserAuthResponse, Builder> implements UserAuthResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserAuthResponse, Builder> implements UserAuthResponseOrBuilder {
         private Builder() {
             super(UserAuthResponse.DEFAULT_INSTANCE);
         }

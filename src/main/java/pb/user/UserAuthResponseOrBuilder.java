@@ -1,11 +1,11 @@
 package pb.user;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface UserAuthResponseOrBuilder extends t0 {
+public interface UserAuthResponseOrBuilder extends MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Returns 0 when the id was never set or was cleared.

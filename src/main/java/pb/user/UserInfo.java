@@ -1,11 +1,11 @@
 package pb.user;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     public static final int IS_VIP_FIELD_NUMBER = 6;
     public static final int NICKNAME_FIELD_NUMBER = 4;
     public static final int ONLINE_FIELD_NUMBER = 8;
-    private static volatile e1_2<UserInfo> PARSER = null;
+    private static volatile Parser<UserInfo> PARSER = null;
     public static final int SETTINGS_FIELD_NUMBER = 13;
     public static final int SEX_FIELD_NUMBER = 5;
     public static final int SHOW_COIN_ICON_FIELD_NUMBER = 19;
@@ -153,7 +153,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         return (UserInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserInfo parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static UserInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -166,9 +166,9 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         this.avatarUrl_ = str;
     }
 
-    private void setAvatarUrlBytes(i_2 i_22) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(i_22);
-        this.avatarUrl_ = i_22.s();
+    private void setAvatarUrlBytes(ByteString i_22) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(i_22);
+        this.avatarUrl_ = i_22.toStringUtf8();
     }
 
     private void setComment(String str) {
@@ -176,9 +176,9 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         this.comment_ = str;
     }
 
-    private void setCommentBytes(i_2 i_22) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(i_22);
-        this.comment_ = i_22.s();
+    private void setCommentBytes(ByteString i_22) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(i_22);
+        this.comment_ = i_22.toStringUtf8();
     }
 
     private void setIsCalling(boolean z) {
@@ -218,9 +218,9 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         this.nickname_ = str;
     }
 
-    private void setNicknameBytes(i_2 i_22) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(i_22);
-        this.nickname_ = i_22.s();
+    private void setNicknameBytes(ByteString i_22) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(i_22);
+        this.nickname_ = i_22.toStringUtf8();
     }
 
     private void setOnline(boolean z) {
@@ -249,13 +249,13 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         this.videoBackgroundUrl_ = str;
     }
 
-    private void setVideoBackgroundUrlBytes(i_2 i_22) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(i_22);
-        this.videoBackgroundUrl_ = i_22.s();
+    private void setVideoBackgroundUrlBytes(ByteString i_22) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(i_22);
+        this.videoBackgroundUrl_ = i_22.toStringUtf8();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Cases follow the ordinal order of the runtime's MethodToInvoke enum.
         switch (method.ordinal()) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
@@ -272,12 +272,12 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             case 5: // GET_DEFAULT_INSTANCE
                 return DEFAULT_INSTANCE;
             case 6: // GET_PARSER
-                e1_2<UserInfo> parser = PARSER;
+                Parser<UserInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -299,8 +299,8 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     @Override // pb.user.UserInfoOrBuilder
-    public i_2 getAvatarUrlBytes() {
-        return i_2.k(this.avatarUrl_);
+    public ByteString getAvatarUrlBytes() {
+        return ByteString.copyFromUtf8(this.avatarUrl_);
     }
 
     @Override // pb.user.UserInfoOrBuilder
@@ -309,8 +309,8 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     @Override // pb.user.UserInfoOrBuilder
-    public i_2 getCommentBytes() {
-        return i_2.k(this.comment_);
+    public ByteString getCommentBytes() {
+        return ByteString.copyFromUtf8(this.comment_);
     }
 
     @Override // pb.user.UserInfoOrBuilder
@@ -359,8 +359,8 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     @Override // pb.user.UserInfoOrBuilder
-    public i_2 getNicknameBytes() {
-        return i_2.k(this.nickname_);
+    public ByteString getNicknameBytes() {
+        return ByteString.copyFromUtf8(this.nickname_);
     }
 
     @Override // pb.user.UserInfoOrBuilder
@@ -395,8 +395,8 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     @Override // pb.user.UserInfoOrBuilder
-    public i_2 getVideoBackgroundUrlBytes() {
-        return i_2.k(this.videoBackgroundUrl_);
+    public ByteString getVideoBackgroundUrlBytes() {
+        return ByteString.copyFromUtf8(this.videoBackgroundUrl_);
     }
 
     @Override // pb.user.UserInfoOrBuilder
@@ -408,27 +408,27 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         return DEFAULT_INSTANCE.createBuilder(userInfo);
     }
 
-    public static UserInfo parseDelimitedFrom(InputStream inputStream, r_2 r_22) throws IOException {
+    public static UserInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite r_22) throws IOException {
         return (UserInfo) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, r_22);
     }
 
-    public static UserInfo parseFrom(ByteBuffer byteBuffer, r_2 r_22) throws c0_2 {
+    public static UserInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite r_22) throws InvalidProtocolBufferException {
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, byteBuffer, r_22);
     }
 
-    public static UserInfo parseFrom(i_2 i_22) throws c0_2 {
+    public static UserInfo parseFrom(ByteString i_22) throws InvalidProtocolBufferException {
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, i_22);
     }
 
-    public static UserInfo parseFrom(i_2 i_22, r_2 r_22) throws c0_2 {
+    public static UserInfo parseFrom(ByteString i_22, ExtensionRegistryLite r_22) throws InvalidProtocolBufferException {
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, i_22, r_22);
     }
 
-    public static UserInfo parseFrom(byte[] bArr) throws c0_2 {
+    public static UserInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserInfo parseFrom(byte[] bArr, r_2 r_22) throws c0_2 {
+    public static UserInfo parseFrom(byte[] bArr, ExtensionRegistryLite r_22) throws InvalidProtocolBufferException {
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, bArr, r_22);
     }
 
@@ -436,23 +436,23 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserInfo parseFrom(InputStream inputStream, r_2 r_22) throws IOException {
+    public static UserInfo parseFrom(InputStream inputStream, ExtensionRegistryLite r_22) throws IOException {
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, inputStream, r_22);
     }
 
-    public static UserInfo parseFrom(j_2 j_22) throws IOException {
+    public static UserInfo parseFrom(CodedInputStream j_22) throws IOException {
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, j_22);
     }
 
-    public static UserInfo parseFrom(j_2 j_22, r_2 r_22) throws IOException {
+    public static UserInfo parseFrom(CodedInputStream j_22, ExtensionRegistryLite r_22) throws IOException {
         return (UserInfo) parseFrom(DEFAULT_INSTANCE, j_22, r_22);
     }
 
-    public static e1_2<UserInfo> parser() {
+    public static Parser<UserInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.a_2<UserInfo, Builder> implements UserInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserInfo, Builder> implements UserInfoOrBuilder {
         private Builder() {
             super(UserInfo.DEFAULT_INSTANCE);
         }
@@ -576,7 +576,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         }
 
         @Override // pb.user.UserInfoOrBuilder
-        public i_2 getAvatarUrlBytes() {
+        public ByteString getAvatarUrlBytes() {
             return ((UserInfo) this.instance).getAvatarUrlBytes();
         }
 
@@ -586,7 +586,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         }
 
         @Override // pb.user.UserInfoOrBuilder
-        public i_2 getCommentBytes() {
+        public ByteString getCommentBytes() {
             return ((UserInfo) this.instance).getCommentBytes();
         }
 
@@ -636,7 +636,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         }
 
         @Override // pb.user.UserInfoOrBuilder
-        public i_2 getNicknameBytes() {
+        public ByteString getNicknameBytes() {
             return ((UserInfo) this.instance).getNicknameBytes();
         }
 
@@ -671,7 +671,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         }
 
         @Override // pb.user.UserInfoOrBuilder
-        public i_2 getVideoBackgroundUrlBytes() {
+        public ByteString getVideoBackgroundUrlBytes() {
             return ((UserInfo) this.instance).getVideoBackgroundUrlBytes();
         }
 
@@ -698,7 +698,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             return this;
         }
 
-        public Builder setAvatarUrlBytes(i_2 i_22) {
+        public Builder setAvatarUrlBytes(ByteString i_22) {
             copyOnWrite();
             ((UserInfo) this.instance).setAvatarUrlBytes(i_22);
             return this;
@@ -710,7 +710,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             return this;
         }
 
-        public Builder setCommentBytes(i_2 i_22) {
+        public Builder setCommentBytes(ByteString i_22) {
             copyOnWrite();
             ((UserInfo) this.instance).setCommentBytes(i_22);
             return this;
@@ -770,7 +770,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             return this;
         }
 
-        public Builder setNicknameBytes(i_2 i_22) {
+        public Builder setNicknameBytes(ByteString i_22) {
             copyOnWrite();
             ((UserInfo) this.instance).setNicknameBytes(i_22);
             return this;
@@ -812,7 +812,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
             return this;
         }
 
-        public Builder setVideoBackgroundUrlBytes(i_2 i_22) {
+        public Builder setVideoBackgroundUrlBytes(ByteString i_22) {
             copyOnWrite();
             ((UserInfo) this.instance).setVideoBackgroundUrlBytes(i_22);
             return this;

@@ -1,21 +1,21 @@
 package pb.user;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface UserInfoOrBuilder extends t0 {
+public interface UserInfoOrBuilder extends MessageLiteOrBuilder {
     long getAge();
 
     String getAvatarUrl();
 
-    i_2 getAvatarUrlBytes();
+    ByteString getAvatarUrlBytes();
 
     String getComment();
 
-    i_2 getCommentBytes();
+    ByteString getCommentBytes();
 
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean getIsCalling();
 
@@ -35,7 +35,7 @@ public interface UserInfoOrBuilder extends t0 {
 
     String getNickname();
 
-    i_2 getNicknameBytes();
+    ByteString getNicknameBytes();
 
     boolean getOnline();
 
@@ -53,7 +53,7 @@ public interface UserInfoOrBuilder extends t0 {
 
     String getVideoBackgroundUrl();
 
-    i_2 getVideoBackgroundUrlBytes();
+    ByteString getVideoBackgroundUrlBytes();
 
     /**
      * Becomes false again after clearSettings.

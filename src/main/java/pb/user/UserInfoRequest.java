@@ -1,13 +1,12 @@
 package pb.user;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,12 +18,12 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
     public static final int SID_FIELD_NUMBER = 1;
     public static final int USER_ID_LIST_FIELD_NUMBER = 2;
     private static final UserInfoRequest DEFAULT_INSTANCE = new UserInfoRequest();
-    private static volatile e1_2<UserInfoRequest> PARSER;
+    private static volatile Parser<UserInfoRequest> PARSER;
     private String sid_ = "";
-    private b0_2.h_2 userIdList_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList userIdList_ = GeneratedMessageLite.emptyLongList();
     private int userIdListMemoizedSerializedSize = -1;
 
-    public static final class Builder extends GeneratedMessageLite.a_2<UserInfoRequest, Builder> implements UserInfoRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserInfoRequest, Builder> implements UserInfoRequestOrBuilder {
         private Builder() {
             super(UserInfoRequest.DEFAULT_INSTANCE);
         }
@@ -35,7 +34,7 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
         }
 
         @Override // pb.user.UserInfoRequestOrBuilder
-        public i_2 getSidBytes() {
+        public ByteString getSidBytes() {
             return ((UserInfoRequest) this.instance).getSidBytes();
         }
 
@@ -45,7 +44,7 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
             return this;
         }
 
-        public Builder setSidBytes(i_2 i_2Var) {
+        public Builder setSidBytes(ByteString i_2Var) {
             copyOnWrite();
             ((UserInfoRequest) this.instance).setSidBytes(i_2Var);
             return this;
@@ -109,9 +108,9 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
         this.sid_ = getDefaultInstance().getSid();
     }
 
-    private void setSidBytes(i_2 i_2Var) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(i_2Var);
-        this.sid_ = i_2Var.s();
+    private void setSidBytes(ByteString i_2Var) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(i_2Var);
+        this.sid_ = i_2Var.toStringUtf8();
     }
 
     @Override // pb.user.UserInfoRequestOrBuilder
@@ -120,23 +119,23 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
     }
 
     @Override // pb.user.UserInfoRequestOrBuilder
-    public i_2 getSidBytes() {
-        return i_2.k(this.sid_);
+    public ByteString getSidBytes() {
+        return ByteString.copyFromUtf8(this.sid_);
     }
 
     private void setUserIdList(int i, long j) {
         ensureUserIdListIsMutable();
-        ((j0_2) this.userIdList_).l(i, j);
+        this.userIdList_.setLong(i, j);
     }
 
     private void addUserIdList(long j) {
         ensureUserIdListIsMutable();
-        ((j0_2) this.userIdList_).i(j);
+        this.userIdList_.addLong(j);
     }
 
     private void addAllUserIdList(Iterable<? extends Long> iterable) {
         ensureUserIdListIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, (List) this.userIdList_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, (List) this.userIdList_);
     }
 
     private void clearUserIdList() {
@@ -145,8 +144,8 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
 
     // Replaces the list with a mutable copy when it is frozen.
     private void ensureUserIdListIsMutable() {
-        b0_2.h_2 h_2Var = this.userIdList_;
-        if (((com.google.protobuf.c_2) h_2Var).a) {
+        Internal.LongList h_2Var = this.userIdList_;
+        if (h_2Var.isModifiable()) {
             return;
         }
         this.userIdList_ = GeneratedMessageLite.mutableCopy(h_2Var);
@@ -159,35 +158,35 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
 
     @Override // pb.user.UserInfoRequestOrBuilder
     public int getUserIdListCount() {
-        return ((j0_2) this.userIdList_).c;
+        return this.userIdList_.size();
     }
 
     @Override // pb.user.UserInfoRequestOrBuilder
     public long getUserIdList(int i) {
-        return ((j0_2) this.userIdList_).k(i);
+        return this.userIdList_.getLong(i);
     }
 
-    public static UserInfoRequest parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static UserInfoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static UserInfoRequest parseFrom(ByteBuffer byteBuffer, r_2 r_2Var) throws c0_2 {
+    public static UserInfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite r_2Var) throws InvalidProtocolBufferException {
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, r_2Var);
     }
 
-    public static UserInfoRequest parseFrom(i_2 i_2Var) throws c0_2 {
+    public static UserInfoRequest parseFrom(ByteString i_2Var) throws InvalidProtocolBufferException {
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, i_2Var);
     }
 
-    public static UserInfoRequest parseFrom(i_2 i_2Var, r_2 r_2Var) throws c0_2 {
+    public static UserInfoRequest parseFrom(ByteString i_2Var, ExtensionRegistryLite r_2Var) throws InvalidProtocolBufferException {
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, i_2Var, r_2Var);
     }
 
-    public static UserInfoRequest parseFrom(byte[] bArr) throws c0_2 {
+    public static UserInfoRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserInfoRequest parseFrom(byte[] bArr, r_2 r_2Var) throws c0_2 {
+    public static UserInfoRequest parseFrom(byte[] bArr, ExtensionRegistryLite r_2Var) throws InvalidProtocolBufferException {
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, r_2Var);
     }
 
@@ -195,7 +194,7 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserInfoRequest parseFrom(InputStream inputStream, r_2 r_2Var) throws IOException {
+    public static UserInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite r_2Var) throws IOException {
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, r_2Var);
     }
 
@@ -203,15 +202,15 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
         return (UserInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserInfoRequest parseDelimitedFrom(InputStream inputStream, r_2 r_2Var) throws IOException {
+    public static UserInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite r_2Var) throws IOException {
         return (UserInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, r_2Var);
     }
 
-    public static UserInfoRequest parseFrom(j_2 j_2Var) throws IOException {
+    public static UserInfoRequest parseFrom(CodedInputStream j_2Var) throws IOException {
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, j_2Var);
     }
 
-    public static UserInfoRequest parseFrom(j_2 j_2Var, r_2 r_2Var) throws IOException {
+    public static UserInfoRequest parseFrom(CodedInputStream j_2Var, ExtensionRegistryLite r_2Var) throws IOException {
         return (UserInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, j_2Var, r_2Var);
     }
 
@@ -224,7 +223,7 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 e_2Var, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke e_2Var, Object obj, Object obj2) {
         switch (e_2Var.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -239,12 +238,12 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<UserInfoRequest> e1_2Var = PARSER;
+                Parser<UserInfoRequest> e1_2Var = PARSER;
                 if (e1_2Var == null) {
                     synchronized (UserInfoRequest.class) {
                         e1_2Var = PARSER;
                         if (e1_2Var == null) {
-                            e1_2Var = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            e1_2Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = e1_2Var;
                         }
                     }
@@ -263,7 +262,7 @@ public final class UserInfoRequest extends GeneratedMessageLite<UserInfoRequest,
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<UserInfoRequest> parser() {
+    public static Parser<UserInfoRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,21 +1,21 @@
 package pb.user;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Message and Builder both implement these reads; Builder list reads are unmodifiable.
  */
-public interface UserInfoRequestOrBuilder extends t0 {
+public interface UserInfoRequestOrBuilder extends MessageLiteOrBuilder {
     @Override // com.google.protobuf.t0
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     String getSid();
 
-    i_2 getSidBytes();
+    ByteString getSidBytes();
 
     long getUserIdList(int i);
 

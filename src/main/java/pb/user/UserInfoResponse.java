@@ -1,12 +1,12 @@
 package pb.user;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ import java.util.List;
 public final class UserInfoResponse extends GeneratedMessageLite<UserInfoResponse, UserInfoResponse.Builder> implements UserInfoResponseOrBuilder {
     public static final int USER_INFO_LIST_FIELD_NUMBER = 1;
     private static final UserInfoResponse DEFAULT_INSTANCE = new UserInfoResponse();
-    private static volatile e1_2<UserInfoResponse> PARSER;
-    private b0_2.i_2<UserInfo> userInfoList_ = GeneratedMessageLite.emptyProtobufList();
+    private static volatile Parser<UserInfoResponse> PARSER;
+    private Internal.ProtobufList<UserInfo> userInfoList_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.a_2<UserInfoResponse, Builder> implements UserInfoResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UserInfoResponse, Builder> implements UserInfoResponseOrBuilder {
         private Builder() {
             super(UserInfoResponse.DEFAULT_INSTANCE);
         }
@@ -141,7 +141,7 @@ public final class UserInfoResponse extends GeneratedMessageLite<UserInfoRespons
 
     private void addAllUserInfoList(Iterable<? extends UserInfo> iterable) {
         ensureUserInfoListIsMutable();
-        com.google.protobuf.a_2.addAll(iterable, (List) this.userInfoList_);
+        com.google.protobuf.AbstractMessageLite.addAll(iterable, (List) this.userInfoList_);
     }
 
     private void clearUserInfoList() {
@@ -155,34 +155,34 @@ public final class UserInfoResponse extends GeneratedMessageLite<UserInfoRespons
 
     // Replaces the list with a mutable copy when it is frozen.
     private void ensureUserInfoListIsMutable() {
-        b0_2.i_2<UserInfo> i_2Var = this.userInfoList_;
-        if (i_2Var.g()) {
+        Internal.ProtobufList<UserInfo> i_2Var = this.userInfoList_;
+        if (i_2Var.isModifiable()) {
             return;
         }
         this.userInfoList_ = GeneratedMessageLite.mutableCopy(i_2Var);
     }
 
-    public static UserInfoResponse parseFrom(ByteBuffer byteBuffer) throws c0_2 {
+    public static UserInfoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static UserInfoResponse parseFrom(ByteBuffer byteBuffer, r_2 r_2Var) throws c0_2 {
+    public static UserInfoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite r_2Var) throws InvalidProtocolBufferException {
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, r_2Var);
     }
 
-    public static UserInfoResponse parseFrom(i_2 i_2Var) throws c0_2 {
+    public static UserInfoResponse parseFrom(ByteString i_2Var) throws InvalidProtocolBufferException {
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, i_2Var);
     }
 
-    public static UserInfoResponse parseFrom(i_2 i_2Var, r_2 r_2Var) throws c0_2 {
+    public static UserInfoResponse parseFrom(ByteString i_2Var, ExtensionRegistryLite r_2Var) throws InvalidProtocolBufferException {
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, i_2Var, r_2Var);
     }
 
-    public static UserInfoResponse parseFrom(byte[] bArr) throws c0_2 {
+    public static UserInfoResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static UserInfoResponse parseFrom(byte[] bArr, r_2 r_2Var) throws c0_2 {
+    public static UserInfoResponse parseFrom(byte[] bArr, ExtensionRegistryLite r_2Var) throws InvalidProtocolBufferException {
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, r_2Var);
     }
 
@@ -190,7 +190,7 @@ public final class UserInfoResponse extends GeneratedMessageLite<UserInfoRespons
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserInfoResponse parseFrom(InputStream inputStream, r_2 r_2Var) throws IOException {
+    public static UserInfoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite r_2Var) throws IOException {
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, r_2Var);
     }
 
@@ -198,15 +198,15 @@ public final class UserInfoResponse extends GeneratedMessageLite<UserInfoRespons
         return (UserInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserInfoResponse parseDelimitedFrom(InputStream inputStream, r_2 r_2Var) throws IOException {
+    public static UserInfoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite r_2Var) throws IOException {
         return (UserInfoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, r_2Var);
     }
 
-    public static UserInfoResponse parseFrom(j_2 j_2Var) throws IOException {
+    public static UserInfoResponse parseFrom(CodedInputStream j_2Var) throws IOException {
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, j_2Var);
     }
 
-    public static UserInfoResponse parseFrom(j_2 j_2Var, r_2 r_2Var) throws IOException {
+    public static UserInfoResponse parseFrom(CodedInputStream j_2Var, ExtensionRegistryLite r_2Var) throws IOException {
         return (UserInfoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, j_2Var, r_2Var);
     }
 
@@ -219,7 +219,7 @@ public final class UserInfoResponse extends GeneratedMessageLite<UserInfoRespons
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.e_2 e_2Var, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke e_2Var, Object obj, Object obj2) {
         switch (e_2Var.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -234,12 +234,12 @@ public final class UserInfoResponse extends GeneratedMessageLite<UserInfoRespons
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                e1_2<UserInfoResponse> e1_2Var = PARSER;
+                Parser<UserInfoResponse> e1_2Var = PARSER;
                 if (e1_2Var == null) {
                     synchronized (UserInfoResponse.class) {
                         e1_2Var = PARSER;
                         if (e1_2Var == null) {
-                            e1_2Var = new GeneratedMessageLite.b_2<>(DEFAULT_INSTANCE);
+                            e1_2Var = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = e1_2Var;
                         }
                     }
@@ -258,7 +258,7 @@ public final class UserInfoResponse extends GeneratedMessageLite<UserInfoRespons
         return DEFAULT_INSTANCE;
     }
 
-    public static e1_2<UserInfoResponse> parser() {
+    public static Parser<UserInfoResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

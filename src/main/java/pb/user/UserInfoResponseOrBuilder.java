@@ -1,16 +1,16 @@
 package pb.user;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /**
  * Message and Builder both implement this; Builder's list view is unmodifiable.
  */
-public interface UserInfoResponseOrBuilder extends t0 {
+public interface UserInfoResponseOrBuilder extends MessageLiteOrBuilder {
     @Override // com.google.protobuf.t0
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     UserInfo getUserInfoList(int i);
 

@@ -1,11 +1,11 @@
 package pb.user;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
@@ -108,28 +108,28 @@ public final class UserIsOnlineRequest extends
     }
 
     public static UserIsOnlineRequest parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserIsOnlineRequest parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserIsOnlineRequest parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserIsOnlineRequest parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -142,14 +142,14 @@ public final class UserIsOnlineRequest extends
 
     public static UserIsOnlineRequest parseFrom(
             ByteBuffer input)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static UserIsOnlineRequest parseFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -157,8 +157,8 @@ public final class UserIsOnlineRequest extends
 
     public static UserIsOnlineRequest parseFrom(
             ByteBuffer input,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -171,20 +171,20 @@ public final class UserIsOnlineRequest extends
 
     public static UserIsOnlineRequest parseDelimitedFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserIsOnlineRequest parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserIsOnlineRequest parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -204,7 +204,7 @@ public final class UserIsOnlineRequest extends
      * </pre>
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     UserIsOnlineRequest, Builder> implements
             UserIsOnlineRequestOrBuilder {
         private Builder() {
@@ -300,7 +300,7 @@ public final class UserIsOnlineRequest extends
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested method kind.
         switch (method.ordinal()) {
@@ -329,13 +329,13 @@ public final class UserIsOnlineRequest extends
             }
             case 6: {
                 // parser, created lazily
-                e1_2<UserIsOnlineRequest> parser = PARSER;
+                Parser<UserIsOnlineRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserIsOnlineRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<UserIsOnlineRequest>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<UserIsOnlineRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -368,12 +368,12 @@ public final class UserIsOnlineRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<UserIsOnlineRequest> PARSER;
+    private static volatile Parser<UserIsOnlineRequest> PARSER;
 
     /**
      * @return Parser for this type
      */
-    public static e1_2<UserIsOnlineRequest> parser() {
+    public static Parser<UserIsOnlineRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

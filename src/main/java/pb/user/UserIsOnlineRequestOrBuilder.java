@@ -1,14 +1,14 @@
 package pb.user;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by UserIsOnlineRequest and its Builder; the Builder's getters read the
  * instance it wraps.
  */
 public interface UserIsOnlineRequestOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -32,7 +32,7 @@ public interface UserIsOnlineRequestOrBuilder extends
      */
     long getAskUserId();
 
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -1,11 +1,11 @@
 package pb.user;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.nio.ByteBuffer;
 
@@ -264,9 +264,9 @@ public final class UserIsOnlineResponse extends
      * @return The bytes for city.
      */
     @Override
-    public i_2
+    public ByteString
     getCityBytes() {
-        return i_2.k(city_);
+        return ByteString.copyFromUtf8(city_);
     }
 
     /**
@@ -306,11 +306,11 @@ public final class UserIsOnlineResponse extends
      * @param value The bytes for city to set.
      */
     private void setCityBytes(
-            i_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 
-        city_ = value.s();
+        city_ = value.toStringUtf8();
     }
 
     public static final int SEX_FIELD_NUMBER = 7;
@@ -357,28 +357,28 @@ public final class UserIsOnlineResponse extends
     }
 
     public static UserIsOnlineResponse parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserIsOnlineResponse parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserIsOnlineResponse parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserIsOnlineResponse parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -391,14 +391,14 @@ public final class UserIsOnlineResponse extends
 
     public static UserIsOnlineResponse parseFrom(
             ByteBuffer input)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static UserIsOnlineResponse parseFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -406,8 +406,8 @@ public final class UserIsOnlineResponse extends
 
     public static UserIsOnlineResponse parseFrom(
             ByteBuffer input,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -420,20 +420,20 @@ public final class UserIsOnlineResponse extends
 
     public static UserIsOnlineResponse parseDelimitedFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserIsOnlineResponse parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserIsOnlineResponse parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -453,7 +453,7 @@ public final class UserIsOnlineResponse extends
      * </pre>
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     UserIsOnlineResponse, Builder> implements
             UserIsOnlineResponseOrBuilder {
         private Builder() {
@@ -695,7 +695,7 @@ public final class UserIsOnlineResponse extends
          * @return The bytes for city.
          */
         @Override
-        public i_2
+        public ByteString
         getCityBytes() {
             return instance.getCityBytes();
         }
@@ -739,7 +739,7 @@ public final class UserIsOnlineResponse extends
          * @param value The bytes for city to set.
          */
         public Builder setCityBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setCityBytes(value);
             return this;
@@ -791,7 +791,7 @@ public final class UserIsOnlineResponse extends
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested method kind.
         switch (method.ordinal()) {
@@ -826,13 +826,13 @@ public final class UserIsOnlineResponse extends
             }
             case 6: {
                 // parser, created lazily
-                e1_2<UserIsOnlineResponse> parser = PARSER;
+                Parser<UserIsOnlineResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserIsOnlineResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<UserIsOnlineResponse>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<UserIsOnlineResponse>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -865,12 +865,12 @@ public final class UserIsOnlineResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<UserIsOnlineResponse> PARSER;
+    private static volatile Parser<UserIsOnlineResponse> PARSER;
 
     /**
      * @return Parser for this type
      */
-    public static e1_2<UserIsOnlineResponse> parser() {
+    public static Parser<UserIsOnlineResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

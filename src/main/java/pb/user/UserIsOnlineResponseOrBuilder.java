@@ -1,8 +1,8 @@
 package pb.user;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view shared by UserIsOnlineResponse and its Builder; the Builder's getters read the
@@ -10,7 +10,7 @@ import com.google.protobuf.t0;
  * methods restore. setCity throws on null, and setCityBytes rejects bytes that are not UTF-8.
  */
 public interface UserIsOnlineResponseOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -87,7 +87,7 @@ public interface UserIsOnlineResponseOrBuilder extends
      *
      * @return The bytes for city.
      */
-    i_2
+    ByteString
     getCityBytes();
 
     /**
@@ -101,7 +101,7 @@ public interface UserIsOnlineResponseOrBuilder extends
      */
     long getSex();
 
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -1,11 +1,11 @@
 package pb.user;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,9 +61,9 @@ public final class UserRichInfo extends
      * @return The bytes for avatarUrl.
      */
     @Override
-    public i_2
+    public ByteString
     getAvatarUrlBytes() {
-        return i_2.k(avatarUrl_);
+        return ByteString.copyFromUtf8(avatarUrl_);
     }
     /**
      * <code>string avatar_url = 3;</code>
@@ -87,9 +87,9 @@ public final class UserRichInfo extends
      * @param value The bytes for avatarUrl to set.
      */
     private void setAvatarUrlBytes(
-            i_2 value) {
+            ByteString value) {
         checkByteStringIsUtf8(value);
-        avatarUrl_ = value.s();
+        avatarUrl_ = value.toStringUtf8();
 
     }
 
@@ -108,9 +108,9 @@ public final class UserRichInfo extends
      * @return The bytes for nickname.
      */
     @Override
-    public i_2
+    public ByteString
     getNicknameBytes() {
-        return i_2.k(nickname_);
+        return ByteString.copyFromUtf8(nickname_);
     }
     /**
      * <code>string nickname = 4;</code>
@@ -134,9 +134,9 @@ public final class UserRichInfo extends
      * @param value The bytes for nickname to set.
      */
     private void setNicknameBytes(
-            i_2 value) {
+            ByteString value) {
         checkByteStringIsUtf8(value);
-        nickname_ = value.s();
+        nickname_ = value.toStringUtf8();
 
     }
 
@@ -167,27 +167,27 @@ public final class UserRichInfo extends
     }
 
     public static UserRichInfo parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static UserRichInfo parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UserRichInfo parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static UserRichInfo parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -197,7 +197,7 @@ public final class UserRichInfo extends
     }
     public static UserRichInfo parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -208,33 +208,33 @@ public final class UserRichInfo extends
     }
     public static UserRichInfo parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserRichInfo parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static UserRichInfo parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UserRichInfo parseFrom(ByteBuffer data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static UserRichInfo parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -250,7 +250,7 @@ public final class UserRichInfo extends
      * Builder for {@link UserRichInfo}.
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     UserRichInfo, Builder> implements
             UserRichInfoOrBuilder {
         // Construct using pb.user.UserRichInfo.newBuilder()
@@ -300,7 +300,7 @@ public final class UserRichInfo extends
          * @return The bytes for avatarUrl.
          */
         @Override
-        public i_2
+        public ByteString
         getAvatarUrlBytes() {
             return instance.getAvatarUrlBytes();
         }
@@ -330,7 +330,7 @@ public final class UserRichInfo extends
          * @return This builder for chaining.
          */
         public Builder setAvatarUrlBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setAvatarUrlBytes(value);
             return this;
@@ -349,7 +349,7 @@ public final class UserRichInfo extends
          * @return The bytes for nickname.
          */
         @Override
-        public i_2
+        public ByteString
         getNicknameBytes() {
             return instance.getNicknameBytes();
         }
@@ -379,7 +379,7 @@ public final class UserRichInfo extends
          * @return This builder for chaining.
          */
         public Builder setNicknameBytes(
-                i_2 value) {
+                ByteString value) {
             copyOnWrite();
             instance.setNicknameBytes(value);
             return this;
@@ -416,7 +416,7 @@ public final class UserRichInfo extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            e_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // Cases are the ordinals of the library's method-to-invoke enum.
         switch (method.ordinal()) {
@@ -442,13 +442,13 @@ public final class UserRichInfo extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                e1_2<UserRichInfo> parser = PARSER;
+                Parser<UserRichInfo> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserRichInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new b_2<>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -478,9 +478,9 @@ public final class UserRichInfo extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<UserRichInfo> PARSER;
+    private static volatile Parser<UserRichInfo> PARSER;
 
-    public static e1_2<UserRichInfo> parser() {
+    public static Parser<UserRichInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

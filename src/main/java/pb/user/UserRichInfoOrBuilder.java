@@ -1,8 +1,8 @@
 package pb.user;
 
-import com.google.protobuf.i_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both UserRichInfo and its Builder, so reads look the same on either. Unset
@@ -10,7 +10,7 @@ import com.google.protobuf.t0;
  * not change.
  */
 public interface UserRichInfoOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <code>int64 user_id = 1;</code>
@@ -27,7 +27,7 @@ public interface UserRichInfoOrBuilder extends
      * <code>string avatar_url = 3;</code>
      * @return The bytes for avatarUrl.
      */
-    public i_2
+    public ByteString
     getAvatarUrlBytes();
 
     /**
@@ -39,7 +39,7 @@ public interface UserRichInfoOrBuilder extends
      * <code>string nickname = 4;</code>
      * @return The bytes for nickname.
      */
-    public i_2
+    public ByteString
     getNicknameBytes();
 
     /**
@@ -49,7 +49,7 @@ public interface UserRichInfoOrBuilder extends
     public long getSex();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,14 +1,14 @@
 package pb.user;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both UserSettings and its Builder. Both prices are int64 fields numbered 1 and 2,
  * and read as 0 when unset.
  */
 public interface UserSettingsOrBuilder extends
-        t0 {
+        MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -31,7 +31,7 @@ public interface UserSettingsOrBuilder extends
     public long getRealVoicePrice();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();

@@ -1,11 +1,11 @@
 package pb.user;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class UserStatus extends
         GeneratedMessageLite<UserStatus, UserStatus.Builder> implements
@@ -139,44 +139,44 @@ public final class UserStatus extends
 
     public static UserStatus parseFrom(
             java.nio.ByteBuffer data)
-            throws com.google.protobuf.c0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UserStatus parseFrom(
             java.nio.ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStatus parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UserStatus parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStatus parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UserStatus parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -189,7 +189,7 @@ public final class UserStatus extends
 
     public static UserStatus parseFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -203,22 +203,22 @@ public final class UserStatus extends
 
     public static UserStatus parseDelimitedFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStatus parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static UserStatus parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -236,7 +236,7 @@ public final class UserStatus extends
      * Protobuf type {@code pb.user.UserStatus}
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     UserStatus, Builder> implements
             UserStatusOrBuilder {
         // Construct using pb.user.UserStatus.newBuilder()
@@ -380,7 +380,7 @@ public final class UserStatus extends
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the method-to-invoke ordinal
         switch (method.ordinal()) {
@@ -406,13 +406,13 @@ public final class UserStatus extends
                 return DEFAULT_INSTANCE;
             }
             case 6: { // get parser
-                e1_2<UserStatus> parser = PARSER;
+                Parser<UserStatus> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<UserStatus>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<UserStatus>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -443,9 +443,9 @@ public final class UserStatus extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<UserStatus> PARSER;
+    private static volatile Parser<UserStatus> PARSER;
 
-    public static e1_2<UserStatus> parser() {
+    public static Parser<UserStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,16 +1,16 @@
 package pb.user;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by UserStatus and its Builder, so these getters read either a built message or a
  * builder's current values.
  */
-public interface UserStatusOrBuilder extends t0 {
+public interface UserStatusOrBuilder extends MessageLiteOrBuilder {
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>int64 user_id = 1;</code>

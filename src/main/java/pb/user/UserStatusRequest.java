@@ -1,13 +1,12 @@
 package pb.user;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.c0_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.j0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.r_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ public final class UserStatusRequest extends
     }
 
     public static final int USER_ID_LIST_FIELD_NUMBER = 1;
-    private b0_2.h_2 userIdList_ = emptyLongList();
+    private Internal.LongList userIdList_ = emptyLongList();
 
     /**
      * <code>repeated int64 user_id_list = 1;</code>
@@ -38,7 +37,7 @@ public final class UserStatusRequest extends
      */
     @java.lang.Override
     public int getUserIdListCount() {
-        return ((j0_2) userIdList_).c;
+        return userIdList_.size();
     }
 
 
@@ -50,7 +49,7 @@ public final class UserStatusRequest extends
      */
     @java.lang.Override
     public long getUserIdList(int index) {
-        return ((j0_2) userIdList_).k(index);
+        return userIdList_.getLong(index);
     }
 
     private int userIdListMemoizedSerializedSize = -1;
@@ -65,7 +64,7 @@ public final class UserStatusRequest extends
             int index, long value) {
 
         ensureUserIdListIsMutable();
-        ((j0_2) userIdList_).l(index, value);
+        userIdList_.setLong(index, value);
     }
 
     /**
@@ -76,7 +75,7 @@ public final class UserStatusRequest extends
     private void addUserIdList(long value) {
 
         ensureUserIdListIsMutable();
-        ((j0_2) userIdList_).i(value);
+        userIdList_.addLong(value);
     }
 
     /**
@@ -87,7 +86,7 @@ public final class UserStatusRequest extends
     private void addAllUserIdList(
             Iterable<? extends Long> values) {
         ensureUserIdListIsMutable();
-        com.google.protobuf.a_2.addAll(
+        com.google.protobuf.AbstractMessageLite.addAll(
                 values, userIdList_);
     }
 
@@ -100,9 +99,9 @@ public final class UserStatusRequest extends
 
     // Replaces the list with a mutable copy unless it is already mutable
     private void ensureUserIdListIsMutable() {
-        b0_2.h_2 tmp =
+        Internal.LongList tmp =
                 userIdList_;
-        if (!((com.google.protobuf.c_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             userIdList_ =
                     com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -110,44 +109,44 @@ public final class UserStatusRequest extends
 
     public static UserStatusRequest parseFrom(
             java.nio.ByteBuffer data)
-            throws com.google.protobuf.c0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UserStatusRequest parseFrom(
             java.nio.ByteBuffer data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStatusRequest parseFrom(
-            i_2 data)
-            throws c0_2 {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UserStatusRequest parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserStatusRequest parseFrom(byte[] data)
-            throws c0_2 {
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static UserStatusRequest parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
-            throws c0_2 {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -160,7 +159,7 @@ public final class UserStatusRequest extends
 
     public static UserStatusRequest parseFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -174,22 +173,22 @@ public final class UserStatusRequest extends
 
     public static UserStatusRequest parseDelimitedFrom(
             java.io.InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserStatusRequest parseFrom(
-            j_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static UserStatusRequest parseFrom(
-            j_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -207,7 +206,7 @@ public final class UserStatusRequest extends
      * Protobuf type {@code pb.user.UserStatusRequest}
      */
     public static final class Builder extends
-            GeneratedMessageLite.a_2<
+            GeneratedMessageLite.Builder<
                     UserStatusRequest, Builder> implements
             UserStatusRequestOrBuilder {
         // Construct using pb.user.UserStatusRequest.newBuilder()
@@ -303,7 +302,7 @@ public final class UserStatusRequest extends
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-            GeneratedMessageLite.e_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the method-to-invoke ordinal
         switch (method.ordinal()) {
@@ -326,13 +325,13 @@ public final class UserStatusRequest extends
                 return DEFAULT_INSTANCE;
             }
             case 6: { // get parser
-                e1_2<UserStatusRequest> parser = PARSER;
+                Parser<UserStatusRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserStatusRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.b_2<UserStatusRequest>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<UserStatusRequest>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -363,9 +362,9 @@ public final class UserStatusRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile e1_2<UserStatusRequest> PARSER;
+    private static volatile Parser<UserStatusRequest> PARSER;
 
-    public static e1_2<UserStatusRequest> parser() {
+    public static Parser<UserStatusRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,7 +1,7 @@
 package pb.user;
 
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  * Shared by UserStatusRequest and its Builder; the Builder's list getter returns an unmodifiable
  * view, while the message returns its own list field.
  */
-public interface UserStatusRequestOrBuilder extends t0 {
+public interface UserStatusRequestOrBuilder extends MessageLiteOrBuilder {
 
   @Override
-  s0_2 getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * <code>repeated int64 user_id_list = 1;</code>

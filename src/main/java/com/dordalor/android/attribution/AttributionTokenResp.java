@@ -3,20 +3,20 @@ package com.dordalor.android.attribution;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single-value response that holds the media_channel string. hashCode is just that string's hash,
  * so two responses with equal tokens hash alike.
  */
 public final class AttributionTokenResp implements Parcelable {
-  @b_2("media_channel")
+  @SerializedName("media_channel")
   private final String channelToken;
 
   public AttributionTokenResp(String channelToken) {
-    k_2.f(channelToken, "channelToken");
+    Intrinsics.checkNotNullParameter(channelToken, "channelToken");
     this.channelToken = channelToken;
   }
 
@@ -25,7 +25,7 @@ public final class AttributionTokenResp implements Parcelable {
     if (this == other) return true;
     if (other instanceof AttributionTokenResp) {
       AttributionTokenResp that = (AttributionTokenResp) other;
-      if (!k_2.a(this.channelToken, that.channelToken)) return false;
+      if (!Intrinsics.areEqual(this.channelToken, that.channelToken)) return false;
       return true;
     }
     return false;
@@ -41,8 +41,8 @@ public final class AttributionTokenResp implements Parcelable {
   public static final class AttributionTokenRespCreator implements Creator<AttributionTokenResp> {
     @Override
     public AttributionTokenResp createFromParcel(Parcel parcel) {
-      k_2.f(parcel, "parcel");
-      // The value read here goes through the constructor, so it gets the same k_2.f call as any
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
+      // The value read here goes through the constructor, so it gets the same Intrinsics.checkNotNullParameter call as any
       // other caller.
       String parcelChannelToken = parcel.readString();
       return new AttributionTokenResp(parcelChannelToken);
@@ -56,7 +56,7 @@ public final class AttributionTokenResp implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    k_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeString(this.channelToken);
   }
 

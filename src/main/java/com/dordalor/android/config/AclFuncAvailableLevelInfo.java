@@ -3,37 +3,37 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Eight per-feature int levels, using the same JSON keys as the first eight fields of AclInfo.
  * Constructor, equals, hashCode and both parcel methods all list the fields in one shared order.
  */
 public final class AclFuncAvailableLevelInfo implements Parcelable {
-  @b_2("chat_text")
+  @SerializedName("chat_text")
   private final int chatTextLevel;
 
-  @b_2("chat_voice")
+  @SerializedName("chat_voice")
   private final int chatVoiceLevel;
 
-  @b_2("chat_video")
+  @SerializedName("chat_video")
   private final int chatVideoLevel;
 
-  @b_2("party_send_message")
+  @SerializedName("party_send_message")
   private final int partyTextLevel;
 
-  @b_2("setting_background_video")
+  @SerializedName("setting_background_video")
   private final int backgroundVideoLevel;
 
-  @b_2("match_voice")
+  @SerializedName("match_voice")
   private final int matchVoiceLevel;
 
-  @b_2("match_video")
+  @SerializedName("match_video")
   private final int matchVideoLevel;
 
-  @b_2("feed_publish")
+  @SerializedName("feed_publish")
   private final int feedPublishLevel;
 
   public AclFuncAvailableLevelInfo(int chatTextLevel, int chatVoiceLevel, int chatVideoLevel, int partyTextLevel, int backgroundVideoLevel, int matchVoiceLevel, int matchVideoLevel, int feedPublishLevel) {
@@ -79,7 +79,7 @@ public final class AclFuncAvailableLevelInfo implements Parcelable {
   public static final class AclFuncAvailableLevelInfoCreator implements Creator<AclFuncAvailableLevelInfo> {
     @Override
     public AclFuncAvailableLevelInfo createFromParcel(Parcel parcel) {
-      k_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // The eight readInt calls follow the writeToParcel order one to one. Reordering only one
       // side silently swaps levels between features.
       int parcelChatTextLevel = parcel.readInt();
@@ -101,7 +101,7 @@ public final class AclFuncAvailableLevelInfo implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    k_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeInt(this.chatTextLevel);
     out.writeInt(this.chatVoiceLevel);
     out.writeInt(this.chatVideoLevel);

@@ -3,9 +3,9 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Twenty-four per-action int values. Constructor parameters, equals, hashCode, writeToParcel and
@@ -17,84 +17,84 @@ public final class AclInfo implements Parcelable {
    * The first eight JSON keys here are the same keys used by AclFuncAvailableLevelInfo, even
    * though the field names differ.
    */
-  @b_2("chat_text")
+  @SerializedName("chat_text")
   private final int chatText;
 
-  @b_2("chat_voice")
+  @SerializedName("chat_voice")
   private final int chatVoice;
 
-  @b_2("chat_video")
+  @SerializedName("chat_video")
   private final int chatVideo;
 
-  @b_2("party_send_message")
+  @SerializedName("party_send_message")
   private final int partyText;
 
-  @b_2("setting_background_video")
+  @SerializedName("setting_background_video")
   private final int settingBackgroundVideo;
 
-  @b_2("match_voice")
+  @SerializedName("match_voice")
   private final int matchVoice;
 
-  @b_2("match_video")
+  @SerializedName("match_video")
   private final int matchVideo;
 
-  @b_2("feed_publish")
+  @SerializedName("feed_publish")
   private final int feedPublish;
 
   /**
    * The JSON key is lowercase exchange_wx while the field is exchangeWX. Only the annotation
    * string decides the key.
    */
-  @b_2("exchange_wx")
+  @SerializedName("exchange_wx")
   private final int exchangeWX;
 
-  @b_2("exchange_location")
+  @SerializedName("exchange_location")
   private final int exchangeLocation;
 
-  @b_2("enter_session")
+  @SerializedName("enter_session")
   private final int enterSession;
 
-  @b_2("enter_party_session")
+  @SerializedName("enter_party_session")
   private final int enterPartySession;
 
-  @b_2("earn_money_mission")
+  @SerializedName("earn_money_mission")
   private final int earnMoneyMission;
 
-  @b_2("broadcast_jump")
+  @SerializedName("broadcast_jump")
   private final int broadcastJump;
 
-  @b_2("thumb_up_feed")
+  @SerializedName("thumb_up_feed")
   private final int thumbUpFeed;
 
-  @b_2("report")
+  @SerializedName("report")
   private final int report;
 
-  @b_2("check_user_detail")
+  @SerializedName("check_user_detail")
   private final int checkUserDetail;
 
   /**
    * The key is written as sayhi without an underscore, unlike set_say_hi_msg below. Keys must be
    * matched literally.
    */
-  @b_2("sayhi")
+  @SerializedName("sayhi")
   private final int sayhi;
 
-  @b_2("like_someone")
+  @SerializedName("like_someone")
   private final int likeSomeone;
 
-  @b_2("playground_display")
+  @SerializedName("playground_display")
   private final int playgroundDisplay;
 
-  @b_2("set_say_hi_msg")
+  @SerializedName("set_say_hi_msg")
   private final int setSayHiMsg;
 
-  @b_2("set_call_price")
+  @SerializedName("set_call_price")
   private final int setCallPrice;
 
-  @b_2("upload_personal_video")
+  @SerializedName("upload_personal_video")
   private final int uploadPersonalVideo;
 
-  @b_2("we_chat_guide")
+  @SerializedName("we_chat_guide")
   private final int weChatGuide;
 
   /**
@@ -190,7 +190,7 @@ public final class AclInfo implements Parcelable {
   public static final class AclInfoCreator implements Creator<AclInfo> {
     @Override
     public AclInfo createFromParcel(Parcel parcel) {
-      k_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // The 24 readInt calls must follow the writeToParcel sequence exactly. One missing or extra
       // read shifts every later value into its neighbour.
       int parcelChatText = parcel.readInt();
@@ -228,7 +228,7 @@ public final class AclInfo implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    k_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // Writes 24 ints of 4 bytes each, 96 bytes in all, in the order createFromParcel reads them
     // back.
     out.writeInt(this.chatText);

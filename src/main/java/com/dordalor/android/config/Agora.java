@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds two strings that may be null. Both the hash and the parcel handle null fields, because the
@@ -16,10 +16,10 @@ import h6.b_2;
 public final class Agora implements Parcelable {
     public static final Parcelable.Creator<Agora> CREATOR = new ParcelCreator();
 
-    @b_2(value = "certificate")
+    @SerializedName(value = "certificate")
     private final String certificate;
 
-    @b_2(value = "app_id")
+    @SerializedName(value = "app_id")
     private final String appId;
 
     public Agora(String certificate, String appId) {
@@ -53,7 +53,7 @@ public final class Agora implements Parcelable {
                 return false;
             }
             Agora agora = (Agora) obj;
-            if (!k_2.a(this.certificate, agora.certificate) || !k_2.a(this.appId, agora.appId)) {
+            if (!Intrinsics.areEqual(this.certificate, agora.certificate) || !Intrinsics.areEqual(this.appId, agora.appId)) {
                 return false;
             }
         }
@@ -67,7 +67,7 @@ public final class Agora implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order must match the read order in createFromParcel: certificate first, then
         // appId.
         parcel.writeString(this.certificate);
@@ -77,7 +77,7 @@ public final class Agora implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<Agora> {
         @Override
         public Agora createFromParcel(Parcel in) {
-            k_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new Agora(in.readString(), in.readString());
         }
 

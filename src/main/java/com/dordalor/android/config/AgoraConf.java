@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries the same two keys as Agora, but the no-arg constructor fills both fields with empty
@@ -16,15 +16,15 @@ import h6.b_2;
 public final class AgoraConf implements Parcelable {
     public static final Parcelable.Creator<AgoraConf> CREATOR = new ParcelCreator();
 
-    @b_2(value = "app_id")
+    @SerializedName(value = "app_id")
     private final String appId;
 
-    @b_2(value = "certificate")
+    @SerializedName(value = "certificate")
     private final String certificate;
 
     public AgoraConf(String id, String certificate) {
-        k_2.f(id, "id");
-        k_2.f(certificate, "certificate");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(certificate, "certificate");
         this.appId = id;
         this.certificate = certificate;
     }
@@ -56,7 +56,7 @@ public final class AgoraConf implements Parcelable {
                 return false;
             }
             AgoraConf agoraConf = (AgoraConf) obj;
-            if (!k_2.a(this.appId, agoraConf.appId) || !k_2.a(this.certificate, agoraConf.certificate)) {
+            if (!Intrinsics.areEqual(this.appId, agoraConf.appId) || !Intrinsics.areEqual(this.certificate, agoraConf.certificate)) {
                 return false;
             }
         }
@@ -70,7 +70,7 @@ public final class AgoraConf implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This order, appId then certificate, is the reverse of Agora. createFromParcel passes the
         // two reads in this same order to the (id, certificate) constructor.
         parcel.writeString(this.appId);
@@ -80,7 +80,7 @@ public final class AgoraConf implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<AgoraConf> {
         @Override
         public AgoraConf createFromParcel(Parcel in) {
-            k_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new AgoraConf(in.readString(), in.readString());
         }
 

@@ -3,9 +3,9 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a secret string and an optional nested AliyunMobile. Either can be null, and the no-arg
@@ -14,9 +14,9 @@ import h6.b_2;
 public final class AliYunConfig implements Parcelable {
     public static final Parcelable.Creator<AliYunConfig> CREATOR = new ParcelCreator();
 
-    @b_2(value = "mobile_sdk_secret")
+    @SerializedName(value = "mobile_sdk_secret")
     private final String mobileSdkSecret;
-    @b_2(value = "mobile")
+    @SerializedName(value = "mobile")
     private final AliyunMobile mobile;
 
     public AliYunConfig(String mobileSdkSecret, AliyunMobile mobile) {
@@ -52,7 +52,7 @@ public final class AliYunConfig implements Parcelable {
                 return false;
             }
             AliYunConfig aliYunConfig = (AliYunConfig) obj;
-            if (!k_2.a(this.mobileSdkSecret, aliYunConfig.mobileSdkSecret) || !k_2.a(this.mobile, aliYunConfig.mobile)) {
+            if (!Intrinsics.areEqual(this.mobileSdkSecret, aliYunConfig.mobileSdkSecret) || !Intrinsics.areEqual(this.mobile, aliYunConfig.mobile)) {
                 return false;
             }
         }
@@ -66,7 +66,7 @@ public final class AliYunConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.mobileSdkSecret);
         AliyunMobile aliyunMobile = this.mobile;
         // A presence flag comes before the nested object: 0 means null and nothing follows, 1
@@ -84,7 +84,7 @@ public final class AliYunConfig implements Parcelable {
         @Override
         public AliYunConfig createFromParcel(Parcel in) {
             AliyunMobile aliyunMobile;
-            k_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             String mobileSdkSecret = in.readString();
             // Any nonzero flag counts as present. This read must stay between the secret and the
             // nested object, or the stream falls out of step.

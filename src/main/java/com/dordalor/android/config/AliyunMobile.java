@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one string that may be null. Hash, equality and parcel output all depend only on
@@ -16,7 +16,7 @@ import h6.b_2;
 public final class AliyunMobile implements Parcelable {
     public static final Parcelable.Creator<AliyunMobile> CREATOR = new ParcelCreator();
 
-    @b_2(value = "mobile_sdk_secret")
+    @SerializedName(value = "mobile_sdk_secret")
     private final String mobileSdkSecret;
 
     public AliyunMobile(String mobileSdkSecret) {
@@ -46,7 +46,7 @@ public final class AliyunMobile implements Parcelable {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AliyunMobile) && k_2.a(this.mobileSdkSecret, ((AliyunMobile) obj).mobileSdkSecret);
+            return (obj instanceof AliyunMobile) && Intrinsics.areEqual(this.mobileSdkSecret, ((AliyunMobile) obj).mobileSdkSecret);
         }
         return true;
     }
@@ -58,14 +58,14 @@ public final class AliyunMobile implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.mobileSdkSecret);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator<AliyunMobile> {
         @Override
         public AliyunMobile createFromParcel(Parcel in) {
-            k_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new AliyunMobile(in.readString());
         }
 

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Title and url are required. There is no no-arg constructor, and both fields are hashed without
@@ -16,14 +16,14 @@ import h6.b_2;
 public final class AnnouncementItem implements Parcelable {
     public static final Parcelable.Creator<AnnouncementItem> CREATOR = new ParcelCreator();
 
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     private final String title;
-    @b_2(value = "url")
+    @SerializedName(value = "url")
     private final String url;
 
     public AnnouncementItem(String title, String url) {
-        k_2.f(title, "title");
-        k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.url = url;
     }
@@ -51,7 +51,7 @@ public final class AnnouncementItem implements Parcelable {
                 return false;
             }
             AnnouncementItem announcementItem = (AnnouncementItem) obj;
-            if (!k_2.a(this.title, announcementItem.title) || !k_2.a(this.url, announcementItem.url)) {
+            if (!Intrinsics.areEqual(this.title, announcementItem.title) || !Intrinsics.areEqual(this.url, announcementItem.url)) {
                 return false;
             }
         }
@@ -65,7 +65,7 @@ public final class AnnouncementItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Title is written before url. createFromParcel reads them back by position in that order,
         // so swapping either side would silently swap the fields.
         parcel.writeString(this.title);
@@ -75,7 +75,7 @@ public final class AnnouncementItem implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<AnnouncementItem> {
         @Override
         public AnnouncementItem createFromParcel(Parcel in) {
-            k_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new AnnouncementItem(in.readString(), in.readString());
         }
 

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.y0;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class Announcements implements Parcelable {
     public static final Parcelable.Creator<Announcements> CREATOR = new ParcelCreator();
 
-    @b_2(value = "local")
+    @SerializedName(value = "local")
     private final List<AnnouncementItem> items;
 
     public Announcements(ArrayList<AnnouncementItem> items) {
@@ -44,7 +44,7 @@ public final class Announcements implements Parcelable {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof Announcements) && k_2.a(this.items, ((Announcements) obj).items);
+            return (obj instanceof Announcements) && Intrinsics.areEqual(this.items, ((Announcements) obj).items);
         }
         return true;
     }
@@ -56,7 +56,7 @@ public final class Announcements implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         List<AnnouncementItem> list = this.items;
         // The layout is the item count, then each item's fields in list order. An empty list
         // writes only the 0.
@@ -69,7 +69,7 @@ public final class Announcements implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<Announcements> {
         @Override
         public Announcements createFromParcel(Parcel in) {
-            k_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // The count sizes the list and also ends the loop. A count that differs from the
             // number of items written would misread everything after it.
             int size = in.readInt();

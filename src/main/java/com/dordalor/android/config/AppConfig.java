@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level config. shop, announcements, notifyConf, aclInfo and aclLevelInfo are treated as
@@ -16,60 +16,60 @@ import h6.b_2;
 public final class AppConfig implements Parcelable {
     public static final Parcelable.Creator<AppConfig> CREATOR = new ParcelCreator();
 
-    @b_2(value = "acl")
+    @SerializedName(value = "acl")
     private final AclInfo aclInfo;
 
-    @b_2(value = "acl_with_grow_level")
+    @SerializedName(value = "acl_with_grow_level")
     private final AclFuncAvailableLevelInfo aclLevelInfo;
 
-    @b_2(value = "announcement")
+    @SerializedName(value = "announcement")
     private final Announcements announcements;
 
-    @b_2(value = "connection_info")
+    @SerializedName(value = "connection_info")
     private final ConnectionInfo connectionInfo;
 
-    @b_2(value = "extra_info")
+    @SerializedName(value = "extra_info")
     private final ExtraInfo extraInfo;
 
-    @b_2(value = "third_party")
+    @SerializedName(value = "third_party")
     private final ThirdPlatform thirdPlatform;
 
-    @b_2(value = "notify_config")
+    @SerializedName(value = "notify_config")
     private final NotifyConf notifyConf;
 
-    @b_2(value = "official")
+    @SerializedName(value = "official")
     private final Official official;
 
-    @b_2(value = "params")
+    @SerializedName(value = "params")
     private final ParamConf params;
 
-    @b_2(value = "permissions")
+    @SerializedName(value = "permissions")
     private final Permissions permissions;
 
-    @b_2(value = "systime")
+    @SerializedName(value = "systime")
     private final int serverTime;
 
-    @b_2(value = "shop")
+    @SerializedName(value = "shop")
     private final ShopConf shop;
 
     /**
      * Unlike the primitive serverTime ("systime"), this boxed value may be null, so it is
      * parcelled behind a presence flag.
      */
-    @b_2(value = "sys_time")
+    @SerializedName(value = "sys_time")
     private final Integer sysTime;
-    @b_2(value = "teen_mode")
+    @SerializedName(value = "teen_mode")
     private final TeenagerMode teenagerMode;
 
     public AppConfig(ShopConf shop, Permissions permissions, Official official, ExtraInfo extraInfo, int serverTime,
                      Announcements announcements, NotifyConf notifyConf, ParamConf params, ThirdPlatform thirdPlatform,
                      AclInfo aclInfo, AclFuncAvailableLevelInfo aclLevelInfo, ConnectionInfo connectionInfo,
                      Integer sysTime, TeenagerMode teenagerMode) {
-        k_2.f(shop, "shop");
-        k_2.f(announcements, "announcements");
-        k_2.f(notifyConf, "notifyConf");
-        k_2.f(aclInfo, "aclInfo");
-        k_2.f(aclLevelInfo, "aclLevelInfo");
+        Intrinsics.checkNotNullParameter(shop, "shop");
+        Intrinsics.checkNotNullParameter(announcements, "announcements");
+        Intrinsics.checkNotNullParameter(notifyConf, "notifyConf");
+        Intrinsics.checkNotNullParameter(aclInfo, "aclInfo");
+        Intrinsics.checkNotNullParameter(aclLevelInfo, "aclLevelInfo");
         this.shop = shop;
         this.permissions = permissions;
         this.official = official;
@@ -125,7 +125,7 @@ public final class AppConfig implements Parcelable {
             AppConfig appConfig = (AppConfig) obj;
             // Comparison follows the same field order as hashCode. serverTime is compared with !=
             // because it is a primitive.
-            if (!k_2.a(this.shop, appConfig.shop) || !k_2.a(this.permissions, appConfig.permissions) || !k_2.a(this.official, appConfig.official) || !k_2.a(this.extraInfo, appConfig.extraInfo) || this.serverTime != appConfig.serverTime || !k_2.a(this.announcements, appConfig.announcements) || !k_2.a(this.notifyConf, appConfig.notifyConf) || !k_2.a(this.params, appConfig.params) || !k_2.a(this.thirdPlatform, appConfig.thirdPlatform) || !k_2.a(this.aclInfo, appConfig.aclInfo) || !k_2.a(this.aclLevelInfo, appConfig.aclLevelInfo) || !k_2.a(this.connectionInfo, appConfig.connectionInfo) || !k_2.a(this.sysTime, appConfig.sysTime) || !k_2.a(this.teenagerMode, appConfig.teenagerMode)) {
+            if (!Intrinsics.areEqual(this.shop, appConfig.shop) || !Intrinsics.areEqual(this.permissions, appConfig.permissions) || !Intrinsics.areEqual(this.official, appConfig.official) || !Intrinsics.areEqual(this.extraInfo, appConfig.extraInfo) || this.serverTime != appConfig.serverTime || !Intrinsics.areEqual(this.announcements, appConfig.announcements) || !Intrinsics.areEqual(this.notifyConf, appConfig.notifyConf) || !Intrinsics.areEqual(this.params, appConfig.params) || !Intrinsics.areEqual(this.thirdPlatform, appConfig.thirdPlatform) || !Intrinsics.areEqual(this.aclInfo, appConfig.aclInfo) || !Intrinsics.areEqual(this.aclLevelInfo, appConfig.aclLevelInfo) || !Intrinsics.areEqual(this.connectionInfo, appConfig.connectionInfo) || !Intrinsics.areEqual(this.sysTime, appConfig.sysTime) || !Intrinsics.areEqual(this.teenagerMode, appConfig.teenagerMode)) {
                 return false;
             }
         }
@@ -144,7 +144,7 @@ public final class AppConfig implements Parcelable {
         // teenagerMode?. Each "?" field is preceded by an int flag, 0 for null and 1 for present.
         // createFromParcel must follow exactly this sequence, so a new field has to go in at the
         // same position on both sides.
-        k_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         this.shop.writeToParcel(parcel, flags);
         Permissions permissions = this.permissions;
         if (permissions == null) {
@@ -224,7 +224,7 @@ public final class AppConfig implements Parcelable {
             // Only teenagerMode starts as null, because its branch below assigns it only when the
             // flag is nonzero.
             TeenagerMode teenagerMode = null;
-            k_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Required fields are read without a flag, matching writeToParcel, which always writes
             // them.
             ShopConf shop = ShopConf.CREATOR.createFromParcel(in);

@@ -3,9 +3,9 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps one int stored under "alert_left_time". There is no no-arg constructor, so callers must
@@ -14,7 +14,7 @@ import h6.b_2;
 public final class CallSettings implements Parcelable {
     public static final Parcelable.Creator<CallSettings> CREATOR = new ParcelCreator();
 
-    @b_2(value = "alert_left_time")
+    @SerializedName(value = "alert_left_time")
     private final int chargeAlertLeftTime;
 
     public CallSettings(int chargeAlertLeftTime) {
@@ -51,7 +51,7 @@ public final class CallSettings implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        k_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This single int is the whole parcel payload, and createFromParcel reads back exactly one
         // int.
         parcel.writeInt(this.chargeAlertLeftTime);
@@ -60,7 +60,7 @@ public final class CallSettings implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<CallSettings> {
         @Override
         public CallSettings createFromParcel(Parcel in) {
-            k_2.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new CallSettings(in.readInt());
         }
 

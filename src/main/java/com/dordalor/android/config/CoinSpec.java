@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -40,9 +40,9 @@ public final class CoinSpec implements Parcelable {
     private final String gift;
 
     public CoinSpec(String title, String priceLabel, int price, int num, String save, boolean selected, String icon, String sn, String gift) {
-        // Only sn is passed to Checks.checkNotNull. Every other string may be null, and equals and
+        // Only sn is passed to Intrinsics.checkNotNullParameter. Every other string may be null, and equals and
         // hashCode handle null for those fields.
-        Checks.checkNotNull(sn, "sn");
+        Intrinsics.checkNotNullParameter(sn, "sn");
         this.title = title;
         this.priceLabel = priceLabel;
         this.price = price;
@@ -120,10 +120,10 @@ public final class CoinSpec implements Parcelable {
             return false;
         }
         CoinSpec coinSpec = (CoinSpec) obj;
-        if (!Checks.areEqual(this.title, coinSpec.title)) {
+        if (!Intrinsics.areEqual(this.title, coinSpec.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.priceLabel, coinSpec.priceLabel)) {
+        if (!Intrinsics.areEqual(this.priceLabel, coinSpec.priceLabel)) {
             return false;
         }
         if (this.price != coinSpec.price) {
@@ -132,19 +132,19 @@ public final class CoinSpec implements Parcelable {
         if (this.num != coinSpec.num) {
             return false;
         }
-        if (!Checks.areEqual(this.save, coinSpec.save)) {
+        if (!Intrinsics.areEqual(this.save, coinSpec.save)) {
             return false;
         }
         if (this.selected != coinSpec.selected) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, coinSpec.icon)) {
+        if (!Intrinsics.areEqual(this.icon, coinSpec.icon)) {
             return false;
         }
-        if (!Checks.areEqual(this.sn, coinSpec.sn)) {
+        if (!Intrinsics.areEqual(this.sn, coinSpec.sn)) {
             return false;
         }
-        if (!Checks.areEqual(this.gift, coinSpec.gift)) {
+        if (!Intrinsics.areEqual(this.gift, coinSpec.gift)) {
             return false;
         }
         return true;
@@ -175,7 +175,7 @@ public final class CoinSpec implements Parcelable {
      * same types in the same order, or every later field shifts.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.title);
         parcel.writeString(this.priceLabel);
         parcel.writeInt(this.price);
@@ -192,7 +192,7 @@ public final class CoinSpec implements Parcelable {
     public static final class CoinSpecCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates constructor arguments left to right, so these reads follow the write
             // order exactly. Reordering the arguments would also reorder the reads.
             return new CoinSpec(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());

@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -41,13 +41,13 @@ public final class ConnectionInfo implements Parcelable {
             return false;
         }
         ConnectionInfo connectionInfo = (ConnectionInfo) obj;
-        if (!Checks.areEqual(this.tcp, connectionInfo.tcp)) {
+        if (!Intrinsics.areEqual(this.tcp, connectionInfo.tcp)) {
             return false;
         }
-        if (!Checks.areEqual(this.httpApi, connectionInfo.httpApi)) {
+        if (!Intrinsics.areEqual(this.httpApi, connectionInfo.httpApi)) {
             return false;
         }
-        if (!Checks.areEqual(this.httpContent, connectionInfo.httpContent)) {
+        if (!Intrinsics.areEqual(this.httpContent, connectionInfo.httpContent)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class ConnectionInfo implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Each nested object is preceded by an int flag: 0 for null and 1 for present. The nested
         // data follows only when the flag is 1.
         if (this.tcp == null) {
@@ -98,7 +98,7 @@ public final class ConnectionInfo implements Parcelable {
     public static final class ConnectionInfoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             HttpContent httpContent = null;
             // Flags are read in the same order they were written: tcp, then httpApi, then
             // httpContent. After a flag of 0 nothing else was written for that part, so the next

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -58,7 +58,7 @@ public final class CustomService implements Parcelable {
         if (this.userId != customService.userId) {
             return false;
         }
-        if (!Checks.areEqual(this.phone, customService.phone)) {
+        if (!Intrinsics.areEqual(this.phone, customService.phone)) {
             return false;
         }
         return true;
@@ -78,7 +78,7 @@ public final class CustomService implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The long is written before the string, and the creator reads them back in that same
         // order.
         parcel.writeLong(this.userId);
@@ -88,7 +88,7 @@ public final class CustomService implements Parcelable {
     public static final class CustomServiceCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new CustomService(parcel.readLong(), parcel.readString());
         }
 

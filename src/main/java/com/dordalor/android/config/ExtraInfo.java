@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.recyclerview.widget.s_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -87,7 +87,7 @@ public final class ExtraInfo implements Parcelable {
         if (this.maga != extraInfo.maga) {
             return false;
         }
-        if (!Checks.areEqual(this.aliYunConfig, extraInfo.aliYunConfig)) {
+        if (!Intrinsics.areEqual(this.aliYunConfig, extraInfo.aliYunConfig)) {
             return false;
         }
         if (this.rootUser != extraInfo.rootUser) {
@@ -113,7 +113,7 @@ public final class ExtraInfo implements Parcelable {
      * following only after a 1, and finally rootUser as 0/1.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.deepState);
         parcel.writeInt(this.maga ? 1 : 0);
         if (this.aliYunConfig == null) {
@@ -128,7 +128,7 @@ public final class ExtraInfo implements Parcelable {
     public static final class ExtraInfoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int deepState = parcel.readInt();
             // rootUser starts true and is cleared only when the last int read is 0, so any
             // non-zero value means true. This read has to come after the optional config.

@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -35,7 +35,7 @@ public final class FacePlusPlus implements Parcelable {
         if (!(obj instanceof FacePlusPlus)) {
             return false;
         }
-        if (!Checks.areEqual(this.config, ((FacePlusPlus) obj).config)) {
+        if (!Intrinsics.areEqual(this.config, ((FacePlusPlus) obj).config)) {
             return false;
         }
         return true;
@@ -57,7 +57,7 @@ public final class FacePlusPlus implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The 0/1 presence flag lets the reader tell a null config from a written one.
         // HumanDetectConfig data follows only after a 1.
         if (this.config == null) {
@@ -71,7 +71,7 @@ public final class FacePlusPlus implements Parcelable {
     public static final class FacePlusPlusCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new FacePlusPlus(parcel.readInt() == 0 ? null : HumanDetectConfig.CREATOR.createFromParcel(parcel));
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -29,10 +29,10 @@ public final class GiftSpec implements Parcelable {
      * Callers must pass arguments in the order of this signature.
      */
     public GiftSpec(String id, String title, String iconUrl, int coin, String svgaUrl, String group) {
-        // id, title and iconUrl are passed to Checks.checkNotNull. svgaUrl and group may be null.
-        Checks.checkNotNull(id, "id");
-        Checks.checkNotNull(title, "title");
-        Checks.checkNotNull(iconUrl, "iconUrl");
+        // id, title and iconUrl are passed to Intrinsics.checkNotNullParameter. svgaUrl and group may be null.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         this.id = id;
         this.title = title;
         this.coin = coin;
@@ -94,22 +94,22 @@ public final class GiftSpec implements Parcelable {
             return false;
         }
         GiftSpec giftSpec = (GiftSpec) obj;
-        if (!Checks.areEqual(this.id, giftSpec.id)) {
+        if (!Intrinsics.areEqual(this.id, giftSpec.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, giftSpec.title)) {
+        if (!Intrinsics.areEqual(this.title, giftSpec.title)) {
             return false;
         }
         if (this.coin != giftSpec.coin) {
             return false;
         }
-        if (!Checks.areEqual(this.iconUrl, giftSpec.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, giftSpec.iconUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.svgaUrl, giftSpec.svgaUrl)) {
+        if (!Intrinsics.areEqual(this.svgaUrl, giftSpec.svgaUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.group, giftSpec.group)) {
+        if (!Intrinsics.areEqual(this.group, giftSpec.group)) {
             return false;
         }
         return true;
@@ -128,7 +128,7 @@ public final class GiftSpec implements Parcelable {
      * this order and only then reorders them for the constructor.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.title);
         parcel.writeInt(this.coin);
@@ -140,7 +140,7 @@ public final class GiftSpec implements Parcelable {
     public static final class GiftSpecCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String title = parcel.readString();
             int coin = parcel.readInt();

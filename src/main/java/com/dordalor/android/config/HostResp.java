@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -19,7 +19,7 @@ public final class HostResp implements Parcelable {
     private final UpgradeInfoResp upgradeInfo;
 
     public HostResp(ServiceInfoResp serviceInfoResp, UpgradeInfoResp upgradeInfoResp) {
-        Checks.checkNotNull(serviceInfoResp, "serviceInfo");
+        Intrinsics.checkNotNullParameter(serviceInfoResp, "serviceInfo");
         this.connectionInfo = serviceInfoResp;
         this.upgradeInfo = upgradeInfoResp;
     }
@@ -44,10 +44,10 @@ public final class HostResp implements Parcelable {
             return false;
         }
         HostResp hostResp = (HostResp) obj;
-        if (!Checks.areEqual(this.connectionInfo, hostResp.connectionInfo)) {
+        if (!Intrinsics.areEqual(this.connectionInfo, hostResp.connectionInfo)) {
             return false;
         }
-        if (!Checks.areEqual(this.upgradeInfo, hostResp.upgradeInfo)) {
+        if (!Intrinsics.areEqual(this.upgradeInfo, hostResp.upgradeInfo)) {
             return false;
         }
         return true;
@@ -66,7 +66,7 @@ public final class HostResp implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // connectionInfo is written with no presence flag, so the reader always parses one. Only
         // upgradeInfo carries a 0/1 flag, and that flag comes after connectionInfo.
         this.connectionInfo.writeToParcel(parcel, flags);
@@ -81,7 +81,7 @@ public final class HostResp implements Parcelable {
     public static final class HostRespCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so the service info is read before the upgrade
             // flag, which matches the write order.
             return new HostResp(ServiceInfoResp.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : UpgradeInfoResp.CREATOR.createFromParcel(parcel));

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -42,7 +42,7 @@ public final class HttpApi implements Parcelable {
         if (!(obj instanceof HttpApi)) {
             return false;
         }
-        if (!Checks.areEqual(this.host, ((HttpApi) obj).host)) {
+        if (!Intrinsics.areEqual(this.host, ((HttpApi) obj).host)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class HttpApi implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Only the string is written, even when it is null. The creator reads it back with
         // readString.
         parcel.writeString(this.host);
@@ -69,7 +69,7 @@ public final class HttpApi implements Parcelable {
     public static final class HttpApiCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new HttpApi(parcel.readString());
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -42,7 +42,7 @@ public final class HttpContent implements Parcelable {
         if (!(obj instanceof HttpContent)) {
             return false;
         }
-        if (!Checks.areEqual(this.host, ((HttpContent) obj).host)) {
+        if (!Intrinsics.areEqual(this.host, ((HttpContent) obj).host)) {
             return false;
         }
         return true;
@@ -61,7 +61,7 @@ public final class HttpContent implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // This one string is the whole parcel layout, so the creator must read exactly one string
         // back.
         parcel.writeString(this.host);
@@ -70,7 +70,7 @@ public final class HttpContent implements Parcelable {
     public static final class HttpContentCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new HttpContent(parcel.readString());
         }
 

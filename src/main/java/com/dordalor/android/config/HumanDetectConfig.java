@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.fastjson.asm.a_2;
 
@@ -13,7 +13,7 @@ import json.JsonKey;
 
 /**
  * Value holder for the auth_url, api_key, api_secret and duration JSON keys. The constructor
- * passes all four strings through Checks.requireNonNullParam, and equality covers all four.
+ * passes all four strings through Intrinsics.checkNotNullParameter, and equality covers all four.
  */
 public final class HumanDetectConfig implements Parcelable {
     public static final Parcelable.Creator<HumanDetectConfig> CREATOR = new HumanDetectConfigCreator();
@@ -27,10 +27,10 @@ public final class HumanDetectConfig implements Parcelable {
     private final String durationDays;
 
     public HumanDetectConfig(String authUrl, String apikey, String apiSecret, String durationDays) {
-        Checks.requireNonNullParam(authUrl, "authUrl");
-        Checks.requireNonNullParam(apikey, "apikey");
-        Checks.requireNonNullParam(apiSecret, "apiSecret");
-        Checks.requireNonNullParam(durationDays, "durationDays");
+        Intrinsics.checkNotNullParameter(authUrl, "authUrl");
+        Intrinsics.checkNotNullParameter(apikey, "apikey");
+        Intrinsics.checkNotNullParameter(apiSecret, "apiSecret");
+        Intrinsics.checkNotNullParameter(durationDays, "durationDays");
         this.authUrl = authUrl;
         this.apiKey = apikey;
         this.apiSecret = apiSecret;
@@ -65,18 +65,18 @@ public final class HumanDetectConfig implements Parcelable {
             return false;
         }
         HumanDetectConfig otherObj = (HumanDetectConfig) other;
-        if (!Checks.isEqual(this.authUrl, otherObj.authUrl)) {
+        if (!Intrinsics.areEqual(this.authUrl, otherObj.authUrl)) {
             return false;
         }
-        if (!Checks.isEqual(this.apiKey, otherObj.apiKey)) {
+        if (!Intrinsics.areEqual(this.apiKey, otherObj.apiKey)) {
             return false;
         }
-        return Checks.isEqual(this.apiSecret, otherObj.apiSecret) && Checks.isEqual(this.durationDays, otherObj.durationDays);
+        return Intrinsics.areEqual(this.apiSecret, otherObj.apiSecret) && Intrinsics.areEqual(this.durationDays, otherObj.durationDays);
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNullParam(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Strings go out in constructor parameter order. createFromParcel reads them back by
         // position, so reordering either side silently swaps values between fields.
         out.writeString(this.authUrl);
@@ -88,7 +88,7 @@ public final class HumanDetectConfig implements Parcelable {
     public static final class HumanDetectConfigCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Checks.requireNonNullParam(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Java evaluates arguments left to right, so the four reads land in authUrl, apiKey,
             // apiSecret and durationDays, in that order.
             return new HumanDetectConfig(in.readString(), in.readString(), in.readString(), in.readString());

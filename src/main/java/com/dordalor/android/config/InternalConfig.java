@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -71,25 +71,25 @@ public final class InternalConfig implements Parcelable {
             return false;
         }
         InternalConfig otherObj = (InternalConfig) other;
-        if (!Checks.isEqual(this.uploadImage, otherObj.uploadImage)) {
+        if (!Intrinsics.areEqual(this.uploadImage, otherObj.uploadImage)) {
             return false;
         }
-        if (!Checks.isEqual(this.uploadVoice, otherObj.uploadVoice)) {
+        if (!Intrinsics.areEqual(this.uploadVoice, otherObj.uploadVoice)) {
             return false;
         }
-        if (!Checks.isEqual(this.uploadVideo, otherObj.uploadVideo)) {
+        if (!Intrinsics.areEqual(this.uploadVideo, otherObj.uploadVideo)) {
             return false;
         }
-        if (!Checks.isEqual(this.pointLog, otherObj.pointLog)) {
+        if (!Intrinsics.areEqual(this.pointLog, otherObj.pointLog)) {
             return false;
         }
-        if (!Checks.isEqual(this.buyVipPage, otherObj.buyVipPage)) {
+        if (!Intrinsics.areEqual(this.buyVipPage, otherObj.buyVipPage)) {
             return false;
         }
-        if (!Checks.isEqual(this.buyCoinPage, otherObj.buyCoinPage)) {
+        if (!Intrinsics.areEqual(this.buyCoinPage, otherObj.buyCoinPage)) {
             return false;
         }
-        return Checks.isEqual(this.beautyLandingPage, otherObj.beautyLandingPage);
+        return Intrinsics.areEqual(this.beautyLandingPage, otherObj.beautyLandingPage);
     }
 
     public final UrlResp getPointLog() {
@@ -140,7 +140,7 @@ public final class InternalConfig implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNullParam(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Each field is written as an int presence flag: 0 for null, or 1 followed by the
         // UrlResp's own parcel data. All seven follow declaration order, which createFromParcel
         // depends on.
@@ -200,7 +200,7 @@ public final class InternalConfig implements Parcelable {
     public static final class InternalConfigCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Checks.requireNonNullParam(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             UrlResp beautyLandingPage = null;
             // Reads must mirror writeToParcel exactly: flag first, then the nested UrlResp only
             // when the flag is nonzero. Reading a body after a zero flag, or skipping a flag,

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.fastjson.asm.a_2;
 
@@ -13,7 +13,7 @@ import json.JsonKey;
 
 /**
  * Holds the app_id, app_key, app_secret and type JSON keys. The constructor passes each through
- * Checks.requireNonNullParam, and equality covers all four.
+ * Intrinsics.checkNotNullParameter, and equality covers all four.
  */
 public final class NotifyConf implements Parcelable {
     public static final Parcelable.Creator<NotifyConf> CREATOR = new NotifyConfCreator();
@@ -27,10 +27,10 @@ public final class NotifyConf implements Parcelable {
     private final String type;
 
     public NotifyConf(String appId, String appKey, String appSecret, String type) {
-        Checks.requireNonNullParam(appId, "appId");
-        Checks.requireNonNullParam(appKey, "appKey");
-        Checks.requireNonNullParam(appSecret, "appSecret");
-        Checks.requireNonNullParam(type, "type");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(appKey, "appKey");
+        Intrinsics.checkNotNullParameter(appSecret, "appSecret");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.appId = appId;
         this.appKey = appKey;
         this.appSecret = appSecret;
@@ -63,18 +63,18 @@ public final class NotifyConf implements Parcelable {
             return false;
         }
         NotifyConf otherObj = (NotifyConf) other;
-        if (!Checks.isEqual(this.appId, otherObj.appId)) {
+        if (!Intrinsics.areEqual(this.appId, otherObj.appId)) {
             return false;
         }
-        if (!Checks.isEqual(this.appKey, otherObj.appKey)) {
+        if (!Intrinsics.areEqual(this.appKey, otherObj.appKey)) {
             return false;
         }
-        return Checks.isEqual(this.appSecret, otherObj.appSecret) && Checks.isEqual(this.type, otherObj.type);
+        return Intrinsics.areEqual(this.appSecret, otherObj.appSecret) && Intrinsics.areEqual(this.type, otherObj.type);
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNullParam(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Written in constructor parameter order. The creator reads by position, so any reordering
         // must be made on both sides at once.
         out.writeString(this.appId);
@@ -86,7 +86,7 @@ public final class NotifyConf implements Parcelable {
     public static final class NotifyConfCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Checks.requireNonNullParam(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Left-to-right argument evaluation maps the reads to appId, appKey, appSecret and
             // type in turn.
             return new NotifyConf(in.readString(), in.readString(), in.readString(), in.readString());

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -28,8 +28,8 @@ public final class Official implements Parcelable {
     public Official(CustomService customService, RTCConf rtc, CallSettings voiceSetting, CallSettings videoSetting, String searchPlaceholder) {
         // Only the two CallSettings are checked here. hashCode and writeToParcel use them without
         // a null test.
-        Checks.requireNonNullParam(voiceSetting, "voiceSetting");
-        Checks.requireNonNullParam(videoSetting, "videoSetting");
+        Intrinsics.checkNotNullParameter(voiceSetting, "voiceSetting");
+        Intrinsics.checkNotNullParameter(videoSetting, "videoSetting");
         this.customService = customService;
         this.rtc = rtc;
         this.callSetting = voiceSetting;
@@ -78,19 +78,19 @@ public final class Official implements Parcelable {
             return false;
         }
         Official otherObj = (Official) other;
-        if (!Checks.isEqual(this.customService, otherObj.customService)) {
+        if (!Intrinsics.areEqual(this.customService, otherObj.customService)) {
             return false;
         }
-        if (!Checks.isEqual(this.rtc, otherObj.rtc)) {
+        if (!Intrinsics.areEqual(this.rtc, otherObj.rtc)) {
             return false;
         }
-        if (!Checks.isEqual(this.callSetting, otherObj.callSetting)) {
+        if (!Intrinsics.areEqual(this.callSetting, otherObj.callSetting)) {
             return false;
         }
-        if (!Checks.isEqual(this.videoSetting, otherObj.videoSetting)) {
+        if (!Intrinsics.areEqual(this.videoSetting, otherObj.videoSetting)) {
             return false;
         }
-        return Checks.isEqual(this.searchPlaceholder, otherObj.searchPlaceholder);
+        return Intrinsics.areEqual(this.searchPlaceholder, otherObj.searchPlaceholder);
     }
 
     public final CallSettings getCallSetting() {
@@ -117,7 +117,7 @@ public final class Official implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNullParam(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // customService and rtc each get a 0/1 presence flag before their data.
         CustomService customService = this.customService;
         if (customService == null) {
@@ -145,7 +145,7 @@ public final class Official implements Parcelable {
     public static final class OfficialCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Checks.requireNonNullParam(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Arguments evaluate left to right, in writeToParcel order: flag and optional
             // CustomService, flag and optional RTCConf, two CallSettings, then the string. Any
             // nonzero flag counts as present.

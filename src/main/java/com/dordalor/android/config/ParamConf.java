@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -135,22 +135,22 @@ public final class ParamConf implements Parcelable {
         if (this.showAgreementAtRegister != otherObj.showAgreementAtRegister) {
             return false;
         }
-        if (!Checks.isEqual(this.trump, otherObj.trump)) {
+        if (!Intrinsics.areEqual(this.trump, otherObj.trump)) {
             return false;
         }
-        if (!Checks.isEqual(this.deepState, otherObj.deepState)) {
+        if (!Intrinsics.areEqual(this.deepState, otherObj.deepState)) {
             return false;
         }
-        if (!Checks.isEqual(this.maga, otherObj.maga)) {
+        if (!Intrinsics.areEqual(this.maga, otherObj.maga)) {
             return false;
         }
-        if (!Checks.isEqual(this.customServicePhone, otherObj.customServicePhone)) {
+        if (!Intrinsics.areEqual(this.customServicePhone, otherObj.customServicePhone)) {
             return false;
         }
         if (this.wechatExchangeDisabled != otherObj.wechatExchangeDisabled) {
             return false;
         }
-        return Checks.isEqual(this.internalDomains, otherObj.internalDomains);
+        return Intrinsics.areEqual(this.internalDomains, otherObj.internalDomains);
     }
 
     public final boolean getShowAgreementAtRegister() {
@@ -163,7 +163,7 @@ public final class ParamConf implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.requireNonNullParam(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.matchVoicePrice);
         out.writeInt(this.matchVideoPrice);
         // Booleans go out as int 1 or 0, and the creator treats any nonzero int as true.
@@ -201,7 +201,7 @@ public final class ParamConf implements Parcelable {
     public static final class ParamConfCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel in) {
-            Checks.requireNonNullParam(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // Left-to-right evaluation makes these reads consume ints in writeToParcel order. Each
             // ternary reads its value only after a nonzero flag, so a zero flag consumes one int
             // and a nonzero flag consumes two.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentInfo implements Parcelable {
 
@@ -96,25 +96,25 @@ public final class PaymentInfo implements Parcelable {
             return false;
         }
         PaymentInfo paymentInfo = (PaymentInfo) other;
-        if (!Checks.areEqual(serialNumber, paymentInfo.serialNumber)) {
+        if (!Intrinsics.areEqual(serialNumber, paymentInfo.serialNumber)) {
             return false;
         }
-        if (!Checks.areEqual(type, paymentInfo.type)) {
+        if (!Intrinsics.areEqual(type, paymentInfo.type)) {
             return false;
         }
-        if (!Checks.areEqual(name, paymentInfo.name)) {
+        if (!Intrinsics.areEqual(name, paymentInfo.name)) {
             return false;
         }
-        if (!Checks.areEqual(title, paymentInfo.title)) {
+        if (!Intrinsics.areEqual(title, paymentInfo.title)) {
             return false;
         }
-        if (!Checks.areEqual(checkoutUri, paymentInfo.checkoutUri)) {
+        if (!Intrinsics.areEqual(checkoutUri, paymentInfo.checkoutUri)) {
             return false;
         }
-        if (!Checks.areEqual(logoUrl, paymentInfo.logoUrl)) {
+        if (!Intrinsics.areEqual(logoUrl, paymentInfo.logoUrl)) {
             return false;
         }
-        if (!Checks.areEqual(promotionTitle, paymentInfo.promotionTitle)) {
+        if (!Intrinsics.areEqual(promotionTitle, paymentInfo.promotionTitle)) {
             return false;
         }
         // Float.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -122,10 +122,10 @@ public final class PaymentInfo implements Parcelable {
         if (Float.compare(promotionValue, paymentInfo.promotionValue) != 0) {
             return false;
         }
-        if (!Checks.areEqual(buttonColor, paymentInfo.buttonColor)) {
+        if (!Intrinsics.areEqual(buttonColor, paymentInfo.buttonColor)) {
             return false;
         }
-        if (!Checks.areEqual(textColor, paymentInfo.textColor)) {
+        if (!Intrinsics.areEqual(textColor, paymentInfo.textColor)) {
             return false;
         }
         return true;
@@ -133,7 +133,7 @@ public final class PaymentInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // This write order is the parcel layout. createFromParcel reads the same ten values in
         // this exact order, so reorder both together. The float is the eighth value.
         dest.writeString(serialNumber);
@@ -151,7 +151,7 @@ public final class PaymentInfo implements Parcelable {
     public static final class PaymentInfoCreator implements Creator<PaymentInfo> {
         @Override
         public PaymentInfo createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads follow the write order in
             // writeToParcel. Moving one argument shifts every later value.
             return new PaymentInfo(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readFloat(), parcel.readString(), parcel.readString());

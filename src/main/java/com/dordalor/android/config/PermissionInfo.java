@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serial number plus a coin amount. The serial may be null, and the no-arg constructor gives
@@ -57,12 +57,12 @@ public final class PermissionInfo implements Parcelable {
             return false;
         }
         // Both fields must match. hashCode uses the same two fields.
-        return Checks.areEqual(serialNumber, ((PermissionInfo) other).serialNumber) && coin == ((PermissionInfo) other).coin;
+        return Intrinsics.areEqual(serialNumber, ((PermissionInfo) other).serialNumber) && coin == ((PermissionInfo) other).coin;
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // createFromParcel reads a string, then an int. Keep this order in step with it.
         dest.writeString(serialNumber);
         dest.writeInt(coin);
@@ -71,7 +71,7 @@ public final class PermissionInfo implements Parcelable {
     public static final class PermissionInfoCreator implements Creator<PermissionInfo> {
         @Override
         public PermissionInfo createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PermissionInfo(parcel.readString(), parcel.readInt());
         }
 

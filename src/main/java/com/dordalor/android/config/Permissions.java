@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven PermissionInfo entries, one per JSON key. hashCode and writeToParcel dereference each one
@@ -25,13 +25,13 @@ public final class Permissions implements Parcelable {
      * Any null argument is rejected here, before a field is assigned.
      */
     public Permissions(PermissionInfo addFriend, PermissionInfo viewContact, PermissionInfo call, PermissionInfo viewBack, PermissionInfo viewPhoto, PermissionInfo video, PermissionInfo partyTop) {
-        Checks.checkNotNullParameter(addFriend, "addFriend");
-        Checks.checkNotNullParameter(viewContact, "viewContact");
-        Checks.checkNotNullParameter(call, "call");
-        Checks.checkNotNullParameter(viewBack, "viewBack");
-        Checks.checkNotNullParameter(viewPhoto, "viewPhoto");
-        Checks.checkNotNullParameter(video, "video");
-        Checks.checkNotNullParameter(partyTop, "partyTop");
+        Intrinsics.checkNotNullParameter(addFriend, "addFriend");
+        Intrinsics.checkNotNullParameter(viewContact, "viewContact");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(viewBack, "viewBack");
+        Intrinsics.checkNotNullParameter(viewPhoto, "viewPhoto");
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(partyTop, "partyTop");
         this.addFriend = addFriend;
         this.viewContact = viewContact;
         this.call = call;
@@ -81,25 +81,25 @@ public final class Permissions implements Parcelable {
         if (!(other instanceof Permissions)) {
             return false;
         }
-        if (!Checks.areEqual(addFriend, ((Permissions) other).addFriend)) {
+        if (!Intrinsics.areEqual(addFriend, ((Permissions) other).addFriend)) {
             return false;
         }
-        if (!Checks.areEqual(viewContact, ((Permissions) other).viewContact)) {
+        if (!Intrinsics.areEqual(viewContact, ((Permissions) other).viewContact)) {
             return false;
         }
-        if (!Checks.areEqual(call, ((Permissions) other).call)) {
+        if (!Intrinsics.areEqual(call, ((Permissions) other).call)) {
             return false;
         }
-        if (!Checks.areEqual(viewBack, ((Permissions) other).viewBack)) {
+        if (!Intrinsics.areEqual(viewBack, ((Permissions) other).viewBack)) {
             return false;
         }
-        if (!Checks.areEqual(viewPhoto, ((Permissions) other).viewPhoto)) {
+        if (!Intrinsics.areEqual(viewPhoto, ((Permissions) other).viewPhoto)) {
             return false;
         }
-        if (!Checks.areEqual(video, ((Permissions) other).video)) {
+        if (!Intrinsics.areEqual(video, ((Permissions) other).video)) {
             return false;
         }
-        if (!Checks.areEqual(partyTop, ((Permissions) other).partyTop)) {
+        if (!Intrinsics.areEqual(partyTop, ((Permissions) other).partyTop)) {
             return false;
         }
         return true;
@@ -107,7 +107,7 @@ public final class Permissions implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // There are no presence flags or count. The seven entries are written back to back in
         // field order, and the reader depends on exactly that sequence.
         addFriend.writeToParcel(dest, flags);
@@ -122,7 +122,7 @@ public final class Permissions implements Parcelable {
     public static final class PermissionsCreator implements Creator<Permissions> {
         @Override
         public Permissions createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, so each read fills the slot written at the
             // same position. Swapping two constructor arguments would silently swap two
             // permissions.

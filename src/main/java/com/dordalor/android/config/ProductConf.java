@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,16 +72,16 @@ public final class ProductConf implements Parcelable {
         if (!(other instanceof ProductConf)) {
             return false;
         }
-        if (!Checks.areEqual(vip, ((ProductConf) other).vip)) {
+        if (!Intrinsics.areEqual(vip, ((ProductConf) other).vip)) {
             return false;
         }
-        if (!Checks.areEqual(vipFemale, ((ProductConf) other).vipFemale)) {
+        if (!Intrinsics.areEqual(vipFemale, ((ProductConf) other).vipFemale)) {
             return false;
         }
-        if (!Checks.areEqual(coinFull, ((ProductConf) other).coinFull)) {
+        if (!Intrinsics.areEqual(coinFull, ((ProductConf) other).coinFull)) {
             return false;
         }
-        if (!Checks.areEqual(coinInner, ((ProductConf) other).coinInner)) {
+        if (!Intrinsics.areEqual(coinInner, ((ProductConf) other).coinInner)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class ProductConf implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // Each list is written as its size followed by that many elements. An empty list writes
         // only 0. The reader relies on this size to know where the next list begins.
         dest.writeInt(vip.size());
@@ -117,7 +117,7 @@ public final class ProductConf implements Parcelable {
     public static final class ProductConfCreator implements Creator<ProductConf> {
         @Override
         public ProductConf createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // A negative size from a mismatched parcel makes new ArrayList throw
             // IllegalArgumentException before any element is read.

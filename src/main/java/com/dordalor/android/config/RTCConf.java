@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An optional AgoraConf plus an int id. The no-arg constructor gives null and 0.
@@ -56,7 +56,7 @@ public final class RTCConf implements Parcelable {
         if (!(other instanceof RTCConf)) {
             return false;
         }
-        if (!Checks.areEqual(agora, ((RTCConf) other).agora)) {
+        if (!Intrinsics.areEqual(agora, ((RTCConf) other).agora)) {
             return false;
         }
         if (id != ((RTCConf) other).id) {
@@ -67,7 +67,7 @@ public final class RTCConf implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // Writes a presence flag: 0 means no agora, and 1 is followed by its fields. The id is
         // always written last.
         if (this.agora == null) {
@@ -83,7 +83,7 @@ public final class RTCConf implements Parcelable {
     public static final class RTCConfCreator implements Creator<RTCConf> {
         @Override
         public RTCConf createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Left-to-right evaluation reads the flag and the optional agora before the id, which
             // matches the write order.
             return new RTCConf(parcel.readInt() == 0 ? null : AgoraConf.CREATOR.createFromParcel(parcel), parcel.readInt());

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Endpoint with a required host and an optional port.
@@ -20,7 +20,7 @@ public final class ServiceInfo implements Parcelable {
      * host is rejected.
      */
     public ServiceInfo(Integer port, String host) {
-        Checks.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.host = host;
         this.port = port;
     }
@@ -60,10 +60,10 @@ public final class ServiceInfo implements Parcelable {
         if (!(other instanceof ServiceInfo)) {
             return false;
         }
-        if (!Checks.areEqual(host, ((ServiceInfo) other).host)) {
+        if (!Intrinsics.areEqual(host, ((ServiceInfo) other).host)) {
             return false;
         }
-        if (!Checks.areEqual(port, ((ServiceInfo) other).port)) {
+        if (!Intrinsics.areEqual(port, ((ServiceInfo) other).port)) {
             return false;
         }
         return true;
@@ -71,7 +71,7 @@ public final class ServiceInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         dest.writeString(host);
         // A missing port is written as a single 0; otherwise a 1 followed by the port.
         Integer numb = port;
@@ -89,7 +89,7 @@ public final class ServiceInfo implements Parcelable {
     public static final class ServiceInfoCreator implements Creator<ServiceInfo> {
         @Override
         public ServiceInfo createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             var string = parcel.readString();
             // A flag of 0 means no port. Any other flag is followed by the port. An explicit port
             // 0 is written after flag 1, so it comes back as 0, not null.

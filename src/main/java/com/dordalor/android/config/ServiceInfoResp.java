@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonKey;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * API and content endpoints are required, while the TCP endpoint may be absent.
@@ -20,8 +20,8 @@ public final class ServiceInfoResp implements Parcelable {
      * Only apiService and contentService are null-checked, so tcpService may be null.
      */
     public ServiceInfoResp(ServiceInfo apiService, ServiceInfo contentService, ServiceInfo tcpService) {
-        Checks.checkNotNullParameter(apiService, "apiService");
-        Checks.checkNotNullParameter(contentService, "contentService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(contentService, "contentService");
         this.apiService = apiService;
         this.contentService = contentService;
         this.tcpService = tcpService;
@@ -68,13 +68,13 @@ public final class ServiceInfoResp implements Parcelable {
         if (!(other instanceof ServiceInfoResp)) {
             return false;
         }
-        if (!Checks.areEqual(apiService, ((ServiceInfoResp) other).apiService)) {
+        if (!Intrinsics.areEqual(apiService, ((ServiceInfoResp) other).apiService)) {
             return false;
         }
-        if (!Checks.areEqual(contentService, ((ServiceInfoResp) other).contentService)) {
+        if (!Intrinsics.areEqual(contentService, ((ServiceInfoResp) other).contentService)) {
             return false;
         }
-        if (!Checks.areEqual(tcpService, ((ServiceInfoResp) other).tcpService)) {
+        if (!Intrinsics.areEqual(tcpService, ((ServiceInfoResp) other).tcpService)) {
             return false;
         }
         return true;
@@ -82,7 +82,7 @@ public final class ServiceInfoResp implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNullParameter(dest, "out");
+        Intrinsics.checkNotNullParameter(dest, "out");
         // The api and content endpoints are written unconditionally. tcp gets a 0/1 presence flag
         // because it may be null. This order must match the creator.
         apiService.writeToParcel(dest, flags);
@@ -99,7 +99,7 @@ public final class ServiceInfoResp implements Parcelable {
     public static final class ServiceInfoRespCreator implements Creator<ServiceInfoResp> {
         @Override
         public ServiceInfoResp createFromParcel(Parcel parcel) {
-            Checks.checkNotNullParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read left to right: api, then content, then the flag and the optional
             // tcp, matching writeToParcel.
             return new ServiceInfoResp(

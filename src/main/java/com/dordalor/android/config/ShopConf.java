@@ -8,7 +8,7 @@ import androidx.fragment.app.y0;
 
 import json.FieldName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,11 +33,11 @@ public final class ShopConf implements Parcelable {
     private final String promotionVipSn;
 
     /**
-     * Only product goes through Checks.checkParameter; the other values are stored as given. The
+     * Only product goes through Intrinsics.checkNotNullParameter; the other values are stored as given. The
      * two lists are kept by reference, not copied.
      */
     public ShopConf(ProductConf product, ArrayList gift, ArrayList payment, VipPhoneRechargeConfig vipPhoneRechargeConfig, String promotionDesc, String promotionVipSn) {
-        Checks.checkParameter(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         this.product = product;
         this.gift = gift;
         this.payment = payment;
@@ -86,7 +86,7 @@ public final class ShopConf implements Parcelable {
             return false;
         }
         ShopConf shopConf = (ShopConf) o;
-        return Checks.areEqual(this.product, shopConf.product) && Checks.areEqual(this.gift, shopConf.gift) && Checks.areEqual(this.payment, shopConf.payment) && Checks.areEqual(this.vipPhoneRechargeConfig, shopConf.vipPhoneRechargeConfig) && Checks.areEqual(this.promotionDesc, shopConf.promotionDesc) && Checks.areEqual(this.promotionVipSn, shopConf.promotionVipSn);
+        return Intrinsics.areEqual(this.product, shopConf.product) && Intrinsics.areEqual(this.gift, shopConf.gift) && Intrinsics.areEqual(this.payment, shopConf.payment) && Intrinsics.areEqual(this.vipPhoneRechargeConfig, shopConf.vipPhoneRechargeConfig) && Intrinsics.areEqual(this.promotionDesc, shopConf.promotionDesc) && Intrinsics.areEqual(this.promotionVipSn, shopConf.promotionVipSn);
     }
 
     public final ProductConf getProduct() {
@@ -112,7 +112,7 @@ public final class ShopConf implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.product.writeToParcel(out, flags);
         List<GiftSpec> giftList = this.gift;
         out.writeInt(giftList.size());
@@ -138,7 +138,7 @@ public final class ShopConf implements Parcelable {
     public static final class ShopConfCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             ProductConf productConf = ProductConf.CREATOR.createFromParcel(parcel);
             // The count comes before its elements. A negative count from a mismatched parcel fails
             // in the ArrayList constructor.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.FieldName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two optional flags. Each Boolean is written as a presence int, then, only when present, a value
@@ -61,7 +61,7 @@ public final class TeenagerMode implements Parcelable {
             return false;
         }
         TeenagerMode teenagerMode = (TeenagerMode) o;
-        return Checks.areEqual(this.popup, teenagerMode.popup) && Checks.areEqual(this.settings, teenagerMode.settings);
+        return Intrinsics.areEqual(this.popup, teenagerMode.popup) && Intrinsics.areEqual(this.settings, teenagerMode.settings);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class TeenagerMode implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         Boolean popup = this.popup;
         if (popup == null) {
             out.writeInt(0);
@@ -91,7 +91,7 @@ public final class TeenagerMode implements Parcelable {
     public static final class TeenagerModeCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Left-to-right evaluation reads popup's presence and value before those of settings.
             // An absent flag comes back as null, not false.
             return new TeenagerMode(parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));

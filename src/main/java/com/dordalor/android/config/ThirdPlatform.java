@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.FieldName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-provider configuration in which every provider may be absent. Only aliyun, internal and
@@ -82,7 +82,7 @@ public final class ThirdPlatform implements Parcelable {
             return false;
         }
         ThirdPlatform thirdPlatform = (ThirdPlatform) o;
-        return Checks.areEqual(this.faceplusplus, thirdPlatform.faceplusplus) && Checks.areEqual(this.aliyun, thirdPlatform.aliyun) && Checks.areEqual(this.internal, thirdPlatform.internal) && Checks.areEqual(this.wechat, thirdPlatform.wechat) && Checks.areEqual(this.agora, thirdPlatform.agora);
+        return Intrinsics.areEqual(this.faceplusplus, thirdPlatform.faceplusplus) && Intrinsics.areEqual(this.aliyun, thirdPlatform.aliyun) && Intrinsics.areEqual(this.internal, thirdPlatform.internal) && Intrinsics.areEqual(this.wechat, thirdPlatform.wechat) && Intrinsics.areEqual(this.agora, thirdPlatform.agora);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class ThirdPlatform implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         FacePlusPlus facePlusPlus = this.faceplusplus;
         if (facePlusPlus == null) {
             out.writeInt(0);
@@ -133,7 +133,7 @@ public final class ThirdPlatform implements Parcelable {
     public static final class ThirdPlatformCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Each ternary reads its presence int, and when it is nonzero, the nested object,
             // before the next argument is evaluated. Left-to-right argument evaluation keeps this
             // in step with writeToParcel.

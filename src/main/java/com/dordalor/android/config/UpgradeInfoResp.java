@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import json.FieldName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upgrade check response. Every field is optional, and status decides which kind of upgrade
@@ -83,7 +83,7 @@ public final class UpgradeInfoResp implements Parcelable {
             return false;
         }
         UpgradeInfoResp upgradeInfoResp = (UpgradeInfoResp) o;
-        return Checks.areEqual(this.landPageUrl, upgradeInfoResp.landPageUrl) && Checks.areEqual(this.googlePlayUrl, upgradeInfoResp.googlePlayUrl) && Checks.areEqual(this.status, upgradeInfoResp.status) && Checks.areEqual(this.downloadPageUrl, upgradeInfoResp.downloadPageUrl) && Checks.areEqual(this.apkUrl, upgradeInfoResp.apkUrl);
+        return Intrinsics.areEqual(this.landPageUrl, upgradeInfoResp.landPageUrl) && Intrinsics.areEqual(this.googlePlayUrl, upgradeInfoResp.googlePlayUrl) && Intrinsics.areEqual(this.status, upgradeInfoResp.status) && Intrinsics.areEqual(this.downloadPageUrl, upgradeInfoResp.downloadPageUrl) && Intrinsics.areEqual(this.apkUrl, upgradeInfoResp.apkUrl);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class UpgradeInfoResp implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.landPageUrl);
         out.writeString(this.googlePlayUrl);
         Integer status = this.status;
@@ -110,7 +110,7 @@ public final class UpgradeInfoResp implements Parcelable {
     public static final class UpgradeInfoRespCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads mirror the write order. An absent status comes back as null, not 0.
             return new UpgradeInfoResp(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(), parcel.readString());
         }

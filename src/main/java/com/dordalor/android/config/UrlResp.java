@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import json.FieldName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single optional url.
@@ -43,7 +43,7 @@ public final class UrlResp implements Parcelable {
         if (this == o) {
             return true;
         }
-        return (o instanceof UrlResp) && Checks.areEqual(this.url, ((UrlResp) o).url);
+        return (o instanceof UrlResp) && Intrinsics.areEqual(this.url, ((UrlResp) o).url);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class UrlResp implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // writeString accepts null, so a null url round-trips as null without a presence int.
         out.writeString(this.url);
     }
@@ -61,7 +61,7 @@ public final class UrlResp implements Parcelable {
     public static final class UrlRespCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new UrlResp(parcel.readString());
         }
 

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import json.FieldName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Root of the per-user config. shop, aclInfo and aclLevelInfo go through Checks.checkParameter;
+ * Root of the per-user config. shop, aclInfo and aclLevelInfo go through Intrinsics.checkNotNullParameter;
  * extraInfo, params and permissions may be null.
  */
 public final class UserConfig implements Parcelable {
@@ -27,9 +27,9 @@ public final class UserConfig implements Parcelable {
     private final AclFuncAvailableLevelInfo aclLevelInfo;
 
     public UserConfig(ShopConf shopConf, ExtraInfo extraInfo, ParamConf paramConf, Permissions permissions, AclInfo aclInfo, AclFuncAvailableLevelInfo aclFuncAvailableLevelInfo) {
-        Checks.checkParameter(shopConf, "shop");
-        Checks.checkParameter(aclInfo, "aclInfo");
-        Checks.checkParameter(aclFuncAvailableLevelInfo, "aclLevelInfo");
+        Intrinsics.checkNotNullParameter(shopConf, "shop");
+        Intrinsics.checkNotNullParameter(aclInfo, "aclInfo");
+        Intrinsics.checkNotNullParameter(aclFuncAvailableLevelInfo, "aclLevelInfo");
         this.shop = shopConf;
         this.extraInfo = extraInfo;
         this.params = paramConf;
@@ -78,7 +78,7 @@ public final class UserConfig implements Parcelable {
             return false;
         }
         UserConfig userConfig = (UserConfig) o;
-        return Checks.areEqual(this.shop, userConfig.shop) && Checks.areEqual(this.extraInfo, userConfig.extraInfo) && Checks.areEqual(this.params, userConfig.params) && Checks.areEqual(this.permissions, userConfig.permissions) && Checks.areEqual(this.aclInfo, userConfig.aclInfo) && Checks.areEqual(this.aclLevelInfo, userConfig.aclLevelInfo);
+        return Intrinsics.areEqual(this.shop, userConfig.shop) && Intrinsics.areEqual(this.extraInfo, userConfig.extraInfo) && Intrinsics.areEqual(this.params, userConfig.params) && Intrinsics.areEqual(this.permissions, userConfig.permissions) && Intrinsics.areEqual(this.aclInfo, userConfig.aclInfo) && Intrinsics.areEqual(this.aclLevelInfo, userConfig.aclLevelInfo);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class UserConfig implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.shop.writeToParcel(out, flags);
         ExtraInfo extraInfo = this.extraInfo;
         if (extraInfo == null) {
@@ -118,7 +118,7 @@ public final class UserConfig implements Parcelable {
     public static final class UserConfigCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The nested ShopConf creator consumes exactly what ShopConf.writeToParcel wrote. That
             // puts the extraInfo presence int next in the parcel.
             return new UserConfig(ShopConf.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ExtraInfo.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ParamConf.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Permissions.CREATOR.createFromParcel(parcel), AclInfo.CREATOR.createFromParcel(parcel), AclFuncAvailableLevelInfo.CREATOR.createFromParcel(parcel));

@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import json.FieldName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recharge prompt settings: two minute counts and two strings that the constructor checks. The
@@ -29,8 +29,8 @@ public final class VipPhoneRechargeConfig implements Parcelable {
      * both the field order and the parcel order.
      */
     public VipPhoneRechargeConfig(String iconUrl, int countDownMinutes, int spareTimeMinutes, String descTextHtmlStyle) {
-        Checks.checkParameter(iconUrl, "iconUrl");
-        Checks.checkParameter(descTextHtmlStyle, "descTextHtmlStyle");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(descTextHtmlStyle, "descTextHtmlStyle");
         this.countDownMinutes = countDownMinutes;
         this.spareTimeMinutes = spareTimeMinutes;
         this.iconUrl = iconUrl;
@@ -66,7 +66,7 @@ public final class VipPhoneRechargeConfig implements Parcelable {
             return false;
         }
         VipPhoneRechargeConfig vipPhoneRechargeConfig = (VipPhoneRechargeConfig) o;
-        return this.countDownMinutes == vipPhoneRechargeConfig.countDownMinutes && this.spareTimeMinutes == vipPhoneRechargeConfig.spareTimeMinutes && Checks.areEqual(this.iconUrl, vipPhoneRechargeConfig.iconUrl) && Checks.areEqual(this.descText, vipPhoneRechargeConfig.descText);
+        return this.countDownMinutes == vipPhoneRechargeConfig.countDownMinutes && this.spareTimeMinutes == vipPhoneRechargeConfig.spareTimeMinutes && Intrinsics.areEqual(this.iconUrl, vipPhoneRechargeConfig.iconUrl) && Intrinsics.areEqual(this.descText, vipPhoneRechargeConfig.descText);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class VipPhoneRechargeConfig implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.countDownMinutes);
         out.writeInt(this.spareTimeMinutes);
         out.writeString(this.iconUrl);
@@ -86,7 +86,7 @@ public final class VipPhoneRechargeConfig implements Parcelable {
     public static final class VipPhoneRechargeConfigCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // read in the order written by writeToParcel
             int countDownMinutes = parcel.readInt();
             int spareTimeMinutes = parcel.readInt();

@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import json.JsonName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,11 +97,11 @@ public final class VipSpec implements Parcelable {
             final boolean flashSale,
             final String gift
     ) {
-        // Only priceLabel and sn go through Checks.checkNotNull. hashCode passes both to a helper
+        // Only priceLabel and sn go through Intrinsics.checkNotNullParameter. hashCode passes both to a helper
         // with no null guard of its own, while every other reference field is null-checked where
         // it is hashed.
-        Checks.checkNotNull(priceLabel, "priceLabel");
-        Checks.checkNotNull(sn, "sn");
+        Intrinsics.checkNotNullParameter(priceLabel, "priceLabel");
+        Intrinsics.checkNotNullParameter(sn, "sn");
         this.save = save;
         this.priceLabel = priceLabel;
         this.realPrice = realPrice;
@@ -195,20 +195,20 @@ public final class VipSpec implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof VipSpec)) return false;
         final VipSpec vipSpec = (VipSpec) other;
-        if (!Checks.areEqual(this.save, vipSpec.save)) return false;
-        if (!Checks.areEqual(this.priceLabel, vipSpec.priceLabel)) return false;
+        if (!Intrinsics.areEqual(this.save, vipSpec.save)) return false;
+        if (!Intrinsics.areEqual(this.priceLabel, vipSpec.priceLabel)) return false;
         // Float.compare rather than ==, so NaN equals NaN and 0.0f differs from -0.0f.
         if (Float.compare(this.realPrice, vipSpec.realPrice) != 0) return false;
-        if (!Checks.areEqual(this.sn, vipSpec.sn)) return false;
+        if (!Intrinsics.areEqual(this.sn, vipSpec.sn)) return false;
         if (this.periodMonth != vipSpec.periodMonth) return false;
-        if (!Checks.areEqual(this.title, vipSpec.title)) return false;
+        if (!Intrinsics.areEqual(this.title, vipSpec.title)) return false;
         if (this.selected != vipSpec.selected) return false;
-        if (!Checks.areEqual(this.desc, vipSpec.desc)) return false;
-        if (!Checks.areEqual(this.paymentMethods, vipSpec.paymentMethods)) return false;
-        if (!Checks.areEqual(this.forSale, vipSpec.forSale)) return false;
+        if (!Intrinsics.areEqual(this.desc, vipSpec.desc)) return false;
+        if (!Intrinsics.areEqual(this.paymentMethods, vipSpec.paymentMethods)) return false;
+        if (!Intrinsics.areEqual(this.forSale, vipSpec.forSale)) return false;
         if (this.limitTime != vipSpec.limitTime) return false;
         if (this.flashSale != vipSpec.flashSale) return false;
-        if (!Checks.areEqual(this.gift, vipSpec.gift)) return false;
+        if (!Intrinsics.areEqual(this.gift, vipSpec.gift)) return false;
         return true;
     }
 
@@ -246,7 +246,7 @@ public final class VipSpec implements Parcelable {
      */
     @Override
     public final void writeToParcel(final Parcel parcel, final int i) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.save);
         parcel.writeString(this.priceLabel);
         parcel.writeFloat(this.realPrice);
@@ -268,7 +268,7 @@ public final class VipSpec implements Parcelable {
     public static final class VipSpecCreator implements Creator<VipSpec> {
         @Override
         public final VipSpec createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates these arguments left to right, so the reads happen in parameter
             // order, which is the order writeToParcel wrote them.
             return new VipSpec(

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around the optional login config under JSON key "login". A null login config
@@ -38,7 +38,7 @@ public final class WeChatConfig implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof WeChatConfig)) return false;
         final WeChatConfig weChatConfig = (WeChatConfig) other;
-        if (!Checks.areEqual(this.loginConfig, weChatConfig.loginConfig)) return false;
+        if (!Intrinsics.areEqual(this.loginConfig, weChatConfig.loginConfig)) return false;
         return true;
     }
 
@@ -54,7 +54,7 @@ public final class WeChatConfig implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int i) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         final WeChatLoginConfig wechatLoginConfig = this.loginConfig;
         // A leading 0 or 1 marks whether a nested login config follows; the creator reads this
         // flag before deciding to read one.
@@ -69,7 +69,7 @@ public final class WeChatConfig implements Parcelable {
     public static final class WeChatConfigCreator implements Creator<WeChatConfig> {
         @Override
         public final WeChatConfig createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A flag of 0 gives null and reads nothing more; any other value reads the nested
             // config's fields next.
             return new WeChatConfig(parcel.readInt() == 0 ? null : WeChatLoginConfig.CREATOR.createFromParcel(parcel));

@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import json.JsonName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for the login app id under JSON key "app_id". The no-argument constructor
@@ -47,7 +47,7 @@ public final class WeChatLoginConfig implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof WeChatLoginConfig)) return false;
         final WeChatLoginConfig weChatLoginConfig = (WeChatLoginConfig) other;
-        if (!Checks.areEqual(this.appId, weChatLoginConfig.appId)) return false;
+        if (!Intrinsics.areEqual(this.appId, weChatLoginConfig.appId)) return false;
         return true;
     }
 
@@ -59,7 +59,7 @@ public final class WeChatLoginConfig implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int i) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // appId is the only field, so the parcel holds one string. writeString accepts null, and
         // readString in the creator returns it as null.
         parcel.writeString(this.appId);
@@ -68,7 +68,7 @@ public final class WeChatLoginConfig implements Parcelable {
     public static final class WeChatLoginConfigCreator implements Creator<WeChatLoginConfig> {
         @Override
         public final WeChatLoginConfig createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new WeChatLoginConfig(parcel.readString());
         }
 

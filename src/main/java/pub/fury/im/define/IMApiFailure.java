@@ -1,6 +1,6 @@
 package pub.fury.im.define;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import pub.fury.meta.Failure;
 
@@ -13,7 +13,7 @@ public final class IMApiFailure extends Failure {
      */
     public IMApiFailure(int code, String msg) {
         super(msg);
-        NullChecks.checkParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         this.code = code;
     }
 }

@@ -1,6 +1,6 @@
 package pub.fury.im.define;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import pub.fury.meta.Failure;
 
@@ -10,6 +10,6 @@ public final class IMReqError extends Failure {
      */
     public IMReqError(String msg) {
         super(msg);
-        NullChecks.checkParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
     }
 }

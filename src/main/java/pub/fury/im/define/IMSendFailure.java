@@ -1,6 +1,6 @@
 package pub.fury.im.define;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import pub.fury.blast.error.UnknownFailure;
 
@@ -12,6 +12,6 @@ public final class IMSendFailure extends UnknownFailure {
      */
     public IMSendFailure(ImRequest<?> request, Exception cause) {
         super(cause);
-        NullChecks.checkParameter(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
     }
 }

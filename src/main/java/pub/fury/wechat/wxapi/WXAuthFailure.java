@@ -1,6 +1,6 @@
 package pub.fury.wechat.wxapi;
 
-import pub.fury.lib.meta.Failure;
+import pub.fury.meta.Failure;
 
 /**
  * Final class, so no subclass can stand in for it.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -95,7 +95,7 @@ public final class ConsumeLog implements Parcelable {
             return false;
         }
         ConsumeLog consumeLog = (ConsumeLog) obj;
-        if (this.logId != consumeLog.logId || !Checks.equal(this.content, consumeLog.content) || !Checks.equal(this.coin, consumeLog.coin) || !Checks.equal(this.type, consumeLog.type) || !Checks.equal(this.time, consumeLog.time)) {
+        if (this.logId != consumeLog.logId || !Intrinsics.areEqual(this.content, consumeLog.content) || !Intrinsics.areEqual(this.coin, consumeLog.coin) || !Intrinsics.areEqual(this.type, consumeLog.type) || !Intrinsics.areEqual(this.time, consumeLog.time)) {
             return false;
         }
         return true;

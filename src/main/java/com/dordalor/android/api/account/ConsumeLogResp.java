@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -104,7 +104,7 @@ public final class ConsumeLogResp implements Parcelable {
             return false;
         }
         ConsumeLogResp consumeLogResp = (ConsumeLogResp) obj;
-        if (!Checks.equal(this.history, consumeLogResp.history) || this.page != consumeLogResp.page || this.limit != consumeLogResp.limit) {
+        if (!Intrinsics.areEqual(this.history, consumeLogResp.history) || this.page != consumeLogResp.page || this.limit != consumeLogResp.limit) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -68,7 +68,7 @@ public final class OrderInfo implements Parcelable {
             return false;
         }
         OrderInfo orderInfo = (OrderInfo) obj;
-        if (!Checks.equal(this.orderSn, orderInfo.orderSn) || !Checks.equal(this.amount, orderInfo.amount)) {
+        if (!Intrinsics.areEqual(this.orderSn, orderInfo.orderSn) || !Intrinsics.areEqual(this.amount, orderInfo.amount)) {
             return false;
         }
         return true;

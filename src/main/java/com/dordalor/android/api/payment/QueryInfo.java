@@ -3,7 +3,7 @@ package com.dordalor.android.api.payment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -68,7 +68,7 @@ public final class QueryInfo implements Parcelable {
             return false;
         }
         QueryInfo queryInfo = (QueryInfo) obj;
-        if (!Checks.equal(this.orderSn, queryInfo.orderSn) || !Checks.equal(this.amount, queryInfo.amount) || this.status != queryInfo.status) {
+        if (!Intrinsics.areEqual(this.orderSn, queryInfo.orderSn) || !Intrinsics.areEqual(this.amount, queryInfo.amount) || this.status != queryInfo.status) {
             return false;
         }
         return true;

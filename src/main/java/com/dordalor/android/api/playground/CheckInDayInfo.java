@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import json.JsonField;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable day entry from the check-in list. JSON keys come from the annotations, and is_next
@@ -55,7 +55,7 @@ public final class CheckInDayInfo implements Parcelable {
       String iconUrl) {
     // Only rewardType is checked for null. rewardTitle, rewardText and iconUrl may be null, and
     // hashCode counts a null as 0.
-    Checks.checkNotNullParameter(rewardType, "rewardType");
+    Intrinsics.checkNotNullParameter(rewardType, "rewardType");
     this.day = day;
     this.rewardType = rewardType;
     this.rewardNum = rewardNum;
@@ -127,14 +127,14 @@ public final class CheckInDayInfo implements Parcelable {
     }
     CheckInDayInfo info = (CheckInDayInfo) other;
     return (this.day == info.day
-        && Checks.areEqual(this.rewardType, info.rewardType)
+        && Intrinsics.areEqual(this.rewardType, info.rewardType)
         && this.rewardNum == info.rewardNum
         && this.checked == info.checked
         && this.current == info.current
         && this.tomorrow == info.tomorrow
-        && Checks.areEqual(this.rewardTitle, info.rewardTitle)
-        && Checks.areEqual(this.rewardText, info.rewardText))
-        && Checks.areEqual(this.iconUrl, info.iconUrl);
+        && Intrinsics.areEqual(this.rewardTitle, info.rewardTitle)
+        && Intrinsics.areEqual(this.rewardText, info.rewardText))
+        && Intrinsics.areEqual(this.iconUrl, info.iconUrl);
   }
 
   public final boolean getChecked() {
@@ -171,7 +171,7 @@ public final class CheckInDayInfo implements Parcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    Checks.checkNotNullParameter(parcel, "out");
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // The write order must match the argument order read back in createFromParcel. Swapping two
     // strings or two ints would not fail; it would silently mix up fields.
     parcel.writeInt(this.day);
@@ -194,7 +194,7 @@ public final class CheckInDayInfo implements Parcelable {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-      Checks.checkNotNullParameter(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Java evaluates the reads left to right, so their order matches the constructor's
       // parameters and writeToParcel.
       return new CheckInDayInfo(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());

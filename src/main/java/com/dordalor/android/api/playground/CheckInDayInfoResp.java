@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonField;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the clock_in_info object, which toString prints as data.
@@ -19,7 +19,7 @@ public final class CheckInDayInfoResp implements Parcelable {
   public CheckInDayInfoResp(CheckInDayInfo data) {
     // The wrapped info is never null, so hashCode, toString and writeToParcel dereference it
     // without a check.
-    Checks.checkNotNullParameter(data, "data");
+    Intrinsics.checkNotNullParameter(data, "data");
     this.clockInInfo = data;
   }
 
@@ -46,12 +46,12 @@ public final class CheckInDayInfoResp implements Parcelable {
     if (!(other instanceof CheckInDayInfoResp)) {
       return false;
     }
-    return Checks.areEqual(this.clockInInfo, ((CheckInDayInfoResp) other).clockInInfo);
+    return Intrinsics.areEqual(this.clockInInfo, ((CheckInDayInfoResp) other).clockInInfo);
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    Checks.checkNotNullParameter(parcel, "out");
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // No null marker or header is written, so the parcel holds exactly the wrapped info's fields.
     // That is why createFromParcel passes the parcel straight to CheckInDayInfo.CREATOR.
     this.clockInInfo.writeToParcel(parcel, flags);
@@ -65,7 +65,7 @@ public final class CheckInDayInfoResp implements Parcelable {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-      Checks.checkNotNullParameter(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       return new CheckInDayInfoResp(CheckInDayInfo.CREATOR.createFromParcel(parcel));
     }
   }

@@ -8,7 +8,7 @@ import androidx.fragment.app.y0;
 
 import json.JsonField;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -70,12 +70,12 @@ public final class CheckInDetailResp implements Parcelable {
       return false;
     }
     CheckInDetailResp resp = (CheckInDetailResp) other;
-    return this.active == resp.active && Checks.areEqual(this.dailyList, resp.dailyList);
+    return this.active == resp.active && Intrinsics.areEqual(this.dailyList, resp.dailyList);
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    Checks.checkNotNullParameter(parcel, "out");
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // Layout: active as 1 or 0, then a list marker where 0 means null. The reader expects a
     // nonzero marker, then the element count, then each item, so whatever precedes the loop must
     // keep that shape.
@@ -100,7 +100,7 @@ public final class CheckInDetailResp implements Parcelable {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
       ArrayList arrayList;
-      Checks.checkNotNullParameter(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       boolean active = false;
       int i = 0;
       if (parcel.readInt() != 0) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.y0;
 
 import json.JsonField;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,12 +76,12 @@ public final class DashboardResp implements Parcelable {
       return false;
     }
     DashboardResp resp = (DashboardResp) other;
-    return this.canCheckIn == resp.canCheckIn && Checks.areEqual(this.newbieGiftList, resp.newbieGiftList);
+    return this.canCheckIn == resp.canCheckIn && Intrinsics.areEqual(this.newbieGiftList, resp.newbieGiftList);
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    Checks.checkNotNullParameter(parcel, "out");
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // Same layout as CheckInDetailResp. The flag comes first, then a marker where 0 means a null
     // list. Otherwise the reader expects the count followed by each NewbieGiftModel in order.
     parcel.writeInt(this.canCheckIn ? 1 : 0);
@@ -105,7 +105,7 @@ public final class DashboardResp implements Parcelable {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
       ArrayList arrayList;
-      Checks.checkNotNullParameter(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       boolean canCheckIn = false;
       int i = 0;
       if (parcel.readInt() != 0) {

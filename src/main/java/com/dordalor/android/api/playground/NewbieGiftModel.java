@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import json.JsonField;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A title and icon pair. Both fields are always non-null.
@@ -27,8 +27,8 @@ public final class NewbieGiftModel implements Parcelable {
   }
 
   public NewbieGiftModel(String title, String iconUrl) {
-    Checks.checkNotNullParameter(title, "title");
-    Checks.checkNotNullParameter(iconUrl, "iconUrl");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
     this.title = title;
     this.iconUrl = iconUrl;
   }
@@ -70,12 +70,12 @@ public final class NewbieGiftModel implements Parcelable {
       return false;
     }
     NewbieGiftModel model = (NewbieGiftModel) other;
-    return Checks.areEqual(this.title, model.title) && Checks.areEqual(this.iconUrl, model.iconUrl);
+    return Intrinsics.areEqual(this.title, model.title) && Intrinsics.areEqual(this.iconUrl, model.iconUrl);
   }
 
   @Override
   public final void writeToParcel(Parcel parcel, int flags) {
-    Checks.checkNotNullParameter(parcel, "out");
+    Intrinsics.checkNotNullParameter(parcel, "out");
     // Writes title, then iconUrl. createFromParcel reads them in the same order, and a null string
     // read there fails the constructor's check.
     parcel.writeString(this.title);
@@ -90,7 +90,7 @@ public final class NewbieGiftModel implements Parcelable {
 
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-      Checks.checkNotNullParameter(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       return new NewbieGiftModel(parcel.readString(), parcel.readString());
     }
   }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.recyclerview.widget.s_2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -30,8 +30,8 @@ public final class EmotionAnswer implements Parcelable {
     public boolean checkedStatus;
 
     public EmotionAnswer(String id, String title, boolean checkedStatus) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.answerId = id;
         this.answerText = title;
         this.checkedStatus = checkedStatus;
@@ -83,15 +83,15 @@ public final class EmotionAnswer implements Parcelable {
             return false;
         }
         EmotionAnswer emotionAnswer = (EmotionAnswer) obj;
-        if (!Checks.areEqual(this.answerId, emotionAnswer.answerId)) {
+        if (!Intrinsics.areEqual(this.answerId, emotionAnswer.answerId)) {
             return false;
         }
-        return !Checks.areEqual(this.answerText, emotionAnswer.answerText) ? false : this.checkedStatus == emotionAnswer.checkedStatus;
+        return !Intrinsics.areEqual(this.answerText, emotionAnswer.answerText) ? false : this.checkedStatus == emotionAnswer.checkedStatus;
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.answerId);
         parcel.writeString(this.answerText);
         parcel.writeInt(this.checkedStatus ? 1 : 0);
@@ -100,7 +100,7 @@ public final class EmotionAnswer implements Parcelable {
     public static final class EmotionAnswerCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments evaluate left to right, so the reads follow the write order. Any nonzero
             // int reads as checked.
             return new EmotionAnswer(parcel.readString(), parcel.readString(), parcel.readInt() != 0);

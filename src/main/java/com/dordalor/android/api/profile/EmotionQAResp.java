@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -51,7 +51,7 @@ public final class EmotionQAResp implements Parcelable {
         if (!(obj instanceof EmotionQAResp)) {
             return false;
         }
-        return Checks.areEqual(this.questionList, ((EmotionQAResp) obj).questionList);
+        return Intrinsics.areEqual(this.questionList, ((EmotionQAResp) obj).questionList);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class EmotionQAResp implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // A null list is written as one 0 int and nothing more. The reader maps a leading 0 back
         // to null, so null survives the round trip.
         List<EmotionalQA> list = this.questionList;
@@ -89,7 +89,7 @@ public final class EmotionQAResp implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ArrayList list;
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A nonzero leading int means a count follows, then that many EmotionalQA records.
             if (parcel.readInt() == 0) {
                 list = null;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -36,8 +36,8 @@ public final class EmotionalQA implements Parcelable {
      * passes them in this constructor order.
      */
     public EmotionalQA(String id, ArrayList answers, String question) {
-        Checks.checkParameter(id, "id");
-        Checks.checkParameter(question, "question");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.qaId = id;
         this.question = question;
         this.answers = answers;
@@ -61,10 +61,10 @@ public final class EmotionalQA implements Parcelable {
         }
         if (CharSequences.containsChar(sb, ',')) {
             sb.deleteCharAt(CharSequences.findCharIndex(sb, ',', 0, 6));
-            Checks.checkResult(sb, "this.deleteCharAt(index)");
+            Intrinsics.checkNotNullExpressionValue(sb, "this.deleteCharAt(index)");
         }
         String result = sb.append("]").toString();
-        Checks.checkResult(result, "str.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "str.toString()");
         return result;
     }
 
@@ -88,7 +88,7 @@ public final class EmotionalQA implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The list comes last in this record, so a null list can write its 0 marker and return
         // early.
         parcel.writeString(this.qaId);
@@ -126,14 +126,14 @@ public final class EmotionalQA implements Parcelable {
             return false;
         }
         EmotionalQA emotionalQA = (EmotionalQA) obj;
-        return Checks.areEqual(this.qaId, emotionalQA.qaId) && Checks.areEqual(this.question, emotionalQA.question) && Checks.areEqual(this.answers, emotionalQA.answers);
+        return Intrinsics.areEqual(this.qaId, emotionalQA.qaId) && Intrinsics.areEqual(this.question, emotionalQA.question) && Intrinsics.areEqual(this.answers, emotionalQA.answers);
     }
 
     public static final class EmotionalQACreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ArrayList list;
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String id = parcel.readString();
             String question = parcel.readString();
             // A 0 marker restores a null answers list. Otherwise a count and that many

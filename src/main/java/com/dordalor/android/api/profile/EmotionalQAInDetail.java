@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -22,7 +22,7 @@ public final class EmotionalQAInDetail implements Parcelable {
     private final String answer;
 
     public EmotionalQAInDetail(String question, String answer) {
-        Checks.checkParameter(question, "question");
+        Intrinsics.checkNotNullParameter(question, "question");
         this.question = question;
         this.answer = answer;
     }
@@ -57,7 +57,7 @@ public final class EmotionalQAInDetail implements Parcelable {
             return false;
         }
         EmotionalQAInDetail emotionalQAInDetail = (EmotionalQAInDetail) obj;
-        return Checks.areEqual(this.question, emotionalQAInDetail.question) && Checks.areEqual(this.answer, emotionalQAInDetail.answer);
+        return Intrinsics.areEqual(this.question, emotionalQAInDetail.question) && Intrinsics.areEqual(this.answer, emotionalQAInDetail.answer);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class EmotionalQAInDetail implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Two strings, question first. createFromParcel reads them as constructor arguments, which
         // evaluate left to right in the same order.
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.question);
         parcel.writeString(this.answer);
     }
@@ -81,7 +81,7 @@ public final class EmotionalQAInDetail implements Parcelable {
     public static final class EmotionalQAInDetailCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A null answer string reads back as null, which the constructor accepts.
             return new EmotionalQAInDetail(parcel.readString(), parcel.readString());
         }

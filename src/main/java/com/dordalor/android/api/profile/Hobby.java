@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -41,7 +41,7 @@ public final class Hobby implements Parcelable {
      * The third parameter is stored as id. Only it goes through the parameter check.
      */
     public Hobby(String icon, String title, String sn, List<HobbyItem> subItems, List<String> selectedList) {
-        Checks.checkParameter(sn, "sn");
+        Intrinsics.checkNotNullParameter(sn, "sn");
         this.icon = icon;
         this.title = title;
         this.id = sn;
@@ -57,7 +57,7 @@ public final class Hobby implements Parcelable {
         String title = hobby.title;
         String id = hobby.id;
         List<HobbyItem> subItems = hobby.subItems;
-        Checks.checkParameter(id, "sn");
+        Intrinsics.checkNotNullParameter(id, "sn");
         return new Hobby(icon, title, id, subItems, list);
     }
 
@@ -97,7 +97,7 @@ public final class Hobby implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Unlike the response wrappers, a null sub-item list does not return early, because
         // selectedList must still be written after it.
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.icon);
         parcel.writeString(this.title);
         parcel.writeString(this.id);
@@ -137,19 +137,19 @@ public final class Hobby implements Parcelable {
             return false;
         }
         Hobby hobby = (Hobby) obj;
-        if (!Checks.areEqual(this.icon, hobby.icon)) {
+        if (!Intrinsics.areEqual(this.icon, hobby.icon)) {
             return false;
         }
-        if (!Checks.areEqual(this.title, hobby.title)) {
+        if (!Intrinsics.areEqual(this.title, hobby.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.id, hobby.id)) {
+        if (!Intrinsics.areEqual(this.id, hobby.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.subItems, hobby.subItems)) {
+        if (!Intrinsics.areEqual(this.subItems, hobby.subItems)) {
             return false;
         }
-        return Checks.areEqual(this.selectedList, hobby.selectedList);
+        return Intrinsics.areEqual(this.selectedList, hobby.selectedList);
     }
 
     public final List<String> getSelectedList() {
@@ -168,7 +168,7 @@ public final class Hobby implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ArrayList list;
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String icon = parcel.readString();
             String title = parcel.readString();
             String id = parcel.readString();

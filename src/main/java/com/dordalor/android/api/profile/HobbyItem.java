@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -22,7 +22,7 @@ public final class HobbyItem implements Parcelable {
     private final String itemText;
 
     public HobbyItem(String id, String text) {
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.itemId = id;
         this.itemText = text;
     }
@@ -60,10 +60,10 @@ public final class HobbyItem implements Parcelable {
             return false;
         }
         HobbyItem hobbyItem = (HobbyItem) obj;
-        if (!Checks.areEqual(this.itemId, hobbyItem.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, hobbyItem.itemId)) {
             return false;
         }
-        return Checks.areEqual(this.itemText, hobbyItem.itemText);
+        return Intrinsics.areEqual(this.itemText, hobbyItem.itemText);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class HobbyItem implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Writes id, then text. createFromParcel reads both in that order because arguments
         // evaluate left to right.
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.itemId);
         parcel.writeString(this.itemText);
     }
@@ -86,7 +86,7 @@ public final class HobbyItem implements Parcelable {
     public static final class HobbyItemCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new HobbyItem(parcel.readString(), parcel.readString());
         }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -42,7 +42,7 @@ public final class HobbyResp implements Parcelable {
         if (!(obj instanceof HobbyResp)) {
             return false;
         }
-        return Checks.areEqual(this.hobbies, ((HobbyResp) obj).hobbies);
+        return Intrinsics.areEqual(this.hobbies, ((HobbyResp) obj).hobbies);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class HobbyResp implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // A null list writes one 0 int and stops. The reader turns a leading 0 back into null.
         List<Hobby> list = this.hobbies;
         if (list == null) {
@@ -84,7 +84,7 @@ public final class HobbyResp implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ArrayList list;
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A nonzero marker means a count follows. Each Hobby is then read whole by
             // Hobby.CREATOR, including its nested list and string list.
             if (parcel.readInt() == 0) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -42,7 +42,7 @@ public final class OccupationResp implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // A null list is written as one 0 int with nothing after it. The reader maps that leading
         // 0 back to null.
         List<OccupationTypeModel> list = this.occupations;
@@ -73,7 +73,7 @@ public final class OccupationResp implements Parcelable {
         if (!(obj instanceof OccupationResp)) {
             return false;
         }
-        return Checks.areEqual(this.occupations, ((OccupationResp) obj).occupations);
+        return Intrinsics.areEqual(this.occupations, ((OccupationResp) obj).occupations);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class OccupationResp implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             ArrayList list;
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Any nonzero marker is followed by a count and then that many OccupationTypeModel
             // records.
             if (parcel.readInt() == 0) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.recyclerview.widget.s_2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -26,7 +26,7 @@ public final class OccupationSubModel implements Parcelable {
     public boolean selected;
 
     public OccupationSubModel(String name, boolean selected) {
-        Checks.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.selected = selected;
     }
@@ -57,7 +57,7 @@ public final class OccupationSubModel implements Parcelable {
             return false;
         }
         OccupationSubModel occupationSubModel = (OccupationSubModel) obj;
-        if (!Checks.areEqual(this.name, occupationSubModel.name)) {
+        if (!Intrinsics.areEqual(this.name, occupationSubModel.name)) {
             return false;
         }
         return this.selected == occupationSubModel.selected;
@@ -78,7 +78,7 @@ public final class OccupationSubModel implements Parcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Writes the name, then the flag as 1 or 0. The reader must take them in this order.
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.name);
         parcel.writeInt(this.selected ? 1 : 0);
     }
@@ -86,7 +86,7 @@ public final class OccupationSubModel implements Parcelable {
     public static final class OccupationSubModelCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Any nonzero int reads as selected.
             return new OccupationSubModel(parcel.readString(), parcel.readInt() != 0);
         }

@@ -7,7 +7,7 @@ import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 import androidx.recyclerview.widget.s_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -36,7 +36,7 @@ public final class OccupationTypeModel implements Parcelable {
      * sub-items, then selected. Callers must pass the name last.
      */
     public OccupationTypeModel(ArrayList subItems, boolean selected, String name) {
-        Checks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.subItems = subItems;
         this.selected = selected;
@@ -59,7 +59,7 @@ public final class OccupationTypeModel implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         List<OccupationSubModel> list = this.subItems;
         if (list == null) {
@@ -77,7 +77,7 @@ public final class OccupationTypeModel implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<OccupationTypeModel> {
         @Override // android.os.Parcelable.Creator
         public final OccupationTypeModel createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String readString = parcel.readString();
             ArrayList arrayList = null;
             // A zero marker leaves the list null. Any other value is followed by the element
@@ -125,10 +125,10 @@ public final class OccupationTypeModel implements Parcelable {
             return false;
         }
         OccupationTypeModel occupationTypeModel = (OccupationTypeModel) obj;
-        if (!Checks.areEqual(this.name, occupationTypeModel.name)) {
+        if (!Intrinsics.areEqual(this.name, occupationTypeModel.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.subItems, occupationTypeModel.subItems)) {
+        if (!Intrinsics.areEqual(this.subItems, occupationTypeModel.subItems)) {
             return false;
         }
         return this.selected == occupationTypeModel.selected;

@@ -3,7 +3,7 @@ package com.dordalor.android.api.profile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dordalor.android.api.user.UserProps;
 
@@ -20,7 +20,7 @@ public final class PropsResp implements Parcelable {
     private final UserProps props;
 
     public PropsResp(UserProps props) {
-        Checks.checkParameterNotNull(props, "props");
+        Intrinsics.checkNotNullParameter(props, "props");
         this.props = props;
     }
 
@@ -41,7 +41,7 @@ public final class PropsResp implements Parcelable {
         if (!(obj instanceof PropsResp)) {
             return false;
         }
-        return Checks.areEqual(this.props, ((PropsResp) obj).props);
+        return Intrinsics.areEqual(this.props, ((PropsResp) obj).props);
     }
 
     @Override
@@ -61,14 +61,14 @@ public final class PropsResp implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.props.writeToParcel(out, flags);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator<PropsResp> {
         @Override // android.os.Parcelable.Creator
         public final PropsResp createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PropsResp(UserProps.CREATOR.createFromParcel(parcel));
         }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -21,7 +21,7 @@ public final class TagItem implements Parcelable {
     private final String text;
 
     public TagItem(String title) {
-        Checks.checkParameterNotNull(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.text = title;
     }
 
@@ -36,14 +36,14 @@ public final class TagItem implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.text);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator<TagItem> {
         @Override // android.os.Parcelable.Creator
         public final TagItem createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new TagItem(parcel.readString());
         }
 
@@ -70,7 +70,7 @@ public final class TagItem implements Parcelable {
         if (!(obj instanceof TagItem)) {
             return false;
         }
-        return Checks.areEqual(this.text, ((TagItem) obj).text);
+        return Intrinsics.areEqual(this.text, ((TagItem) obj).text);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.fragment.app.y0;
 
 import com.alibaba.fastjson.parser.a_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -41,7 +41,7 @@ public final class TagResp implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         List<TagItem> list = this.list;
         if (list == null) {
             out.writeInt(0);
@@ -57,7 +57,7 @@ public final class TagResp implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<TagResp> {
         @Override // android.os.Parcelable.Creator
         public final TagResp createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             ArrayList arrayList = null;
             // After a non-zero marker the element count follows. A negative count makes new
             // ArrayList throw IllegalArgumentException.
@@ -101,7 +101,7 @@ public final class TagResp implements Parcelable {
         if (!(obj instanceof TagResp)) {
             return false;
         }
-        return Checks.areEqual(this.list, ((TagResp) obj).list);
+        return Intrinsics.areEqual(this.list, ((TagResp) obj).list);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -20,7 +20,7 @@ public final class VoiceSloganDemoResp implements Parcelable {
     private final String content;
 
     public VoiceSloganDemoResp(String content) {
-        Checks.checkParameterNotNull(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
     }
 
@@ -35,14 +35,14 @@ public final class VoiceSloganDemoResp implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.content);
     }
 
     public static final class ParcelCreator implements Parcelable.Creator<VoiceSloganDemoResp> {
         @Override // android.os.Parcelable.Creator
         public final VoiceSloganDemoResp createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new VoiceSloganDemoResp(parcel.readString());
         }
 
@@ -69,7 +69,7 @@ public final class VoiceSloganDemoResp implements Parcelable {
         if (!(obj instanceof VoiceSloganDemoResp)) {
             return false;
         }
-        return Checks.areEqual(this.content, ((VoiceSloganDemoResp) obj).content);
+        return Intrinsics.areEqual(this.content, ((VoiceSloganDemoResp) obj).content);
     }
 
     @Override

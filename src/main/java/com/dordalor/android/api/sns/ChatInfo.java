@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dordalor.android.api.user.UserInfo;
 
@@ -88,7 +88,7 @@ public final class ChatInfo implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeLong(this.chatId);
         out.writeInt(this.type);
         UserInfo userInfo = this.user;
@@ -132,7 +132,7 @@ public final class ChatInfo implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final ChatInfo createFromParcel(Parcel parcel) {
             ArrayList arrayList;
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             long readLong = parcel.readLong();
             int readInt = parcel.readInt();
             // Presence marker for user, read before the user body.
@@ -202,22 +202,22 @@ public final class ChatInfo implements Parcelable {
         if (this.type != chatInfo.type) {
             return false;
         }
-        if (!Checks.areEqual(this.user, chatInfo.user)) {
+        if (!Intrinsics.areEqual(this.user, chatInfo.user)) {
             return false;
         }
-        if (!Checks.areEqual(this.userList, chatInfo.userList)) {
+        if (!Intrinsics.areEqual(this.userList, chatInfo.userList)) {
             return false;
         }
         if (this.lastMessageId != chatInfo.lastMessageId) {
             return false;
         }
-        if (!Checks.areEqual(this.lastMessage, chatInfo.lastMessage)) {
+        if (!Intrinsics.areEqual(this.lastMessage, chatInfo.lastMessage)) {
             return false;
         }
         if (this.unreadTotal != chatInfo.unreadTotal) {
             return false;
         }
-        return Checks.areEqual(this.lockInfo, chatInfo.lockInfo);
+        return Intrinsics.areEqual(this.lockInfo, chatInfo.lockInfo);
     }
 
     public final ChatLockInfo getLockInfo() {

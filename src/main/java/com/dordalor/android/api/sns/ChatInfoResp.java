@@ -3,7 +3,7 @@ package com.dordalor.android.api.sns;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -26,7 +26,7 @@ public final class ChatInfoResp implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         ChatInfo chatInfo = this.chatInfo;
         if (chatInfo == null) {
             out.writeInt(0);
@@ -39,7 +39,7 @@ public final class ChatInfoResp implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<ChatInfoResp> {
         @Override // android.os.Parcelable.Creator
         public final ChatInfoResp createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The marker decides whether a ChatInfo body follows. Any non-zero value counts as
             // present.
             return new ChatInfoResp(parcel.readInt() == 0 ? null : ChatInfo.CREATOR.createFromParcel(parcel));
@@ -68,7 +68,7 @@ public final class ChatInfoResp implements Parcelable {
         if (!(obj instanceof ChatInfoResp)) {
             return false;
         }
-        return Checks.areEqual(this.chatInfo, ((ChatInfoResp) obj).chatInfo);
+        return Intrinsics.areEqual(this.chatInfo, ((ChatInfoResp) obj).chatInfo);
     }
 
     @Override

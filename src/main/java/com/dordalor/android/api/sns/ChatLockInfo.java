@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -62,7 +62,7 @@ public final class ChatLockInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Parcel order is the lock as 0 or 1, then type, then hint. createFromParcel reads these
         // into locals in the same order before calling the constructor.
         out.writeInt(this.itemLock ? 1 : 0);
@@ -73,7 +73,7 @@ public final class ChatLockInfo implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<ChatLockInfo> {
         @Override // android.os.Parcelable.Creator
         public final ChatLockInfo createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Any non-zero int counts as locked.
             boolean itemLock = parcel.readInt() != 0;
             int type = parcel.readInt();
@@ -114,7 +114,7 @@ public final class ChatLockInfo implements Parcelable {
         if (this.type != chatLockInfo.type) {
             return false;
         }
-        return Checks.areEqual(this.hint, chatLockInfo.hint);
+        return Intrinsics.areEqual(this.hint, chatLockInfo.hint);
     }
 
     public ChatLockInfo() {

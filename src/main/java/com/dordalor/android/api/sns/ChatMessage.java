@@ -3,7 +3,7 @@ package com.dordalor.android.api.sns;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dordalor.android.api.user.UserInfo;
 
@@ -34,7 +34,7 @@ public final class ChatMessage implements Parcelable {
      * The argument order matches the parcel order: chatId, user, messageId, senderId.
      */
     public ChatMessage(long chatId, UserInfo user, long messageId, long senderId) {
-        Checks.checkParameterNotNull(user, "user");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.chatId = chatId;
         this.user = user;
         this.messageId = messageId;
@@ -55,7 +55,7 @@ public final class ChatMessage implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeLong(this.chatId);
         this.user.writeToParcel(out, flags);
         out.writeLong(this.messageId);
@@ -65,7 +65,7 @@ public final class ChatMessage implements Parcelable {
     public static final class ParcelCreator implements Parcelable.Creator<ChatMessage> {
         @Override // android.os.Parcelable.Creator
         public final ChatMessage createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Relies on Java's left-to-right argument evaluation to read chatId, user, messageId,
             // then senderId in parcel order. Reordering the arguments would misread the stream.
             return new ChatMessage(parcel.readLong(), UserInfo.CREATOR.createFromParcel(parcel), parcel.readLong(), parcel.readLong());
@@ -106,7 +106,7 @@ public final class ChatMessage implements Parcelable {
         if (this.chatId != chatMessage.chatId) {
             return false;
         }
-        if (!Checks.areEqual(this.user, chatMessage.user)) {
+        if (!Intrinsics.areEqual(this.user, chatMessage.user)) {
             return false;
         }
         if (this.messageId != chatMessage.messageId) {

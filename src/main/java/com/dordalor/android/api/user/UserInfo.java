@@ -8,7 +8,7 @@ import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 import androidx.recyclerview.widget.s_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonKey;
 
@@ -321,10 +321,10 @@ public final class UserInfo implements Parcelable {
         if (this.userId != other.userId) {
             return false;
         }
-        if (!NullChecks.areEqual(this.nickname, other.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, other.nickname)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.avatarUrl, other.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) {
             return false;
         }
         if (this.sex != other.sex) {
@@ -351,10 +351,10 @@ public final class UserInfo implements Parcelable {
         if (this.sayHiStatus != other.sayHiStatus) {
             return false;
         }
-        if (!NullChecks.areEqual(this.height, other.height)) {
+        if (!Intrinsics.areEqual(this.height, other.height)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.distance, other.distance)) {
+        if (!Intrinsics.areEqual(this.distance, other.distance)) {
             return false;
         }
         if (this.online != other.online) {
@@ -363,28 +363,28 @@ public final class UserInfo implements Parcelable {
         if (this.isCalling != other.isCalling) {
             return false;
         }
-        if (!NullChecks.areEqual(this.photoList, other.photoList)) {
+        if (!Intrinsics.areEqual(this.photoList, other.photoList)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.extra, other.extra)) {
+        if (!Intrinsics.areEqual(this.extra, other.extra)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.avatarVideoUrl, other.avatarVideoUrl)) {
+        if (!Intrinsics.areEqual(this.avatarVideoUrl, other.avatarVideoUrl)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.slogan, other.slogan)) {
+        if (!Intrinsics.areEqual(this.slogan, other.slogan)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.job, other.job)) {
+        if (!Intrinsics.areEqual(this.job, other.job)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.astrology, other.astrology)) {
+        if (!Intrinsics.areEqual(this.astrology, other.astrology)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.relationshipStatus, other.relationshipStatus)) {
+        if (!Intrinsics.areEqual(this.relationshipStatus, other.relationshipStatus)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.annualIncome, other.annualIncome)) {
+        if (!Intrinsics.areEqual(this.annualIncome, other.annualIncome)) {
             return false;
         }
         if (this.isHumanAuth != other.isHumanAuth) {
@@ -399,13 +399,13 @@ public final class UserInfo implements Parcelable {
         if (this.isAvatarAuth != other.isAvatarAuth) {
             return false;
         }
-        if (!NullChecks.areEqual(this.voiceSloganUrl, other.voiceSloganUrl)) {
+        if (!Intrinsics.areEqual(this.voiceSloganUrl, other.voiceSloganUrl)) {
             return false;
         }
         if (this.voiceSloganTime != other.voiceSloganTime) {
             return false;
         }
-        if (!NullChecks.areEqual(this.settings, other.settings)) {
+        if (!Intrinsics.areEqual(this.settings, other.settings)) {
             return false;
         }
         if (this.showCoinIcon != other.showCoinIcon) {
@@ -417,13 +417,13 @@ public final class UserInfo implements Parcelable {
         if (this.charmLevel != other.charmLevel) {
             return false;
         }
-        if (!NullChecks.areEqual(this.comment, other.comment)) {
+        if (!Intrinsics.areEqual(this.comment, other.comment)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.videoBackgroundUrl, other.videoBackgroundUrl)) {
+        if (!Intrinsics.areEqual(this.videoBackgroundUrl, other.videoBackgroundUrl)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.region, other.region)) {
+        if (!Intrinsics.areEqual(this.region, other.region)) {
             return false;
         }
         return true;
@@ -557,7 +557,7 @@ public final class UserInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        NullChecks.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeLong(this.userId);
         parcel.writeString(this.nickname);
         parcel.writeString(this.avatarUrl);
@@ -628,7 +628,7 @@ public final class UserInfo implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             long userId = parcel.readLong();
             String nickname = parcel.readString();
             String avatarUrl = parcel.readString();

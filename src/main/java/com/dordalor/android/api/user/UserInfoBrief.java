@@ -3,7 +3,7 @@ package com.dordalor.android.api.user;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.fastjson.asm.a_2;
 
@@ -36,8 +36,8 @@ public final class UserInfoBrief implements Parcelable {
      * null before any field is set.
      */
     public UserInfoBrief(String nickname, int userId, int sex, String avatarUrl) {
-        NullChecks.checkParameterNotNull(nickname, "nickname");
-        NullChecks.checkParameterNotNull(avatarUrl, "avatarUrl");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.userId = userId;
         this.nickname = nickname;
         this.avatarUrl = avatarUrl;
@@ -68,7 +68,7 @@ public final class UserInfoBrief implements Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             // Reads in the writer's order, then rearranges the values to fit the constructor's
             // signature. Strings from the parcel pass through the constructor's null check.
-            NullChecks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int userId = parcel.readInt();
             String nickname = parcel.readString();
             String avatarUrl = parcel.readString();
@@ -99,10 +99,10 @@ public final class UserInfoBrief implements Parcelable {
         if (this.userId != userInfoBrief.userId) {
             return false;
         }
-        if (!NullChecks.areEqual(this.nickname, userInfoBrief.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, userInfoBrief.nickname)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.avatarUrl, userInfoBrief.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, userInfoBrief.avatarUrl)) {
             return false;
         }
         return this.sex == userInfoBrief.sex;
@@ -112,7 +112,7 @@ public final class UserInfoBrief implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The order userId, nickname, avatarUrl, sex is the parcel format and must match the
         // Creator.
-        NullChecks.checkParameterNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.userId);
         parcel.writeString(this.nickname);
         parcel.writeString(this.avatarUrl);

@@ -3,9 +3,9 @@ package com.dordalor.android.api.user;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +15,13 @@ import java.util.List;
  * then page and limit. createFromParcel must read in exactly the order writeToParcel writes.
  */
 public final class UserInfoPageResp implements Parcelable {
-  @b_2("user_list")
+  @SerializedName("user_list")
   private final List<UserInfo> userList;
 
-  @b_2("page")
+  @SerializedName("page")
   private final int page;
 
-  @b_2("limit")
+  @SerializedName("limit")
   private final int limit;
 
   /**
@@ -39,7 +39,7 @@ public final class UserInfoPageResp implements Parcelable {
     if (this == other) return true;
     if (other instanceof UserInfoPageResp) {
       UserInfoPageResp that = (UserInfoPageResp) other;
-      if (!k_2.a(this.userList, that.userList)) return false;
+      if (!Intrinsics.areEqual(this.userList, that.userList)) return false;
       if (this.page != that.page) return false;
       if (this.limit != that.limit) return false;
       return true;
@@ -64,7 +64,7 @@ public final class UserInfoPageResp implements Parcelable {
   public static final class UserInfoPageRespCreator implements Creator<UserInfoPageResp> {
     @Override
     public UserInfoPageResp createFromParcel(Parcel parcel) {
-      k_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       ArrayList<UserInfo> parcelUserList = null;
       // A flag of 0 gives back a null list, not an empty one, so null comes back as null after a
       // round trip.
@@ -91,7 +91,7 @@ public final class UserInfoPageResp implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    k_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     if (this.userList == null) {
       out.writeInt(0);
     }

@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dordalor.android.api.profile.EmotionalQAInDetail;
 import com.dordalor.android.api.profile.Hobby;
@@ -305,7 +305,7 @@ public final class UserInfoRich implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order here is the wire format read by Creator.createFromParcel. Any field
         // added, removed or reordered must be changed in both places.
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeLong(this.userId);
         parcel.writeString(this.nickname);
         parcel.writeString(this.avatarUrl);
@@ -549,10 +549,10 @@ public final class UserInfoRich implements Parcelable {
         if (this.userId != userInfoRich.userId) {
             return false;
         }
-        if (!Checks.areEqual(this.nickname, userInfoRich.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, userInfoRich.nickname)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatarUrl, userInfoRich.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, userInfoRich.avatarUrl)) {
             return false;
         }
         if (this.sex != userInfoRich.sex) {
@@ -585,58 +585,58 @@ public final class UserInfoRich implements Parcelable {
         if (this.isCalling != userInfoRich.isCalling) {
             return false;
         }
-        if (!Checks.areEqual(this.distance, userInfoRich.distance)) {
+        if (!Intrinsics.areEqual(this.distance, userInfoRich.distance)) {
             return false;
         }
-        if (!Checks.areEqual(this.weight, userInfoRich.weight)) {
+        if (!Intrinsics.areEqual(this.weight, userInfoRich.weight)) {
             return false;
         }
-        if (!Checks.areEqual(this.height, userInfoRich.height)) {
+        if (!Intrinsics.areEqual(this.height, userInfoRich.height)) {
             return false;
         }
-        if (!Checks.areEqual(this.facebook, userInfoRich.facebook)) {
+        if (!Intrinsics.areEqual(this.facebook, userInfoRich.facebook)) {
             return false;
         }
-        if (!Checks.areEqual(this.phone, userInfoRich.phone)) {
+        if (!Intrinsics.areEqual(this.phone, userInfoRich.phone)) {
             return false;
         }
-        if (!Checks.areEqual(this.whatsapp, userInfoRich.whatsapp)) {
+        if (!Intrinsics.areEqual(this.whatsapp, userInfoRich.whatsapp)) {
             return false;
         }
-        if (!Checks.areEqual(this.region, userInfoRich.region)) {
+        if (!Intrinsics.areEqual(this.region, userInfoRich.region)) {
             return false;
         }
-        if (!Checks.areEqual(this.education, userInfoRich.education)) {
+        if (!Intrinsics.areEqual(this.education, userInfoRich.education)) {
             return false;
         }
-        if (!Checks.areEqual(this.occupation, userInfoRich.occupation)) {
+        if (!Intrinsics.areEqual(this.occupation, userInfoRich.occupation)) {
             return false;
         }
-        if (!Checks.areEqual(this.about, userInfoRich.about)) {
+        if (!Intrinsics.areEqual(this.about, userInfoRich.about)) {
             return false;
         }
-        if (!Checks.areEqual(this.astrology, userInfoRich.astrology)) {
+        if (!Intrinsics.areEqual(this.astrology, userInfoRich.astrology)) {
             return false;
         }
-        if (!Checks.areEqual(this.relationshipStatus, userInfoRich.relationshipStatus)) {
+        if (!Intrinsics.areEqual(this.relationshipStatus, userInfoRich.relationshipStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.annualIncome, userInfoRich.annualIncome)) {
+        if (!Intrinsics.areEqual(this.annualIncome, userInfoRich.annualIncome)) {
             return false;
         }
-        if (!Checks.areEqual(this.interests, userInfoRich.interests)) {
+        if (!Intrinsics.areEqual(this.interests, userInfoRich.interests)) {
             return false;
         }
-        if (!Checks.areEqual(this.impressions, userInfoRich.impressions)) {
+        if (!Intrinsics.areEqual(this.impressions, userInfoRich.impressions)) {
             return false;
         }
         if (this.isHuman != userInfoRich.isHuman) {
             return false;
         }
-        if (!Checks.areEqual(this.slogan, userInfoRich.slogan)) {
+        if (!Intrinsics.areEqual(this.slogan, userInfoRich.slogan)) {
             return false;
         }
-        if (!Checks.areEqual(this.job, userInfoRich.job)) {
+        if (!Intrinsics.areEqual(this.job, userInfoRich.job)) {
             return false;
         }
         if (this.isHumanAuth != userInfoRich.isHumanAuth) {
@@ -657,22 +657,22 @@ public final class UserInfoRich implements Parcelable {
         if (this.isBan != userInfoRich.isBan) {
             return false;
         }
-        if (!Checks.areEqual(this.voiceSloganUrl, userInfoRich.voiceSloganUrl)) {
+        if (!Intrinsics.areEqual(this.voiceSloganUrl, userInfoRich.voiceSloganUrl)) {
             return false;
         }
         if (this.voiceSloganTime != userInfoRich.voiceSloganTime) {
             return false;
         }
-        if (!Checks.areEqual(this.loveAnswerList, userInfoRich.loveAnswerList)) {
+        if (!Intrinsics.areEqual(this.loveAnswerList, userInfoRich.loveAnswerList)) {
             return false;
         }
-        if (!Checks.areEqual(this.interestList, userInfoRich.interestList)) {
+        if (!Intrinsics.areEqual(this.interestList, userInfoRich.interestList)) {
             return false;
         }
-        if (!Checks.areEqual(this.tagList, userInfoRich.tagList)) {
+        if (!Intrinsics.areEqual(this.tagList, userInfoRich.tagList)) {
             return false;
         }
-        if (!Checks.areEqual(this.settings, userInfoRich.settings)) {
+        if (!Intrinsics.areEqual(this.settings, userInfoRich.settings)) {
             return false;
         }
         if (this.wealthLevel != userInfoRich.wealthLevel) {
@@ -681,16 +681,16 @@ public final class UserInfoRich implements Parcelable {
         if (this.charmLevel != userInfoRich.charmLevel) {
             return false;
         }
-        if (!Checks.areEqual(this.moreInfo, userInfoRich.moreInfo)) {
+        if (!Intrinsics.areEqual(this.moreInfo, userInfoRich.moreInfo)) {
             return false;
         }
         if (this.showCoinIcon != userInfoRich.showCoinIcon) {
             return false;
         }
-        if (!Checks.areEqual(this.comment, userInfoRich.comment)) {
+        if (!Intrinsics.areEqual(this.comment, userInfoRich.comment)) {
             return false;
         }
-        if (!Checks.areEqual(this.videoBackgroundUrl, userInfoRich.videoBackgroundUrl)) {
+        if (!Intrinsics.areEqual(this.videoBackgroundUrl, userInfoRich.videoBackgroundUrl)) {
             return false;
         }
         return true;
@@ -785,7 +785,7 @@ public final class UserInfoRich implements Parcelable {
             ArrayList<Hobby> interestList;
             // Reads must follow writeToParcel field for field and type for type. One missing or
             // extra read shifts every value after it.
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             long userId = parcel.readLong();
             String nickname = parcel.readString();
             String avatarUrl = parcel.readString();

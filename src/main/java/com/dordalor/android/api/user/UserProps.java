@@ -3,34 +3,34 @@ package com.dordalor.android.api.user;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable VIP and coin state. vip travels as an int 1 or 0, and vipRemainInfo as a string that
  * may be null. Read and write must keep the same field order.
  */
 public final class UserProps implements Parcelable {
-  @b_2("vip")
+  @SerializedName("vip")
   private final boolean vip;
 
-  @b_2("coin")
+  @SerializedName("coin")
   private final int coin;
 
-  @b_2("coin_buy")
+  @SerializedName("coin_buy")
   private final int coinBuy;
 
-  @b_2("coin_system")
+  @SerializedName("coin_system")
   private final int coinSystem;
 
-  @b_2("call_duration")
+  @SerializedName("call_duration")
   private final int callDuration;
 
-  @b_2("vip_remain_info")
+  @SerializedName("vip_remain_info")
   private final String vipRemainInfo;
 
-  @b_2("vip_remain_day")
+  @SerializedName("vip_remain_day")
   private final int vipRemainDay;
 
   public UserProps(boolean vip, int coin, int coinBuy, int coinSystem, int callDuration,
@@ -54,7 +54,7 @@ public final class UserProps implements Parcelable {
       if (this.coinBuy != that.coinBuy) return false;
       if (this.coinSystem != that.coinSystem) return false;
       if (this.callDuration != that.callDuration) return false;
-      if (!k_2.a(this.vipRemainInfo, that.vipRemainInfo)) return false;
+      if (!Intrinsics.areEqual(this.vipRemainInfo, that.vipRemainInfo)) return false;
       if (this.vipRemainDay != that.vipRemainDay) return false;
       return true;
     }
@@ -75,7 +75,7 @@ public final class UserProps implements Parcelable {
   public static final class UserPropsCreator implements Creator<UserProps> {
     @Override
     public UserProps createFromParcel(Parcel parcel) {
-      k_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // Any nonzero int reads as true, which matches the 1 or 0 that writeToParcel writes.
       boolean parcelVip = (parcel.readInt()) != 0;
       int parcelCoin = parcel.readInt();
@@ -97,7 +97,7 @@ public final class UserProps implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    k_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeInt(this.vip ? 1 : 0);
     out.writeInt(this.coin);
     out.writeInt(this.coinBuy);

@@ -3,34 +3,34 @@ package com.dordalor.android.api.user;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import cc.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-user call prices and two toggles. The parcel layout is one long, four ints, then two
  * booleans stored as 1/0 ints, in the order writeToParcel uses.
  */
 public final class UserSetting implements Parcelable {
-  @b_2("user_id")
+  @SerializedName("user_id")
   private final long userId;
 
-  @b_2("video_price")
+  @SerializedName("video_price")
   private final int videoPrice;
 
-  @b_2("voice_price")
+  @SerializedName("voice_price")
   private final int voicePrice;
 
-  @b_2("real_video_price")
+  @SerializedName("real_video_price")
   private final int realVideoPrice;
 
-  @b_2("real_voice_price")
+  @SerializedName("real_voice_price")
   private final int realVoicePrice;
 
-  @b_2("is_messenger_enabled")
+  @SerializedName("is_messenger_enabled")
   private final boolean messengerEnabled;
 
-  @b_2("is_match_local_enabled")
+  @SerializedName("is_match_local_enabled")
   private final boolean matchLocalEnabled;
 
   public UserSetting(long userId, int videoPrice, int voicePrice, int realVideoPrice, int realVoicePrice, boolean messengerEnabled, boolean matchLocalEnabled) {
@@ -75,7 +75,7 @@ public final class UserSetting implements Parcelable {
   public static final class UserSettingCreator implements Creator<UserSetting> {
     @Override
     public UserSetting createFromParcel(Parcel parcel) {
-      k_2.f(parcel, "parcel");
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
       // userId must stay readLong to match writeLong. Reading it as an int would misalign every
       // price and flag after it.
       long parcelUserId = parcel.readLong();
@@ -97,7 +97,7 @@ public final class UserSetting implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    k_2.f(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeLong(this.userId);
     out.writeInt(this.videoPrice);
     out.writeInt(this.voicePrice);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonName;
 
@@ -46,7 +46,7 @@ public final class CallConsumeResp implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order is coin, coinAmount, callId, freeCallMinutesLeft, freeCallMinutesCost.
         // It must match the constructor argument order used in createFromParcel.
         out.writeInt(this.coin);
@@ -85,7 +85,7 @@ public final class CallConsumeResp implements Parcelable {
     public static final class CallConsumeRespCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the five reads fill the constructor in
             // the order writeToParcel wrote them.
             return new CallConsumeResp(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());

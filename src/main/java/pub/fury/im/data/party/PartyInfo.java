@@ -3,7 +3,7 @@ package pub.fury.im.data.party;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 
@@ -26,8 +26,8 @@ public final class PartyInfo implements Parcelable {
     @JsonName("name")
     private final String name;
     public PartyInfo(long partyId, String name, String iconUrl, long lastMessageId, int memberTotal, int memberLimit, String desc) {
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
 
         this.partyId = partyId;
         this.name = name;
@@ -82,8 +82,8 @@ public final class PartyInfo implements Parcelable {
         }
         // Throws NullPointerException when partyInfo is null, even if no bit read from it.
         partyInfo.getClass();
-        NullChecks.checkParameter(name, "name");
-        NullChecks.checkParameter(iconUrl, "iconUrl");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         return new PartyInfo(partyId, name, iconUrl, lastMessageId, memberTotal, memberLimit, desc);
     }
 
@@ -114,7 +114,7 @@ public final class PartyInfo implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkParameter(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The field order here must match the read order in createFromParcel exactly.
         out.writeLong(this.partyId);
         out.writeString(this.name);
@@ -128,7 +128,7 @@ public final class PartyInfo implements Parcelable {
     public static final class PartyInfoCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullChecks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in write order. name and iconUrl pass through the constructor's null checks
             // again.
             return new PartyInfo(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readLong(), parcel.readInt(), parcel.readInt(), parcel.readString());
@@ -192,9 +192,9 @@ public final class PartyInfo implements Parcelable {
             PartyInfo that = (PartyInfo) o;
             if (this.partyId != that.partyId) {
                 return false;
-            } else if (!NullChecks.areEqual(this.name, that.name)) {
+            } else if (!Intrinsics.areEqual(this.name, that.name)) {
                 return false;
-            } else if (!NullChecks.areEqual(this.iconUrl, that.iconUrl)) {
+            } else if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
                 return false;
             } else if (this.lastMessageId != that.lastMessageId) {
                 return false;
@@ -204,7 +204,7 @@ public final class PartyInfo implements Parcelable {
                 return false;
             } else {
                 // desc may be null, so it is compared with a null-safe check.
-                return NullChecks.areEqual(this.desc, that.desc);
+                return Intrinsics.areEqual(this.desc, that.desc);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import json.JsonName;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable ad entry read from JSON. Every field may be null, including the width and height,
@@ -83,12 +83,12 @@ public final class Advertising implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof Advertising)) return false;
         final Advertising advertising = (Advertising) other;
-        if (!Checks.areEqual(this.sn, advertising.sn)) return false;
-        if (!Checks.areEqual(this.imageUrl, advertising.imageUrl)) return false;
-        if (!Checks.areEqual(this.clickUrl, advertising.clickUrl)) return false;
-        if (!Checks.areEqual(this.type, advertising.type)) return false;
-        if (!Checks.areEqual(this.imageHeight, advertising.imageHeight)) return false;
-        if (!Checks.areEqual(this.imageWidth, advertising.imageWidth)) return false;
+        if (!Intrinsics.areEqual(this.sn, advertising.sn)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, advertising.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.clickUrl, advertising.clickUrl)) return false;
+        if (!Intrinsics.areEqual(this.type, advertising.type)) return false;
+        if (!Intrinsics.areEqual(this.imageHeight, advertising.imageHeight)) return false;
+        if (!Intrinsics.areEqual(this.imageWidth, advertising.imageWidth)) return false;
         return true;
     }
 
@@ -112,7 +112,7 @@ public final class Advertising implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int i) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.sn);
         parcel.writeString(this.imageUrl);
         parcel.writeString(this.clickUrl);
@@ -136,7 +136,7 @@ public final class Advertising implements Parcelable {
     public static final class AdvertisingCreator implements Creator<Advertising> {
         @Override
         public final Advertising createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Advertising(
                     parcel.readString(),
                     parcel.readString(),

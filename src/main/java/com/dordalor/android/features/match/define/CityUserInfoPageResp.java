@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dordalor.android.api.user.UserInfo;
 
@@ -85,7 +85,7 @@ public final class CityUserInfoPageResp implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int i) {
-        Checks.checkNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         final List<UserInfo> userList = this.userList;
         if (userList == null) {
             parcel.writeInt(0);
@@ -139,18 +139,18 @@ public final class CityUserInfoPageResp implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof CityUserInfoPageResp)) return false;
         final CityUserInfoPageResp cityUserInfoPageResp = (CityUserInfoPageResp) other;
-        if (!Checks.areEqual(this.userList, cityUserInfoPageResp.userList)) return false;
+        if (!Intrinsics.areEqual(this.userList, cityUserInfoPageResp.userList)) return false;
         if (this.page != cityUserInfoPageResp.page) return false;
         if (this.limit != cityUserInfoPageResp.limit) return false;
-        if (!Checks.areEqual(this.city, cityUserInfoPageResp.city)) return false;
-        if (!Checks.areEqual(this.advertising, cityUserInfoPageResp.advertising)) return false;
+        if (!Intrinsics.areEqual(this.city, cityUserInfoPageResp.city)) return false;
+        if (!Intrinsics.areEqual(this.advertising, cityUserInfoPageResp.advertising)) return false;
         return true;
     }
 
     public static final class CityUserInfoPageRespCreator implements Creator<CityUserInfoPageResp> {
         @Override
         public final CityUserInfoPageResp createFromParcel(final Parcel parcel) {
-            Checks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             ArrayList arrayList = null;
             ArrayList arrayList2;
             // Each list is read as a presence flag, then a count, then that many items. A flag of
