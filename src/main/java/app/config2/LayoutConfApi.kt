@@ -1,8 +1,8 @@
 package app.config2
 
 import com.dordalor.android.core.LayoutConf
-import platform.core.lib.api.ApiResponse
-import platform.core.lib.api.ServiceHolder
+import pub.fury.core.net.ApiResponse
+import pub.fury.core.net.ServiceHolder
 import kotlinx.coroutines.delay
 import retrofit2.Call
 import retrofit2.http.Field

@@ -1,0 +1,49 @@
+package app.chat.session.clean
+
+import app.result.ApiResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pub.fury.blast.error.ApiFailure
+import pub.fury.blast.error.ConnectionFailure
+import pub.fury.blast.error.LoginStateFailure
+import pub.fury.blast.error.ServerFailure
+import pub.fury.blast.error.UnknownFailure
+import pub.fury.core.net.ApiResponse
+import pub.fury.core.net.ServiceHolder
+import retrofit2.Call
+import java.io.IOException
+import java.net.HttpURLConnection
+import kotlin.coroutines.cancellation.CancellationException
+
+/** The helpers that make API calls and open pages, through one facade. */
+object ApiResults {
+
+    /**
+     * Makes one API call with the current session id and unwraps the envelope: code 0 is a
+     * success with its data, another code an [ApiFailure]. Without a session, or when the server
+     * refuses it, the result is a [LoginStateFailure].
+     */
+    suspend fun <T> callApi(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> {
+        val sid = ServiceHolder.sessionId() ?: return ApiResult.ActionResultFailure(LoginStateFailure("not logged in"))
+        return try {
+            val call = block(sid)
+            val response = withContext(Dispatchers.IO) { call.execute() }
+            val body = response.body()
+            when {
+                response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
+                    ServiceHolder.onSessionInvalid()
+                    ApiResult.ActionResultFailure(LoginStateFailure(response.message()))
+                }
+                !response.isSuccessful || body == null -> ApiResult.ActionResultFailure(ServerFailure(response.code(), response.message()))
+                body.code != 0 -> ApiResult.ActionResultFailure(ApiFailure(body.code, body.msg))
+                else -> @Suppress("UNCHECKED_CAST") ApiResult.ActionResultSuccess(body.data as T)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: IOException) {
+            ApiResult.ActionResultFailure(ConnectionFailure())
+        } catch (e: Exception) {
+            ApiResult.ActionResultFailure(UnknownFailure(e))
+        }
+    }
+}

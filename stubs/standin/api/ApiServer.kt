@@ -1,0 +1,76 @@
+// Stand-in for the app's HTTP API server, which can't be had: a small working replacement that
+// listens on loopback, keeps its state in memory and answers the paths the app's Retrofit services
+// declare, in the app's envelope {"code", "msg", "data"}. Tests and the start command run it.
+package standin.api
+
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class ApiServer {
+    private val gson = Gson()
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+
+    /** Session id to user id. */
+    val sessions = ConcurrentHashMap<String, Long>()
+
+    /** Each user's home layout; a user with none gets [defaultLayout]. */
+    val layouts = ConcurrentHashMap<Long, Map<String, Any?>>()
+
+    var defaultLayout: Map<String, Any?> = mapOf(
+        "header" to mapOf("items" to listOf(
+            mapOf("title" to "语音", "link" to "/voiceMatch"),
+            mapOf("title" to "视频", "link" to "/videoMatch"))),
+        "chatTop" to mapOf("items" to listOf(
+            mapOf("iconUrl" to null, "title" to "通知", "titleColor" to "#333333", "type" to "notice", "action" to "/notice"),
+            mapOf("iconUrl" to null, "title" to "谁喜欢我", "titleColor" to "#333333", "type" to "wholikeme", "action" to "/relation"))),
+        "banner" to mapOf("items" to emptyList<Any>()),
+        "me" to mapOf("menus" to listOf(mapOf("route" to "/settings")))
+    )
+
+    /** Handlers by path: form parameters and the session's user id in, the envelope's data out. */
+    private val routes = mapOf<String, (Map<String, String>, Long) -> Any?>(
+        "profile/titan/layout" to { _, uid -> mapOf("layout" to (layouts[uid] ?: defaultLayout)) }
+    )
+
+    val url: String get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
+
+    fun start(): ApiServer {
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+        server.start()
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    /** Opens a session for a user, as a login does, and gives its id. */
+    fun login(uid: Long): String = UUID.randomUUID().toString().also { sessions[it] = uid }
+
+    private fun handle(exchange: HttpExchange) {
+        val route = routes[exchange.requestURI.path.trimStart('/')] ?: return reply(exchange, 404, null)
+        val params = parseForm(exchange.requestBody.readBytes().decodeToString()) + parseForm(exchange.requestURI.rawQuery ?: "")
+        val sid = params["sid"]
+        if (sid.isNullOrEmpty()) return reply(exchange, 200, envelope(40001, "missing parameter: sid", null))
+        val uid = sessions[sid] ?: return reply(exchange, 401, null)
+        reply(exchange, 200, envelope(0, "ok", route(params, uid)))
+    }
+
+    private fun envelope(code: Int, msg: String, data: Any?) = mapOf("code" to code, "msg" to msg, "data" to data)
+
+    private fun parseForm(form: String): Map<String, String> = form.split('&').filter { it.contains('=') }.associate {
+        val (key, value) = it.split('=', limit = 2)
+        URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+    }
+
+    private fun reply(exchange: HttpExchange, status: Int, body: Any?) {
+        val bytes = if (body == null) ByteArray(0) else gson.toJson(body).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+    }
+}
