@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the wrapped callback when it is set. A null callback makes invoke a no-op that still
  * returns Unit.
  */
-public final class CallbackInvoker extends Lambda implements Function0<Unit> {
+public final class CallbackInvoker extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {

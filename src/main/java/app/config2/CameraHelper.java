@@ -37,7 +37,7 @@ public final class CameraHelper {
             CoroutineUtils.listOf("android.permission.CAMERA"),
             new CameraLauncher(1, this),
             new CameraLauncher(0, this),
-            0, 64);
+            PermissionHelper.REQUEST_CODE);
     }
 
     public final void onRequestPermissionsResult(int requestCode,

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.IOException;
 
-import d.e.a.b.g;
+import com.blankj.utilcode.util.PermissionUtils;
 import f.a.b.a.CameraPermissionCallback;
 import f.a.b.a.CameraRequestCallback;
 import f.a.b.a.PhotoHelper;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Index 0 runs the owner's onFinished and index 1 starts the capture. owner must be a
  * CameraHelper, or the cast throws.
  */
-public final class CameraLauncher extends Lambda implements Function0<Object> {
+public final class CameraLauncher extends Lambda<Object> implements Function0<Object> {
 
     @Override
     public final Object invoke() {
@@ -37,11 +37,11 @@ public final class CameraLauncher extends Lambda implements Function0<Object> {
                 if (activity == null) return Unit.INSTANCE;
                 // Without the permission this call only issues the request. It ends without
                 // starting the capture.
-                if (!g.c("CAMERA")) {
-                    g permissionRequest = new g(new String[]{"CAMERA"});
-                    permissionRequest.b = CameraPermissionCallback.INSTANCE;
-                    permissionRequest.d_4 = new CameraRequestCallback(activity);
-                    permissionRequest.e();
+                if (!PermissionUtils.isGranted("CAMERA")) {
+                    PermissionUtils permissionRequest = PermissionUtils.permission("CAMERA");
+                    permissionRequest.rationale(CameraPermissionCallback.INSTANCE);
+                    permissionRequest.callback(new CameraRequestCallback(activity));
+                    permissionRequest.request();
                 } else {
                     File file = null;
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);

@@ -13,7 +13,8 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Map;
 
-import a0.u.AppContext;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.Utils;
 import d.f.a.v.ActivityUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,13 +25,13 @@ import kotlin.text.StringsKt;
  * Index 0 reads the distribution channel and index 1 reads the application label; any other index
  * throws.
  */
-public final class ChannelSupplier extends Lambda implements Function0<String> {
+public final class ChannelSupplier extends Lambda<String> implements Function0<String> {
 
     @Override
     public final String invoke() {
         switch (index) {
             case 0:
-                Context context = AppContext.get();
+                Context context = Utils.getApp();
                 // ActivityUtils.channel caches the result. If both lookups below find nothing, it
                 // stays null and the next call reads the APK again.
                 if (ActivityUtils.channel == null) {
@@ -140,12 +141,12 @@ public final class ChannelSupplier extends Lambda implements Function0<String> {
             case 1:
                 // Can return three different results: "" when the package-name check passes or the
                 // package is not found, null when no PackageInfo comes back, otherwise the label.
-                String packageName = AppContext.get().getPackageName();
-                if (d.e.a.b.u.d(packageName)) {
+                String packageName = Utils.getApp().getPackageName();
+                if (StringUtils.isSpace(packageName)) {
                     return "";
                 }
                 try {
-                    PackageManager pm = AppContext.get().getPackageManager();
+                    PackageManager pm = Utils.getApp().getPackageManager();
                     PackageInfo info = pm.getPackageInfo(packageName, 0);
                     if (info == null) {
                         return null;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the exception to the wrapped callback and always returns Unit, so a null callback makes
  * this a no-op.
  */
-public final class ExceptionCallbackAdapter extends Lambda implements Function1<Exception, Unit> {
+public final class ExceptionCallbackAdapter extends Lambda<Unit> implements Function1<Exception, Unit> {
 
     @Override
     public Unit invoke(Exception exp) {

@@ -26,7 +26,7 @@ public final class FragmentTabAdapter extends TitledPagerAdapter {
     }
 
     @Override
-    public Fragment l(int pos) {
+    public Fragment getItem(int pos) {
         return creator.invoke(pos);
     }
 

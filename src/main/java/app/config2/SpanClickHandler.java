@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the click action for one span. A null action makes the click a no-op.
  */
-public final class SpanClickHandler extends Lambda implements Function0<Unit> {
+public final class SpanClickHandler extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {

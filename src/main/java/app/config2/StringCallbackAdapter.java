@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the string to the wrapped callback and always returns Unit, so a null callback is a
  * no-op.
  */
-public final class StringCallbackAdapter extends Lambda implements Function1<String, Unit> {
+public final class StringCallbackAdapter extends Lambda<Unit> implements Function1<String, Unit> {
 
     @Override
     public Unit invoke(String string) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SvgaLoadListener implements d.p.a.j.d_2 {
+public final class SvgaLoadListener implements com.opensource.svgaplayer.SVGAParser.ParseCompletion {
     public final SVGAImageView view;
     public final boolean useCallbackOnly;
     public final Function1 onLoaded;
@@ -21,7 +21,7 @@ public final class SvgaLoadListener implements d.p.a.j.d_2 {
     }
 
     @Override
-    public void a(d.p.a.s videoItem) {
+    public void onComplete(com.opensource.svgaplayer.SVGAVideoEntity videoItem) {
         // In callback-only mode the parsed item goes to onLoaded and the view is left untouched.
         if (useCallbackOnly) {
             Function1 undefined = onLoaded;
@@ -32,7 +32,7 @@ public final class SvgaLoadListener implements d.p.a.j.d_2 {
         // Otherwise the view gets the item first, and then onLoaded is called with null instead of
         // the item.
         view.setVideoItem(videoItem);
-        view.g();
+        view.startAnimation();
         Function1<Object, Unit> undefined2 = onLoaded;
         if (undefined2 == null) return;
         Unit it = undefined2.invoke(null);

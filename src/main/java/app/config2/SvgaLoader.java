@@ -3,8 +3,9 @@ package app.config2;
 import android.util.Log;
 
 import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.SVGAParser;
 
-import f.a.d.DebugConfig;
+import app.debug.DebugConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,8 +22,8 @@ public final class SvgaLoader {
         if (view == null) {
             return;
         }
-        if (!view.b_3) {
-            view.g();
+        if (view.isAnimating()) {
+            view.stopAnimation();
         }
     }
 
@@ -66,7 +67,7 @@ public final class SvgaLoader {
             }
             preloaded.set(true);
         }
-        d.p.a.j.g(d.p.a.j.f, assetFileName, new SvgaLoadListener(view, useCallbackOnly, onLoaded, null), null, 4);
+        SVGAParser.Companion.shareParser().decodeFromAssets(assetFileName, new SvgaLoadListener(view, useCallbackOnly, onLoaded, null), null);
     }
 
     /**
@@ -127,7 +128,7 @@ public final class SvgaLoader {
             }
             preloaded.set(true);
         }
-        d.p.a.j.i(d.p.a.j.f, url, new UrlSvgaLoadListener(view, useCallbackOnly, onLoaded, null), null, 4);
+        SVGAParser.Companion.shareParser().decodeFromURL(url, new UrlSvgaLoadListener(view, useCallbackOnly, onLoaded, null), null);
     }
 
     /**

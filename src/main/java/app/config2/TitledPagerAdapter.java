@@ -5,8 +5,9 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public abstract class TitledPagerAdapter extends a0.n.d.d0_2 {
+public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
     public Fragment currentFragment;
 
@@ -20,23 +21,23 @@ public abstract class TitledPagerAdapter extends a0.n.d.d0_2 {
     public abstract Integer[] getTitleResIds();
 
     @Override
-    public int c() {
+    public int getCount() {
         // The page count is the length of the title array, so pages and titles must stay in step.
         return getTitleResIds().length;
     }
 
     @Override
-    public CharSequence d(int pos) {
+    public CharSequence getPageTitle(int pos) {
         // pos must be a valid index into the title array, or it throws.
         return context.getString(getTitleResIds()[pos]);
     }
 
     @Override
-    public void j(ViewGroup container, int position, Object object) {
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
         // Records the new primary fragment before the base class handles the change.
         if (currentFragment != object) {
             currentFragment = (Fragment) object;
         }
-        super.j(container, position, object);
+        super.setPrimaryItem(container, position, object);
     }
 }

@@ -30,7 +30,7 @@ public abstract class TitledStateAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         // The item count is the length of the title array, so each page needs a title.
         return getTitleResIds().length;
     }

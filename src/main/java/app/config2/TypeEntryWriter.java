@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TypeEntryWriter extends Lambda implements Function1<Map<String, Object>, Unit> {
+public final class TypeEntryWriter extends Lambda<Unit> implements Function1<Map<String, Object>, Unit> {
 
     @Override
     public Unit invoke(Map<String, Object> stringObjectMap) {

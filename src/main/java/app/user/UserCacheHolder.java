@@ -7,5 +7,5 @@ public final class UserCacheHolder {
     /**
      * Opened lazily through GuidCacheInitializer when it is first read.
      */
-    public static final j0.d_2 guidCache = CoroutineUtils.lazy(GuidCacheInitializer.INSTANCE);
+    public static final kotlin.Lazy guidCache = CoroutineUtils.lazy(GuidCacheInitializer.INSTANCE);
 }

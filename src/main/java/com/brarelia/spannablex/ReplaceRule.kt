@@ -1,7 +1,7 @@
 package com.brarelia.spannablex
 
 import androidx.annotation.Keep
-import gc.h_2
+import kotlin.ranges.IntRange
 import match.ReplacementMatch
 import java.util.regex.Pattern
 
@@ -9,7 +9,7 @@ import java.util.regex.Pattern
 data class ReplaceRule(
     val replaceString: String,
     val isRegex: Boolean,
-    val matchRange: h_2?,
+    val matchRange: IntRange?,
     val newString: CharSequence?,
     val replacementMatch: ReplacementMatch? = null,
 ) {

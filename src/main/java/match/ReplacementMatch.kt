@@ -1,0 +1,6 @@
+package match
+
+/** The match callback that a [com.brarelia.spannablex.ReplaceRule] can carry. */
+fun interface ReplacementMatch {
+    fun onMatch(result: MatchResult)
+}

@@ -1,0 +1,33 @@
+// Stand-in for the SVGAPlayer animation library (com.opensource.svgaplayer), which can't be had.
+// It keeps the view's state only: it does not render the animation.
+package com.opensource.svgaplayer
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.ImageView
+
+open class SVGAImageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : ImageView(context, attrs, defStyleAttr) {
+
+    var isAnimating = false
+        private set
+
+    private var videoItem: SVGAVideoEntity? = null
+
+    fun setVideoItem(videoItem: SVGAVideoEntity?) {
+        this.videoItem = videoItem
+    }
+
+    /** Does nothing until a video item is set. */
+    fun startAnimation() {
+        if (videoItem == null) return
+        isAnimating = true
+    }
+
+    fun stopAnimation() {
+        isAnimating = false
+    }
+}
