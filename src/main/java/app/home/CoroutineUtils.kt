@@ -1,5 +1,7 @@
 package app.home
 
+import app.router.RouteType
+
 /**
  * The helpers that pages, jobs and coroutines call through one facade. Each member is the plain
  * Kotlin operation its callers expect; Java callers reach them as static methods.
@@ -13,4 +15,16 @@ object CoroutineUtils {
 
     @JvmStatic
     fun <T> getOrNull(array: Array<out T>, index: Int): T? = array.getOrNull(index)
+
+    /** One entry of the route table: a route name and its route. */
+    @JvmStatic
+    fun route(name: String, route: RouteType<*>): Pair<String, RouteType<*>> = name to route
+
+    /** The route table (route name -> route) of the entries the table builder collected. */
+    @JvmStatic
+    fun toRouteArray(routes: Array<out Pair<String, RouteType<*>>>): Map<String, RouteType<*>> = routes.toMap()
+
+    /** The route table, built on first use. */
+    @JvmStatic
+    fun lazyRoutes(table: () -> Map<String, RouteType<*>>): Lazy<Map<String, RouteType<*>>> = kotlin.lazy(table)
 }

@@ -1,6 +1,5 @@
 package app.router.fragment
 
-import a0.b.k.j
 import androidx.annotation.IdRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -122,7 +121,7 @@ class FragmentRouter(
     override
     fun popTo(name: String, flags: Int, inclusive: Boolean): Boolean {
         if (inclusive) {
-            return j.i.p0(fm, name, flags)
+            return fm.popBackStackImmediate(name, flags)
         }
 
         // Reads entry 0, so the back stack must not be empty on this path.
@@ -130,9 +129,9 @@ class FragmentRouter(
 
         // the first back stack entry itself is never popped
         return if (firstEntryName != name) {
-            j.i.p0(fm, name, flags)
+            fm.popBackStackImmediate(name, flags)
         } else {
-            j.i.p0(fm, name, 0)
+            fm.popBackStackImmediate(name, 0)
         }
     }
 
@@ -176,7 +175,7 @@ class FragmentRouter(
                 .let {
                     // runOnCommit has to be registered before commit() is called.
                     onCommit?.let { runnable -> it.runOnCommit(runnable) }
-                    it.j(containerId, fragment, pStack.tag())
+                    it.add(containerId, fragment, pStack.tag())
                     it.commit()
                 }
     }

@@ -1,5 +1,7 @@
 package app.chat.session.clean
 
+import android.os.Bundle
+import androidx.fragment.app.Fragment
 import app.result.ApiResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,5 +47,20 @@ object ApiResults {
         } catch (e: Exception) {
             ApiResult.ActionResultFailure(UnknownFailure(e))
         }
+    }
+
+    /** The class loader the route arguments set by [setArgs] are read with (a dialog's own). */
+    private var argsClassLoader: ClassLoader? = null
+
+    @JvmStatic
+    fun useClassLoader(classLoader: ClassLoader?) {
+        argsClassLoader = classLoader
+    }
+
+    /** Gives [fragment] its route arguments. */
+    @JvmStatic
+    fun setArgs(fragment: Fragment, args: Bundle) {
+        argsClassLoader?.let { args.classLoader = it }
+        fragment.arguments = args
     }
 }
