@@ -3,7 +3,9 @@
 // declare, in the app's envelope {"code", "msg", "data"}. Tests and the start command run it.
 package standin.api
 
-import com.google.gson.Gson
+import com.dordalor.android.config.HostResp
+import com.dordalor.android.config.ServiceInfo
+import com.dordalor.android.config.ServiceInfoResp
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -11,9 +13,10 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import platform.core.lib.api.json.JsonHelper
 
 class ApiServer {
-    private val gson = Gson()
+    private val gson = JsonHelper.gson()
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
 
     /** Session id to user id. */
@@ -38,6 +41,14 @@ class ApiServer {
         "profile/titan/layout" to { _, uid -> mapOf("layout" to (layouts[uid] ?: defaultLayout)) }
     )
 
+    /** Handlers that need no session: host discovery, which a boot host answers with where the services are (this server). */
+    private val openRoutes = mapOf<String, () -> Any?>(
+        "boot/host" to {
+            val self = ServiceInfo(server.address.port, server.address.address.hostAddress)
+            HostResp(ServiceInfoResp(self, self, null), null)
+        }
+    )
+
     val url: String get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
 
     fun start(): ApiServer {
@@ -52,6 +63,7 @@ class ApiServer {
     fun login(uid: Long): String = UUID.randomUUID().toString().also { sessions[it] = uid }
 
     private fun handle(exchange: HttpExchange) {
+        openRoutes[exchange.requestURI.path.trimStart('/')]?.let { return reply(exchange, 200, envelope(0, "ok", it())) }
         val route = routes[exchange.requestURI.path.trimStart('/')] ?: return reply(exchange, 404, null)
         val params = parseForm(exchange.requestBody.readBytes().decodeToString()) + parseForm(exchange.requestURI.rawQuery ?: "")
         val sid = params["sid"]

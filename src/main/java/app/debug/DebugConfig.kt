@@ -4,4 +4,9 @@ package app.debug
 object DebugConfig {
     @JvmField var enabled = false
     @JvmField var verbose = false
+    @JvmField var isTest = false
+    @JvmField var isLog = false
+    @JvmField var isMock = false
+    @JvmField var isDev = false
+    @JvmField var isVerbose = false
 }

@@ -1,5 +1,6 @@
 package app.chat.session.clean
 
+import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.result.ApiResult
@@ -12,6 +13,8 @@ import pub.fury.blast.error.ServerFailure
 import pub.fury.blast.error.UnknownFailure
 import pub.fury.core.net.ApiResponse
 import pub.fury.core.net.ServiceHolder
+import pb.chat.ChatMessage
+import pb.user.UserInfo
 import retrofit2.Call
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -19,6 +22,17 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /** The helpers that make API calls and open pages, through one facade. */
 object ApiResults {
+
+    /** Gives a message's label in the chat list, or null for the default one. */
+    var messageLabelProvider: ((Context, ChatMessage) -> String?)? = null
+
+    /** The user who sent [message]. */
+    @JvmStatic
+    fun sender(message: ChatMessage): UserInfo = message.user
+
+    /** The user [message] was sent to. */
+    @JvmStatic
+    fun receiver(message: ChatMessage): UserInfo = message.receiver
 
     /**
      * Makes one API call with the current session id and unwraps the envelope: code 0 is a

@@ -2,11 +2,12 @@ package com.dordalor.android.core
 
 import android.content.Context
 import app.chat.session.clean.ApiResults
-import pb.Conversation
+import pb.chat.ChatMessage
+import pb.chat.ChatMessageType
 
-object ChatMessageLabelProvider : (Context, Conversation.ChatMessage) -> String? {
-    override fun invoke(context: Context, message: Conversation.ChatMessage): String? {
-        if (message.type == Conversation.ChatMessageType.CMT_Call) {
+object ChatMessageLabelProvider : (Context, ChatMessage) -> String? {
+    override fun invoke(context: Context, message: ChatMessage): String? {
+        if (message.type == ChatMessageType.CMT_Call) {
             val sender = ApiResults.sender(message)
             val receiver = ApiResults.receiver(message)
             // The same user id on both sides gives the first label. Any other pair gives the

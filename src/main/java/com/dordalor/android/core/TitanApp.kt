@@ -9,7 +9,7 @@ import app.config2.AppInfo
 import app.config2.ConfigModule
 import app.config2.DataProviderImpl
 import app.config2.DeviceModule
-import app.config2.lastException
+import app.config2.CommandUtils.lastException
 import app.debug.DebugConfig
 import app.framework.base.ChatHelpers
 import app.framework.boot.BootModule

@@ -1,0 +1,9 @@
+package app.login
+
+import app.config2.AppPrefs
+
+/** The logged-in session, as LoginManager stores it. */
+object UserSession {
+    /** The stored session id; null while nobody is logged in. */
+    fun sessionId(): String? = AppPrefs.prefs().getString("sid", null)
+}
