@@ -7,6 +7,13 @@ import app.router.RouteType
  * Kotlin operation its callers expect; Java callers reach them as static methods.
  */
 object CoroutineUtils {
+    /** Rethrows the failure a coroutine step was resumed with (a state machine's first statement). */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun throwOnFailure(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+
     @JvmStatic
     fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
 

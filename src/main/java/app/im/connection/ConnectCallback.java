@@ -1,6 +1,6 @@
 package app.im.connection;
 
-import d.k.d.s0;
+import com.google.protobuf.MessageLite;
 
 import im.sdk.core.model.IMResponse;
 
@@ -8,7 +8,7 @@ import im.sdk.core.model.IMResponse;
  * Callback pair for a connect request: a typed response, or the error.
  */
 public interface ConnectCallback {
-    void onResponse(IMResponse<s0> response);
+    void onResponse(IMResponse<MessageLite> response);
 
     void onError(Exception error);
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import app.home.CoroutineUtils;
 
 @DebugMetadata(c = "pub.fury.im.imsdk.impl.IMClientImpl$connect$2", f = "IMClientImpl.kt", l = {}, m = "invokeSuspend")
-public final class ConnectTask extends SuspendLambda implements Function2 {
+public final class ConnectTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TcpConnection connection;
     public final String host;
     public final int port;

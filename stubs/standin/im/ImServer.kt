@@ -1,0 +1,117 @@
+// Stand-in for the app's TCP IM server, which can't be had: a small working replacement that
+// listens on loopback and keeps its sessions, connections and each user's last chat time in memory.
+// It reads length-delimited pb.base.Request envelopes and writes length-delimited pb.base.PushResponse
+// (replies echo the request id; pushes carry id 0). It answers Auth and HeartBeat, can push a
+// message to a connected user and can close a user's connections. Tests and the start command run it.
+package standin.im
+
+import com.google.protobuf.MessageLite
+import java.io.IOException
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.Socket
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.concurrent.thread
+import pb.base.HeartBeatResponse
+import pb.base.PackageType
+import pb.base.PushResponse
+import pb.base.Request
+import pb.user.UserAuthRequest
+import pb.user.UserAuthResponse
+
+/** [lookup] finds the user of a session this server did not open, e.g. `{ api.sessions[it] }` for the API stand-in's logins. */
+class ImServer(private val lookup: (String) -> Long? = { null }) {
+    private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+    private val clients = ConcurrentHashMap.newKeySet<Client>()
+
+    /** Session id to user id. */
+    val sessions = ConcurrentHashMap<String, Long>()
+
+    /** Each user's newest chat time (ms), which heartbeats report; a chat message push moves it. */
+    val lastChatTimes = ConcurrentHashMap<Long, Long>()
+
+    /** While false, requests are read and left unanswered, as by a stalled server. */
+    @Volatile
+    var answering = true
+
+    val host: String get() = server.inetAddress.hostAddress
+    val port: Int get() = server.localPort
+
+    fun start(): ImServer {
+        thread(isDaemon = true, name = "ImServer") {
+            while (!server.isClosed) {
+                val socket = try { server.accept() } catch (e: IOException) { break }
+                val client = Client(socket).also { clients += it }
+                thread(isDaemon = true, name = "ImServer-$port") { serve(client) }
+            }
+        }
+        return this
+    }
+
+    fun stop() {
+        server.close()
+        clients.forEach { it.socket.close() }
+    }
+
+    /** Opens a session for a user, as a login does, and gives its id. */
+    fun login(uid: Long): String = UUID.randomUUID().toString().also { sessions[it] = uid }
+
+    /** Pushes [data] as [type] to each connection [uid] has authenticated; gives how many it reached. */
+    fun push(uid: Long, type: PackageType, data: MessageLite): Int {
+        if (type == PackageType.PT_ChatPushNewMessage) lastChatTimes[uid] = System.currentTimeMillis()
+        val message = PushResponse.newBuilder().setType(type).setUserId(uid).setData(data.toByteString()).build()
+        return clients.filter { it.uid == uid }.count { it.write(message) }
+    }
+
+    /** Closes the connections of [uid], as the server does when it drops a user. */
+    fun close(uid: Long) = clients.filter { it.uid == uid }.forEach { it.socket.close() }
+
+    private inner class Client(val socket: Socket) {
+        @Volatile
+        var uid: Long? = null
+
+        fun write(message: PushResponse): Boolean = try {
+            synchronized(this) {
+                message.writeDelimitedTo(socket.getOutputStream())
+                socket.getOutputStream().flush()
+            }
+            true
+        } catch (e: IOException) {
+            false
+        }
+    }
+
+    private fun serve(client: Client) {
+        try {
+            val input = client.socket.getInputStream()
+            while (true) {
+                val request = Request.parseDelimitedFrom(input) ?: break
+                if (answering) client.write(answer(client, request))
+            }
+        } catch (e: IOException) {
+            // the connection ended
+        } finally {
+            clients -= client
+            client.socket.close()
+        }
+    }
+
+    private fun answer(client: Client, request: Request): PushResponse {
+        val reply = PushResponse.newBuilder().setType(request.type).setRequestId(request.requestId)
+        if (request.type == PackageType.PT_Auth) {
+            val sid = UserAuthRequest.parseFrom(request.data).sid
+            val uid = sessions[sid] ?: lookup(sid) ?: return reply.setCode(40101).setMsg("invalid session").build()
+            client.uid = uid
+            return reply.setUserId(uid).setData(UserAuthResponse.newBuilder().setUserId(uid).build().toByteString()).build()
+        }
+        val uid = client.uid ?: return reply.setCode(40100).setMsg("not authorized").build()
+        reply.setUserId(uid)
+        return when (request.type) {
+            PackageType.PT_HeartBeat -> reply.setData(
+                HeartBeatResponse.newBuilder().setLastChatTime(lastChatTimes[uid] ?: 0L).build().toByteString()
+            ).build()
+            else -> reply.setCode(40400).setMsg("unsupported request type: " + request.type).build()
+        }
+    }
+}
