@@ -36,9 +36,14 @@ class ApiServer {
         "me" to mapOf("menus" to listOf(mapOf("route" to "/settings")))
     )
 
+    /** Each user's chats set on top of the chat list, by chat id. */
+    val topChats = ConcurrentHashMap<Long, MutableSet<Long>>()
+
     /** Handlers by path: form parameters and the session's user id in, the envelope's data out. */
     private val routes = mapOf<String, (Map<String, String>, Long) -> Any?>(
-        "profile/titan/layout" to { _, uid -> mapOf("layout" to (layouts[uid] ?: defaultLayout)) }
+        "profile/titan/layout" to { _, uid -> mapOf("layout" to (layouts[uid] ?: defaultLayout)) },
+        "chat/top/set" to { p, uid -> topChats.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(p.getValue("chat_id").toLong()); null },
+        "chat/top/cancel" to { p, uid -> topChats[uid]?.remove(p.getValue("chat_id").toLong()); null }
     )
 
     /** Handlers that need no session: host discovery, which a boot host answers with where the services are (this server). */

@@ -35,3 +35,6 @@ object CoroutineUtils {
     @JvmStatic
     fun lazyRoutes(table: () -> Map<String, RouteType<*>>): Lazy<Map<String, RouteType<*>>> = kotlin.lazy(table)
 }
+
+/** Suspends the coroutine for [timeMillis] ms without blocking its thread. */
+suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

@@ -23,6 +23,8 @@ object ServiceHolder {
     @get:JvmName("ready")
     val isReady: Boolean get() = retrofit != null
 
+    fun isReady(): Boolean = isReady
+
     fun setup(apiHost: String, sessionId: () -> String?, onSessionInvalid: () -> Unit) {
         this.sessionId = sessionId
         this.onSessionInvalid = onSessionInvalid
@@ -34,5 +36,7 @@ object ServiceHolder {
 
     fun get(): ServiceHolder = this
 
-    fun <T> getService(service: Class<T>): T = checkNotNull(retrofit) { "ServiceHolder is not ready" }.create(service)
+    fun retrofit(): Retrofit = checkNotNull(retrofit) { "ServiceHolder is not ready" }
+
+    fun <T> getService(service: Class<T>): T = retrofit().create(service)
 }
