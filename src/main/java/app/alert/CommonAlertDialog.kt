@@ -1,0 +1,3 @@
+package app.alert
+
+class CommonAlertDialog : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.alert
+
+class LevelNotEnoughDialog : app.widget.dialog.NotFoundDialog()

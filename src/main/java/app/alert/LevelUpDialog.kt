@@ -1,0 +1,3 @@
+package app.alert
+
+class LevelUpDialog : app.widget.dialog.NotFoundDialog()

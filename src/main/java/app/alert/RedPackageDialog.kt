@@ -1,0 +1,3 @@
+package app.alert
+
+class RedPackageDialog : app.widget.dialog.NotFoundDialog()

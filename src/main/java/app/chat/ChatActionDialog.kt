@@ -1,0 +1,3 @@
+package app.chat
+
+class ChatActionDialog : app.widget.dialog.NotFoundDialog()

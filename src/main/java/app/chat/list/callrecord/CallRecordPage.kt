@@ -1,0 +1,3 @@
+package app.chat.list.callrecord
+
+class CallRecordPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.chat.session
+
+class ChatSessionPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.chat.session.astrology
+
+class AstrologyMatchDialog : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.chat.session.dialog
+
+class CallTypeSelectDialog : app.widget.dialog.NotFoundDialog()

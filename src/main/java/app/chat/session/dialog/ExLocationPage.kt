@@ -1,0 +1,3 @@
+package app.chat.session.dialog
+
+class ExLocationPage : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.chat.session.dialog
+
+class ExWeChatDialog : app.widget.dialog.NotFoundDialog()

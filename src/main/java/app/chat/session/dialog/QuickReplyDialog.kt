@@ -1,0 +1,3 @@
+package app.chat.session.dialog
+
+class QuickReplyDialog : app.widget.dialog.NotFoundDialog()

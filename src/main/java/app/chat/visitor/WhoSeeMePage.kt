@@ -1,0 +1,3 @@
+package app.chat.visitor
+
+class WhoSeeMePage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.detail
+
+class ReportPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.detail.level
+
+class LevelRankPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.discover.feed
+
+class DiscoverPage : app.widget.NotFoundPage()

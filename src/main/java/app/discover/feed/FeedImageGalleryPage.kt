@@ -1,0 +1,3 @@
+package app.discover.feed
+
+class FeedImageGalleryPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.home
+
+class HomeFragment : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.home
+
+class LocationPermissionDialog : app.widget.dialog.NotFoundDialog()

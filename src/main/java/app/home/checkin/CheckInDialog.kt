@@ -1,0 +1,3 @@
+package app.home.checkin
+
+class CheckInDialog : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.home.checkin
+
+class CheckInSuccessDialog : app.widget.dialog.NotFoundDialog()

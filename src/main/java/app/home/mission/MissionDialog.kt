@@ -1,0 +1,3 @@
+package app.home.mission
+
+class MissionDialog : app.widget.dialog.NotFoundDialog()

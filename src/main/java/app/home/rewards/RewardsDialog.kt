@@ -1,0 +1,3 @@
+package app.home.rewards
+
+class RewardsDialog : app.widget.dialog.NotFoundDialog()

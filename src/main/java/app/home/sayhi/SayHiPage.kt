@@ -1,0 +1,3 @@
+package app.home.sayhi
+
+class SayHiPage : app.widget.dialog.NotFoundDialog()

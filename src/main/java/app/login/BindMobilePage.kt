@@ -1,0 +1,3 @@
+package app.login
+
+class BindMobilePage : app.widget.NotFoundPage()

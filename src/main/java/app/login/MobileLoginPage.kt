@@ -1,0 +1,3 @@
+package app.login
+
+class MobileLoginPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.login
+
+class WxLoginInterceptDialog : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.match.home
+
+class MatchPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.match.home
+
+class VoiceMatchHistoryPage : app.widget.NotFoundPage()

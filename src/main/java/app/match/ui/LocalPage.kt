@@ -1,0 +1,3 @@
+package app.match.ui
+
+class LocalPage : app.widget.NotFoundPage()

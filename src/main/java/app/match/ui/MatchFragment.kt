@@ -1,0 +1,3 @@
+package app.match.ui
+
+class MatchFragment : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.match.video
+
+class VideoMatchHistoryPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.match.video
+
+class VideoMatchPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.match.voice
+
+class HumanMatchPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.me.auth
+
+class AliPayAuthPage : app.widget.NotFoundPage()

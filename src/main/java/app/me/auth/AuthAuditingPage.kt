@@ -1,0 +1,3 @@
+package app.me.auth
+
+class AuthAuditingPage : app.widget.NotFoundPage()

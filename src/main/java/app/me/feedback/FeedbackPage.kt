@@ -1,0 +1,3 @@
+package app.me.feedback
+
+class FeedbackPage : app.widget.NotFoundPage()

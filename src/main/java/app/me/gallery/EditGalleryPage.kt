@@ -1,0 +1,3 @@
+package app.me.gallery
+
+class EditGalleryPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.me.level
+
+class MyLevelPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.me.page
+
+class EditEmotionQAPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.me.page
+
+class EditInvitePage : app.widget.dialog.NotFoundDialog()

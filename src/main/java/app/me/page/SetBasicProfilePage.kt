@@ -1,0 +1,3 @@
+package app.me.page
+
+class SetBasicProfilePage : app.widget.NotFoundPage()

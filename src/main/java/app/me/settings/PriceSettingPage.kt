@@ -1,0 +1,3 @@
+package app.me.settings
+
+class PriceSettingPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.me.settings
+
+class SettingsPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.me.videobg
+
+class EditVideoBgPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.me.videobg
+
+class SelectVideoPage : app.widget.NotFoundPage()

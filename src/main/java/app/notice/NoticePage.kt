@@ -1,0 +1,3 @@
+package app.notice
+
+class NoticePage : app.widget.NotFoundPage()

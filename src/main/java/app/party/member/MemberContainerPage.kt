@@ -1,0 +1,3 @@
+package app.party.member
+
+class MemberContainerPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.party.rank
+
+class RankListContainerDialog : app.widget.dialog.NotFoundDialog()

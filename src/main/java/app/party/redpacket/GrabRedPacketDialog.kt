@@ -1,0 +1,3 @@
+package app.party.redpacket
+
+class GrabRedPacketDialog : app.widget.dialog.NotFoundDialog()

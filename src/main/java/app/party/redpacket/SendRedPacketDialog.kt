@@ -1,0 +1,3 @@
+package app.party.redpacket
+
+class SendRedPacketDialog : app.widget.dialog.NotFoundDialog()

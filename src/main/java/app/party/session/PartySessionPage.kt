@@ -1,0 +1,3 @@
+package app.party.session
+
+class PartySessionPage : app.widget.NotFoundPage()

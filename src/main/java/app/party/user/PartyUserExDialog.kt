@@ -1,0 +1,3 @@
+package app.party.user
+
+class PartyUserExDialog : app.widget.dialog.NotFoundDialog()

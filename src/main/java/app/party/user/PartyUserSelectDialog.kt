@@ -1,0 +1,3 @@
+package app.party.user
+
+class PartyUserSelectDialog : app.widget.dialog.NotFoundDialog()

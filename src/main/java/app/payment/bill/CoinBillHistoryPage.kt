@@ -1,0 +1,3 @@
+package app.payment.bill
+
+class CoinBillHistoryPage : app.widget.NotFoundPage()

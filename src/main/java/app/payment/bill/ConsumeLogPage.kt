@@ -1,0 +1,3 @@
+package app.payment.bill
+
+class ConsumeLogPage : app.widget.NotFoundPage()

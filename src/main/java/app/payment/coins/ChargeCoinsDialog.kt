@@ -1,0 +1,3 @@
+package app.payment.coins
+
+class ChargeCoinsDialog : app.widget.dialog.NotFoundDialog()

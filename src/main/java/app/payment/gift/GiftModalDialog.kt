@@ -1,0 +1,3 @@
+package app.payment.gift
+
+class GiftModalDialog : app.widget.dialog.NotFoundDialog()

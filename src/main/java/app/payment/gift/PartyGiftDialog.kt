@@ -1,0 +1,3 @@
+package app.payment.gift
+
+class PartyGiftDialog : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.payment.recharge
+
+class PhoneRechargeBlockDialog : app.widget.dialog.NotFoundDialog()

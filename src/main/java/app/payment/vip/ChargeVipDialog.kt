@@ -1,0 +1,3 @@
+package app.payment.vip
+
+class ChargeVipDialog : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.profit
+
+class IntegralDetailPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.profit
+
+class IntegralPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.profit
+
+class IntegralQAPage : app.widget.NotFoundPage()

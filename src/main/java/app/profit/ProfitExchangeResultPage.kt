@@ -1,0 +1,3 @@
+package app.profit
+
+class ProfitExchangeResultPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.profit
+
+class ProfitPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.profit
+
+class WithdrawPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.profit
+
+class WithdrawRecordPage : app.widget.NotFoundPage()

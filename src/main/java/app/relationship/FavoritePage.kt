@@ -1,0 +1,3 @@
+package app.relationship
+
+class FavoritePage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.relationship
+
+class FriendsPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.relationship
+
+class RelationshipPage : app.widget.NotFoundPage()

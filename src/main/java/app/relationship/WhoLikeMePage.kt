@@ -1,0 +1,3 @@
+package app.relationship
+
+class WhoLikeMePage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.session.wantchat
+
+class EditOneClickSayHiMsgPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.session.wantchat
+
+class EditSayHiAlertDialog : app.widget.dialog.NotFoundDialog()

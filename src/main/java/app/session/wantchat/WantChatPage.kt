@@ -1,0 +1,3 @@
+package app.session.wantchat
+
+class WantChatPage : app.widget.NotFoundPage()

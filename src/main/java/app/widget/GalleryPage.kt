@@ -1,0 +1,3 @@
+package app.widget
+
+class GalleryPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.widget.dialog
+
+class DatePickerDialog : app.widget.dialog.NotFoundDialog()

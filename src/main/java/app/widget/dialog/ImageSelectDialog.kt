@@ -1,0 +1,3 @@
+package app.widget.dialog
+
+class ImageSelectDialog : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.widget.dialog
+
+class MoreActionDialog : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.widget.dialog
+
+class SinglePickerDialog : app.widget.dialog.NotFoundDialog()

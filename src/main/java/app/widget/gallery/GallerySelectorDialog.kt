@@ -1,0 +1,3 @@
+package app.widget.gallery
+
+class GallerySelectorDialog : app.widget.dialog.NotFoundDialog()

@@ -1,0 +1,3 @@
+package app.zalnevex.flow
+
+class MessageAssistantPage : app.widget.NotFoundPage()

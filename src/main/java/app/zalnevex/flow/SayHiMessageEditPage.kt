@@ -1,0 +1,3 @@
+package app.zalnevex.flow
+
+class SayHiMessageEditPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.zalnevex.flow
+
+class UploadReplySelectionDialog : app.widget.dialog.NotFoundDialog()

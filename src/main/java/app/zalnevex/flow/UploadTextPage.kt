@@ -1,0 +1,3 @@
+package app.zalnevex.flow
+
+class UploadTextPage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.zalnevex.flow
+
+class UploadVoicePage : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package base.web
+
+class WebModalDialog : app.widget.dialog.NotFoundDialog()

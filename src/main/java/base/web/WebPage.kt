@@ -1,0 +1,3 @@
+package base.web
+
+class WebPage : app.widget.NotFoundPage()

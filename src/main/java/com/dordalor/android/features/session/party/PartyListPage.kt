@@ -1,0 +1,3 @@
+package com.dordalor.android.features.session.party
+
+class PartyListPage : app.widget.NotFoundPage()

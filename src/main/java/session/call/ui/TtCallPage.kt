@@ -1,0 +1,3 @@
+package session.call.ui
+
+class TtCallPage : app.widget.NotFoundPage()

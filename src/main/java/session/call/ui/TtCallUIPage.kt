@@ -1,0 +1,3 @@
+package session.call.ui
+
+class TtCallUIPage : app.widget.NotFoundPage()
