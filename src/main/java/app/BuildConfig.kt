@@ -2,6 +2,9 @@ package app
 
 /** Build settings. */
 object BuildConfig {
+    /** The app's package name. */
+    const val APPLICATION_ID = "com.dordalor.android"
+
     /**
      * The hosts asked for the API host at start, from the system property `dordalor.bootHosts`
      * (comma-separated URLs); none set means no boot.

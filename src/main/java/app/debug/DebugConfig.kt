@@ -9,4 +9,8 @@ object DebugConfig {
     @JvmField var isMock = false
     @JvmField var isDev = false
     @JvmField var isVerbose = false
+    @JvmField var DEBUG = false
+    @JvmField var logDownload = false
+    @JvmField var showLandingLog = false
+    @JvmField var logErrors = false
 }

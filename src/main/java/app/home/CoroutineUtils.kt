@@ -1,6 +1,12 @@
 package app.home
 
 import app.router.RouteType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The helpers that pages, jobs and coroutines call through one facade. Each member is the plain
@@ -34,6 +40,19 @@ object CoroutineUtils {
     /** The route table, built on first use. */
     @JvmStatic
     fun lazyRoutes(table: () -> Map<String, RouteType<*>>): Lazy<Map<String, RouteType<*>>> = kotlin.lazy(table)
+
+    /** A scope whose coroutines run on [context]. */
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /**
+     * [CoroutineScope.launch] as Java callers call it, with the default-argument [mask]: bit 1
+     * leaves [context] at its default, bit 2 [start].
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?): Job =
+            scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+                    if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start, block)
 }
 
 /** Suspends the coroutine for [timeMillis] ms without blocking its thread. */

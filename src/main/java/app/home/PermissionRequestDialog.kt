@@ -4,19 +4,18 @@ import android.Manifest
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import app.R
+import com.dordalor.android.R
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import lib.core.config.DebugConfig
-import lib.core.ui.page.dialog.BaseDialog
-import lib.core.util.system.permission.PermissionHelper
-import lib.core.util.ui.nav.ext.close
-import util.ext.common.log.logTag
+import app.debug.DebugConfig
+import lib.core.ui.page.BaseDialogFragment
+import f.a.a.f.h.PermissionHelper
+import app.util.ActivityUtils.logTag
 
-class PermissionRequestDialog : BaseDialog() {
+class PermissionRequestDialog : BaseDialogFragment<Any>() {
 
     // Define the theme and layout resources
     override val themeResId: Int = 2131951657
@@ -25,7 +24,7 @@ class PermissionRequestDialog : BaseDialog() {
     @JvmField
     var permissionRequested = false
 
-    override fun defaultResult(): Any = false
+    override val defaultResult: Any get() = false
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -43,9 +42,9 @@ class PermissionRequestDialog : BaseDialog() {
         // The flag is false until the button is tapped, so resuming before any request keeps the
         // dialog open; afterwards each resume closes it after 100 ms.
         if (permissionRequested) {
-            launchTask {
+            launch {
                 delay(100)
-                controller().close()
+                dismissResult.value = defaultResult
             }
         }
     }
@@ -126,7 +125,7 @@ class PermissionRequestDialog : BaseDialog() {
     override fun onDestroyView() {
         super.onDestroyView()
     }
-    override fun onCleared() {
+    fun onCleared() {
 
     }
 }

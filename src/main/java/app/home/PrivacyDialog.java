@@ -18,10 +18,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lib.base.ui.ApiClient;
-import lib.base.ui.dialog.BaseDialogFragment;
+import kotlinx.coroutines.Dispatchers;
+import lib.core.ui.page.ApiClient;
+import lib.core.ui.page.BaseDialogFragment;
 import app.chat.session.clean.ApiResults;
-import util.ui.ActivityUtils;
+import app.util.ActivityUtils;
 
 /**
  * Consent dialog for the terms and privacy policy. It cannot be dismissed, and the user's choice
@@ -55,7 +56,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
 
     @Override
     public void onViewCreated(final View view, Bundle savedInstanceState) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         Dialog dialog = getDialog();
         // Back-press cancel and outside taps are both turned off, so the two buttons are the only
@@ -68,11 +69,11 @@ public final class PrivacyDialog extends BaseDialogFragment {
         // the buttons below.
         TextView contentView = (TextView) findCachedView(MatchViewIds.contentTextView);
         Context context = view.getContext();
-        Intrinsics.d(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         ApiClient apiClient = getApiClient();
         // privacy tips text
         String privacyTips = getString(2131886826);
-        Intrinsics.d(privacyTips, "getString(R.string.privacy_tips)");
+        Intrinsics.checkNotNullExpressionValue(privacyTips, "getString(R.string.privacy_tips)");
         // The tips text gets the terms-of-service and privacy-policy URLs attached as clickable
         // spans.
         CharSequence clickableSpannableText = ActivityUtils.buildClickableText(context, apiClient, privacyTips, ApiResults.buildUrl("https://api.app.example/content/term/terms_of_service"), ApiResults.buildUrl("https://api.app.example/content/term/privacy_policy"), 0, 32);
@@ -93,13 +94,12 @@ public final class PrivacyDialog extends BaseDialogFragment {
         }
     }
 
-    @Override
     public void onDisagreed() {
         getApiClient().deliverResult(this, false);
     }
 
     @Override
-    public boolean isDismissible() {
+    public boolean canDismiss() {
         return false;
     }
 
@@ -125,7 +125,6 @@ public final class PrivacyDialog extends BaseDialogFragment {
         return view;
     }
 
-    @Override
     public void clearCachedViews() {
         if (viewCache != null) {
             viewCache.clear();
@@ -152,7 +151,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
         public final PrivacyDialog dialog;
 
         @DebugMetadata(c = "com.dordalor.android.features.home.PrivacyDialog$onViewCreated$$inlined$OnClick$1$1", f = "PrivacyDialog.kt", l = {}, m = "invokeSuspend")
-        final class DisagreeCoroutine extends SuspendLambda implements Function2 {
+        final class DisagreeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             DisagreeCoroutine(Continuation $completion) {
                 super(2, $completion);
@@ -160,7 +159,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
 
             @Override
             public final Object invokeSuspend(Object $result) {
-                Coroutines.throwOnFailure($result);
+                CoroutineUtils.throwOnFailure($result);
                 MaterialButton materialButton = (MaterialButton) button;
                 PrivacyDialog.presenterOf(dialog).deliverResult(dialog, Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -169,9 +168,9 @@ public final class PrivacyDialog extends BaseDialogFragment {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 Continuation completion = (Continuation) p2;
-                Intrinsics.e(completion, "completion");
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 completion.getContext();
-                Coroutines.throwOnFailure(Unit.INSTANCE);
+                CoroutineUtils.throwOnFailure(Unit.INSTANCE);
                 MaterialButton materialButton = (MaterialButton) button;
                 PrivacyDialog.presenterOf(dialog).deliverResult(dialog, Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -179,7 +178,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
 
             @Override
             public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
-                Intrinsics.e(p2, "completion");
+                Intrinsics.checkNotNullParameter(p2, "completion");
                 return (Continuation<Unit>) (Continuation) new DisagreeCoroutine(p2);
             }
         }
@@ -191,7 +190,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
             if (disableDuringClick) {
                 view.setClickable(false);
             }
-            Coroutines.launch(Coroutines.scopeOf(k0.a.o0_2.a()), null, null, new DisagreeCoroutine(null), 3, null);
+            CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new DisagreeCoroutine(null), 3, null);
             if (disableDuringClick) {
                 view.postDelayed(new Runnable() {
                     @Override
@@ -222,7 +221,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
         public final PrivacyDialog dialog;
 
         @DebugMetadata(c = "com.dordalor.android.features.home.PrivacyDialog$onViewCreated$$inlined$OnClick$2$1", f = "PrivacyDialog.kt", l = {}, m = "invokeSuspend")
-        final class AgreeCoroutine extends SuspendLambda implements Function2 {
+        final class AgreeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
             AgreeCoroutine(Continuation $completion) {
                 super(2, $completion);
@@ -230,7 +229,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
 
             @Override
             public final Object invokeSuspend(Object $result) {
-                Coroutines.throwOnFailure($result);
+                CoroutineUtils.throwOnFailure($result);
                 MaterialButton materialButton = (MaterialButton) button;
                 PrivacyDialog.presenterOf(dialog).deliverResult(dialog, Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -239,9 +238,9 @@ public final class PrivacyDialog extends BaseDialogFragment {
             @Override
             public final Object invoke(Object p1, Object p2) {
                 Continuation completion = (Continuation) p2;
-                Intrinsics.e(completion, "completion");
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 completion.getContext();
-                Coroutines.throwOnFailure(Unit.INSTANCE);
+                CoroutineUtils.throwOnFailure(Unit.INSTANCE);
                 MaterialButton materialButton = (MaterialButton) button;
                 PrivacyDialog.presenterOf(dialog).deliverResult(dialog, Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -249,7 +248,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
 
             @Override
             public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
-                Intrinsics.e(p2, "completion");
+                Intrinsics.checkNotNullParameter(p2, "completion");
                 return (Continuation<Unit>) (Continuation) new AgreeCoroutine(p2);
             }
         }
@@ -259,7 +258,7 @@ public final class PrivacyDialog extends BaseDialogFragment {
             if (disableDuringClick) {
                 view.setClickable(false);
             }
-            Coroutines.launch(Coroutines.scopeOf(k0.a.o0_2.a()), null, null, new AgreeCoroutine(null), 3, null);
+            CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new AgreeCoroutine(null), 3, null);
             if (disableDuringClick) {
                 view.postDelayed(new Runnable() {
                     @Override

@@ -1,6 +1,13 @@
 package app.home
 
 import android.content.Context
+import app.BuildConfig
+import app.debug.DebugConfig
+import app.ui.dialog.ConfirmDialog
+import app.util.ActivityUtils.logTag as tagOf
+import app.util.ActivityUtils.showMessage
+import com.blankj.utilcode.util.AppUtils
+import com.dordalor.android.R
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -22,6 +29,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import lib.core.ui.page.BaseDialogFragment
+import pub.fury.platform.conf.ApiConfig
 
 class UpgradeDialog : BaseDialogFragment<Boolean>() {
     private var apkFile: File? = null
@@ -29,7 +38,7 @@ class UpgradeDialog : BaseDialogFragment<Boolean>() {
     private var waitingForInstallPermission = false
 
     // upgradeType 2 means the current version is no longer supported
-    private val forceUpgrade: Boolean by lazy { ApiConfig.upgradeInfo?.upgradeType == 2 }
+    private val forceUpgrade: Boolean by lazy { ApiConfig.upgradeInfo?.isForceUpgrade == true }
     private val apkurl: String by lazy { ApiConfig.upgradeInfo?.apkUrl ?: "" }
     private val downloading = AtomicBoolean(false)
 
@@ -143,7 +152,7 @@ class UpgradeDialog : BaseDialogFragment<Boolean>() {
     override fun canDismiss(): Boolean = !forceUpgrade || !downloading.get()
 
     private fun upgradeByWeb() {
-        val url = ApiConfig.upgradeInfo?.browserDownloadUrl
+        val url = ApiConfig.upgradeInfo?.downloadPageUrl
         if (url.isNullOrBlank()) {
             openUpgradeLandingPage()
         } else {
@@ -227,6 +236,7 @@ class UpgradeDialog : BaseDialogFragment<Boolean>() {
                             cancelable = false,
                             positiveButton = "去授予",
                             negativeButton = "取消",
+                            fragmentManager = childFragmentManager,
                         )
                         if (confirmed == true) {
                             openUnknownSourcesSettings(ctx)

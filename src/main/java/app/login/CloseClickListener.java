@@ -5,6 +5,13 @@ import android.widget.ImageView;
 
 import app.home.CoroutineUtils;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
 import app.chat.session.clean.ApiResults;
 
 /**
@@ -33,47 +40,47 @@ public final class CloseClickListener implements View.OnClickListener {
             this.clickTarget.setClickable(false);
         }
 
-        @j0.q.k.a.e(
+        @DebugMetadata(
                 c = "com.dordalor.android.features.login.PhoneIllegalAlertDialog$onViewCreated$$inlined$OnClick$2$1",
                 f = "PhoneIllegalAlertDialog.kt",
                 l = {},
                 m = "invokeSuspend"
         )
 
-        final class ClickCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
-            public ClickCoroutine(j0.q.d_2 dVar) {
+        final class ClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+            public ClickCoroutine(Continuation dVar) {
                 super(2, dVar);
             }
 
             @Override
-            public final Object n(Object obj, Object obj2) {
-                j0.q.d_2 completion = (j0.q.d_2) obj2;
+            public final Object invoke(Object obj, Object obj2) {
+                Continuation completion = (Continuation) obj2;
                 completion.getContext();
-                CoroutineUtils.throwOnFailure(j0.n.a);
+                CoroutineUtils.throwOnFailure(Unit.INSTANCE);
                 ImageView imageView = (ImageView) closeImage;
                 // Uses the same presenter call and arguments as OkClickListener.
                 ApiResults.reportPhoneIllegal(PhoneIllegalAlertDialog.presenterOf(dialog), dialog, null, 2, null);
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object s(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 CoroutineUtils.throwOnFailure(obj);
                 ImageView imageView = (ImageView) closeImage;
 
                 // Does the same work as n.
                 ApiResults.reportPhoneIllegal(PhoneIllegalAlertDialog.presenterOf(dialog), dialog, null, 2, null);
 
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final j0.q.d_2<j0.n> f(Object obj, j0.q.d_2<?> completion) {
-                return (j0.q.d_2<j0.n>) (j0.q.d_2) new ClickCoroutine(completion);
+            public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ClickCoroutine(completion);
             }
         }
         // Launched as a coroutine, so the report may run after onClick has returned.
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(k0.a.o0_2.a()), null, null, new ClickCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new ClickCoroutine(null), 3, null);
         if (this.debounce) {
             final long j = this.delayMillis;
             // Makes the image clickable again after the delay. Touches before then are not taken

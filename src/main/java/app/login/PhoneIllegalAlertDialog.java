@@ -9,11 +9,11 @@ import app.config.MatchViewIds;
 import com.google.android.material.button.MaterialButton;
 
 import lib.core.ui.page.ApiClient;
-import lib.core.ui.page.dialog.BaseAlertDialog;
+import lib.core.ui.page.BaseDialogFragment;
 
 import java.util.HashMap;
 
-public final class PhoneIllegalAlertDialog extends BaseAlertDialog {
+public final class PhoneIllegalAlertDialog extends BaseDialogFragment {
 
     public HashMap viewCache;
 
@@ -27,7 +27,7 @@ public final class PhoneIllegalAlertDialog extends BaseAlertDialog {
         }
         View view = (View) this.viewCache.get(i);
         if (view == null) {
-            View view2 = this.G;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -49,7 +49,6 @@ public final class PhoneIllegalAlertDialog extends BaseAlertDialog {
         return 2131951657;
     }
 
-    @Override
     public void clearCachedViews() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -58,14 +57,14 @@ public final class PhoneIllegalAlertDialog extends BaseAlertDialog {
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCachedViews();
     }
 
     @Override
-    public void b1(View view, Bundle bundle) {
-        super.b1(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
 
         // OK and close send the same report. Each ignores repeat clicks for 500 ms.
         MaterialButton materialButton = (MaterialButton) findCachedView(MatchViewIds.ok);
@@ -83,6 +82,6 @@ public final class PhoneIllegalAlertDialog extends BaseAlertDialog {
      * Gives the click listeners access to the dialog's presenter.
      */
     public static final ApiClient presenterOf(PhoneIllegalAlertDialog dialog) {
-        return dialog.getPresenter();
+        return dialog.getApiClient();
     }
 }

@@ -5,8 +5,15 @@ import android.widget.ImageView;
 
 import app.home.CoroutineUtils;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
 import lib.core.ui.page.ApiClient;
-import lib.core.ui.page.dialog.BaseAlertDialog;
+import lib.core.ui.page.BaseDialogFragment;
 
 /**
  * Handles the close image of SelectWomanSexAlertDialog. It calls updateSex with FALSE and, when
@@ -33,42 +40,42 @@ public final class SelectManClickListener implements View.OnClickListener {
         if (this.debounce) {
             this.clickTarget.setClickable(false);
         }
-        @j0.q.k.a.e(c = "com.dordalor.android.features.login.SelectWomanSexAlertDialog$onViewCreated$$inlined$OnClick$2$1", f = "SelectWomanSexAlertDialog.kt", l = {}, m = "invokeSuspend")
-        final class ClickCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
+        @DebugMetadata(c = "com.dordalor.android.features.login.SelectWomanSexAlertDialog$onViewCreated$$inlined$OnClick$2$1", f = "SelectWomanSexAlertDialog.kt", l = {}, m = "invokeSuspend")
+        final class ClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-            public ClickCoroutine(j0.q.d_2 dVar) {
+            public ClickCoroutine(Continuation dVar) {
                 super(2, dVar);
             }
 
             @Override
-            public final Object n(Object obj, Object obj2) {
-                j0.q.d_2 completion = (j0.q.d_2) obj2;
+            public final Object invoke(Object obj, Object obj2) {
+                Continuation completion = (Continuation) obj2;
                 completion.getContext();
-                CoroutineUtils.throwOnFailure(j0.n.a);
+                CoroutineUtils.throwOnFailure(Unit.INSTANCE);
                 ImageView imageView = (ImageView) closeImage;
                 // Sends FALSE. The OK button's listener sends TRUE.
                 SelectWomanSexAlertDialog.presenterOf(dialog).updateSex(dialog, Boolean.FALSE);
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object s(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 CoroutineUtils.throwOnFailure(obj);
                 ImageView imageView = (ImageView) closeImage;
                 // Does the same work as n: updateSex with false.
                 ApiClient presenterOf = SelectWomanSexAlertDialog.presenterOf(dialog);
-                BaseAlertDialog d = dialog;
+                BaseDialogFragment d = dialog;
                 presenterOf.updateSex(d, Boolean.valueOf(false));
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final j0.q.d_2<j0.n> f(Object obj, j0.q.d_2<?> completion) {
-                return (j0.q.d_2<j0.n>) (j0.q.d_2) new ClickCoroutine(completion);
+            public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ClickCoroutine(completion);
             }
         }
         // Launched as a coroutine, so the update may run after onClick has returned.
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(k0.a.o0_2.a()), null, null, new ClickCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new ClickCoroutine(null), 3, null);
         if (this.debounce) {
             final long j = this.delayMillis;
             // Makes the image clickable again after the delay. Touches before then are not taken

@@ -4,10 +4,17 @@ import android.view.View;
 
 import app.home.CoroutineUtils;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+
 import com.google.android.material.button.MaterialButton;
 
 import lib.core.ui.page.ApiClient;
-import lib.core.ui.page.dialog.BaseAlertDialog;
+import lib.core.ui.page.BaseDialogFragment;
 
 /**
  * Handles the OK button of SelectWomanSexAlertDialog. When debounce is set, the button stays
@@ -34,44 +41,44 @@ public final class SelectWomanClickListener implements View.OnClickListener {
         if (this.debounce) {
             this.clickTarget.setClickable(false);
         }
-        @j0.q.k.a.e(c = "com.dordalor.android.features.login.SelectWomanSexAlertDialog$onViewCreated$$inlined$OnClick$1$1", f = "SelectWomanSexAlertDialog.kt", l = {}, m = "invokeSuspend")
-        final class ClickCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
+        @DebugMetadata(c = "com.dordalor.android.features.login.SelectWomanSexAlertDialog$onViewCreated$$inlined$OnClick$1$1", f = "SelectWomanSexAlertDialog.kt", l = {}, m = "invokeSuspend")
+        final class ClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-            public ClickCoroutine(j0.q.d_2 dVar) {
+            public ClickCoroutine(Continuation dVar) {
                 super(2, dVar);
             }
 
             @Override
-            public final Object n(Object obj, Object obj2) {
-                j0.q.d_2 completion = (j0.q.d_2) obj2;
+            public final Object invoke(Object obj, Object obj2) {
+                Continuation completion = (Continuation) obj2;
                 completion.getContext();
-                CoroutineUtils.throwOnFailure(j0.n.a);
+                CoroutineUtils.throwOnFailure(Unit.INSTANCE);
                 MaterialButton materialButton = (MaterialButton) button;
                 // Sends TRUE. The close image's listener sends FALSE.
                 SelectWomanSexAlertDialog.presenterOf(dialog).updateSex(dialog, Boolean.TRUE);
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object s(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 CoroutineUtils.throwOnFailure(obj);
                 MaterialButton materialButton = (MaterialButton) button;
 
                 // Does the same work as n: updateSex with true.
                 ApiClient presenterOf = SelectWomanSexAlertDialog.presenterOf(dialog);
-                BaseAlertDialog d = dialog;
+                BaseDialogFragment d = dialog;
                 presenterOf.updateSex(d, Boolean.valueOf(true));
 
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final j0.q.d_2<j0.n> f(Object obj, j0.q.d_2<?> completion) {
-                return (j0.q.d_2<j0.n>) (j0.q.d_2) new ClickCoroutine(completion);
+            public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ClickCoroutine(completion);
             }
         }
         // The update runs in a launched coroutine, so it may happen after onClick has returned.
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(k0.a.o0_2.a()), null, null, new ClickCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new ClickCoroutine(null), 3, null);
         if (this.debounce) {
             final long j = this.delayMillis;
             // Makes the button clickable again. With the dialog's 500 ms, touches within half a

@@ -12,14 +12,16 @@ import app.mobile.android.ui.LikeUiState;
 import com.google.android.material.button.MaterialButton;
 
 import lib.core.ui.page.ApiClient;
-import lib.core.ui.page.dialog.BaseAlertDialog;
+import lib.core.ui.page.BaseDialogFragment;
 
 import java.util.HashMap;
+
+import kotlin.text.StringsKt;
 
 /**
  * Dialog whose OK button calls updateSex with TRUE and whose close image calls it with FALSE.
  */
-public final class SelectWomanSexAlertDialog extends BaseAlertDialog {
+public final class SelectWomanSexAlertDialog extends BaseDialogFragment {
     public final int themeResId = 2131951657;
     public final int layoutResId = 2131558500;
 
@@ -41,7 +43,7 @@ public final class SelectWomanSexAlertDialog extends BaseAlertDialog {
         }
         View view = (View) this.viewCache.get(i);
         if (view == null) {
-            View view2 = this.G;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -51,7 +53,6 @@ public final class SelectWomanSexAlertDialog extends BaseAlertDialog {
         return view;
     }
 
-    @Override
     public void clearCachedViews() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
@@ -60,17 +61,17 @@ public final class SelectWomanSexAlertDialog extends BaseAlertDialog {
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearCachedViews();
     }
 
     @Override
-    public void b1(View view, Bundle bundle) {
-        super.b1(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
 
         // n0 is null until the dialog exists. After that, touching outside the dialog cancels it.
-        Dialog n0 = this.n0;
+        Dialog n0 = getDialog();
         if (n0 != null) {
             n0.setCanceledOnTouchOutside(true);
         }
@@ -93,7 +94,7 @@ public final class SelectWomanSexAlertDialog extends BaseAlertDialog {
         CharSequence text = textView.getText();
         // m is the start offset found for the string. The highlight covers m to m + length, for
         // example 4 to 7 for a three-character match at offset 4.
-        int m = j0.z.f_2.m(text, string, 0, false, 6);
+        int m = StringsKt.indexOf(text, string, 0, false);
         textView.setText(LikeUiState.highlightText$default(LikeUiState.INSTANCE, textView.getText().toString(), m, string.length() + m, 0, false, false, null, 120));
     }
 
@@ -101,6 +102,6 @@ public final class SelectWomanSexAlertDialog extends BaseAlertDialog {
      * Gives the click listeners access to the dialog's presenter.
      */
     public static final ApiClient presenterOf(SelectWomanSexAlertDialog dialog) {
-        return dialog.getPresenter();
+        return dialog.getApiClient();
     }
 }

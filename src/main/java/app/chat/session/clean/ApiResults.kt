@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.result.ApiResult
+import lib.core.ui.page.ApiClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pub.fury.blast.error.ApiFailure
@@ -70,6 +71,18 @@ object ApiResults {
     fun useClassLoader(classLoader: ClassLoader?) {
         argsClassLoader = classLoader
     }
+
+    /** The address a page opens for [url]; absolute addresses stay as they are. */
+    @JvmStatic
+    fun buildUrl(url: String): String = url
+
+    /**
+     * Closes the phone-number alert [page] through [client], answering [result] to whoever opened
+     * it; [mask] bit 2 leaves [result] at its default, null (the Java form of a default argument).
+     */
+    @JvmStatic
+    fun reportPhoneIllegal(client: ApiClient, page: Fragment, result: Any?, mask: Int, marker: Any?) =
+            client.deliverResult(page, if (mask and 2 != 0) null else result)
 
     /** Gives [fragment] its route arguments. */
     @JvmStatic

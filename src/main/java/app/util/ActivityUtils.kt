@@ -1,0 +1,61 @@
+package app.util
+
+import android.content.Context
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.Toast
+import lib.core.ui.page.ApiClient
+
+/** The helpers pages and dialogs share: log tags, messages and linked text. */
+object ActivityUtils {
+
+    /** The log tag of [owner]: its class's simple name. */
+    @JvmStatic
+    fun logTag(owner: Any): String = owner.javaClass.simpleName
+
+    /** Shows [message] in a short toast; nothing without a [context]. */
+    @JvmStatic
+    fun showMessage(context: Context?, message: String) {
+        context ?: return
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * [text] with its first two 《…》 titles made links to [termsUrl] and [privacyUrl], opened by
+     * [client] as "web" pages. [linkColor] 0 keeps the text's link colour.
+     */
+    @JvmStatic
+    fun buildClickableText(context: Context, client: ApiClient, text: CharSequence, termsUrl: String, privacyUrl: String, linkColor: Int = 0): CharSequence {
+        val spannable = SpannableString(text)
+        var from = 0
+        for (url in listOf(termsUrl, privacyUrl)) {
+            val start = text.indexOf('《', from)
+            val end = if (start < 0) -1 else text.indexOf('》', start)
+            if (end < 0) {
+                break
+            }
+            spannable.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) {
+                    client.navigate("web", mapOf("url" to url))
+                }
+
+                override fun updateDrawState(ds: TextPaint) {
+                    super.updateDrawState(ds)
+                    if (linkColor != 0) {
+                        ds.color = linkColor
+                    }
+                }
+            }, start, end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            from = end + 1
+        }
+        return spannable
+    }
+
+    /** [buildClickableText] as Java callers call it, with the default-argument [mask]: bit 32 leaves [linkColor] at 0. */
+    @JvmStatic
+    fun buildClickableText(context: Context, client: ApiClient, text: CharSequence, termsUrl: String, privacyUrl: String, linkColor: Int, mask: Int): CharSequence =
+            buildClickableText(context, client, text, termsUrl, privacyUrl, if (mask and 32 != 0) 0 else linkColor)
+}

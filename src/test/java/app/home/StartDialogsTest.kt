@@ -1,0 +1,90 @@
+package app.home
+
+import android.os.Looper
+import android.view.KeyEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.router.fragment.FragmentNavigator
+import base.router.ActivityRoute
+import com.dordalor.android.R
+import com.dordalor.android.config.UpgradeInfoResp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import lib.core.ui.page.ApiClient
+import lib.core.ui.page.ApiClientHost
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pub.fury.platform.conf.ApiConfig
+
+class StartDialogHost : FragmentActivity(), ApiClientHost {
+    override val apiClient: ApiClient by lazy {
+        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
+                CoroutineUtils.route("privacyConfirm", ActivityRoute(PrivacyDialog::class.java, true, false, null).build()),
+                CoroutineUtils.route("upgrade", ActivityRoute(UpgradeDialog::class.java, true, false, null).build())))
+    }
+}
+
+/** The start's privacy and upgrade dialogs, opened through the router. */
+@RunWith(RobolectricTestRunner::class)
+class StartDialogsTest {
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> ask(client: ApiClient, path: String, answers: MutableList<T?>) {
+        CoroutineScope(Dispatchers.Unconfined).launch { answers += client.awaitDialog<T?>(path) }
+        idle()
+    }
+
+    @After
+    fun clearUpgrade() {
+        ApiConfig.upgradeInfo = null
+    }
+
+    @Test
+    fun privacyRefusedAnswersFalseAndAgreedAnswersTrue() {
+        val client = Robolectric.buildActivity(StartDialogHost::class.java).setup().get().apiClient
+        val answers = mutableListOf<Boolean?>()
+
+        ask(client, "privacyConfirm", answers)
+        val refused = client.current as PrivacyDialog
+        assertTrue(refused.requireView().findViewById<TextView>(R.id.contentTextView).text.contains("《隐私政策》"))
+        refused.requireView().findViewById<View>(R.id.disagree).performClick()
+        idle()
+        assertEquals(listOf(false), answers)
+        assertFalse(refused.isAdded)
+
+        ask(client, "privacyConfirm", answers)
+        (client.current as PrivacyDialog).requireView().findViewById<View>(R.id.agree).performClick()
+        idle()
+        assertEquals(listOf(false, true), answers)
+    }
+
+    @Test
+    fun forcedUpgradeCannotBeClosed() {
+        ApiConfig.upgradeInfo = UpgradeInfoResp(null, null, 2, null, null)
+        val activity = Robolectric.buildActivity(StartDialogHost::class.java).setup().get()
+        val answers = mutableListOf<Boolean?>()
+
+        ask(activity.apiClient, "upgrade", answers)
+        val upgrade = activity.apiClient.current as UpgradeDialog
+        val view = upgrade.requireView()
+        assertEquals(activity.getString(R.string.unspport_version), view.findViewById<TextView>(R.id.title).text)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.cancel).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.close).visibility)
+        val dialog = upgrade.requireDialog()
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        idle()
+        assertTrue(upgrade.isAdded && dialog.isShowing)
+        assertTrue(answers.isEmpty())
+    }
+}
