@@ -2,18 +2,14 @@ package com.cytavel.kace;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import function.Action;
-
-import callback.ActivityDestroyAction;
-import callback.FragmentDestroyAction;
-
-import common.Empty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AndroidExtensionsActivity$1 extends KaceLifecycleObserver {
-    public final Action<Empty> $activityOnDestroy;
-    public final Action<Empty> $fragmentOnDestroy;
+    public final Function0<Unit> $activityOnDestroy;
+    public final Function0<Unit> $fragmentOnDestroy;
 
-    public AndroidExtensionsActivity$1(ActivityDestroyAction activityOnDestroy, FragmentDestroyAction fragmentOnDestroy) {
+    public AndroidExtensionsActivity$1(Function0<Unit> activityOnDestroy, Function0<Unit> fragmentOnDestroy) {
         this.$activityOnDestroy = activityOnDestroy;
         this.$fragmentOnDestroy = fragmentOnDestroy;
     }

@@ -2,17 +2,16 @@ package com.cytavel.kace;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import function.Action;
-
-import common.Empty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the given action on each onDestroy call; other lifecycle events do nothing here.
  */
 public final class AndroidExtensionsFragment$1$1 extends KaceLifecycleObserver {
-    public final Action<Empty> $onDestroyAction;
+    public final Function0<Unit> $onDestroyAction;
 
-    public AndroidExtensionsFragment$1$1(Action<Empty> onDestroyAction) {
+    public AndroidExtensionsFragment$1$1(Function0<Unit> onDestroyAction) {
         this.$onDestroyAction = onDestroyAction;
     }
 

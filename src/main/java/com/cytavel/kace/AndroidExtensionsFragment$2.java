@@ -2,20 +2,16 @@ package com.cytavel.kace;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import function.Action;
-
-import callback.FragmentDestroyAction;
-
-import common.Empty;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AndroidExtensionsFragment$2 extends KaceLifecycleObserver {
-    public final Action<Empty> $onDestroyAction;
+    public final Function0<Unit> $onDestroyAction;
 
     /**
-     * Takes a FragmentDestroyAction but stores it as a plain Action, so onDestroy can only call
-     * invoke.
+     * Takes the fragment's destroy action, a plain function that onDestroy can only call.
      */
-    public AndroidExtensionsFragment$2(FragmentDestroyAction onDestroyAction) {
+    public AndroidExtensionsFragment$2(Function0<Unit> onDestroyAction) {
         this.$onDestroyAction = onDestroyAction;
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import app.core.ui.widget.ScrollLoopAnimatorListener;
 import app.device.display.util.ScreenUtil;
-import app.lib.collections.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class HorizontalScrollLoopView extends LinearLayout {
                 addView((View) view, new LayoutParams(ScreenUtil.getScreenWidth(), LayoutParams.MATCH_PARENT));
                 i++;
             } else {
-                CollectionsHelper.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -6,22 +6,23 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import delegate.NotNullValue;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import res.Styleables;
 
-import runtime.MutablePropertyRef;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class AspectRatioImageView extends AppCompatImageView {
-    public static final PropertyRef<Object>[] properties;
-    public final NotNullValue aspectRatioDelegate = new NotNullValue();
+    public static final KProperty<Object>[] properties;
+    public final ReadWriteProperty<Object, Object> aspectRatioDelegate = Delegates.INSTANCE.notNull();
 
     static {
-        PropertyRef[] refs = new PropertyRef[1];
+        KProperty[] refs = new KProperty[1];
         // The single property reference serves as the key for the aspect-ratio delegate.
-        MutablePropertyRef property = new MutablePropertyRef(AspectRatioImageView.class);
+        MutablePropertyReference1Impl property = new MutablePropertyReference1Impl(AspectRatioImageView.class, "aspectRatio", "getAspectRatio()F", 0);
         refs[0] = property;
         properties = refs;
     }
@@ -37,14 +38,14 @@ public final class AspectRatioImageView extends AppCompatImageView {
     }
 
     private final float getAspectRatio() {
-        PropertyRef property = properties[0];
+        KProperty property = properties[0];
         return ((Number) this.aspectRatioDelegate.getValue(this, property)).floatValue();
     }
 
     private final void setAspectRatio(float f) {
         Float valueOf = Float.valueOf(f);
-        NotNullValue holder = this.aspectRatioDelegate;
-        holder.value = valueOf;
+        ReadWriteProperty<Object, Object> holder = this.aspectRatioDelegate;
+        holder.setValue(this, properties[0], valueOf);
     }
 
     // Height follows the measured width divided by the aspect ratio.

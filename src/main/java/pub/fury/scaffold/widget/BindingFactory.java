@@ -5,18 +5,18 @@ import android.view.LayoutInflater;
 import android.widget.Space;
 import android.widget.TextView;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.EntryViewBinding;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy factory for EntryView's binding. It inflates once, on first access.
  */
-public final class BindingFactory extends ArityLambda implements NullaryFunction {
+public final class BindingFactory extends Lambda<Object> implements Function0<Object> {
     public final Context $context;
     public final EntryView $view;
 
@@ -37,14 +37,14 @@ public final class BindingFactory extends ArityLambda implements NullaryFunction
         // With a non-null root, inflate attaches the layout to the entry view.
         inflater.inflate(2131558949, view);
         // id tracks the view being looked up, so the error names the first missing one.
-        int id = com.mobile.auth.R.id.icon;
-        AspectRatioImageView icon = (AspectRatioImageView) ViewFinder.findChild(view, com.mobile.auth.R.id.icon);
+        int id = com.dordalor.android.R.id.icon;
+        AspectRatioImageView icon = (AspectRatioImageView) ViewBindings.findChildViewById(view, com.dordalor.android.R.id.icon);
         if (icon != null) {
             id = 2131363159;
-            Space space = (Space) ViewFinder.findChild(view, 2131363159);
+            Space space = (Space) ViewBindings.findChildViewById(view, 2131363159);
             if (space != null) {
-                id = com.mobile.auth.R.id.title;
-                TextView title = (TextView) ViewFinder.findChild(view, com.mobile.auth.R.id.title);
+                id = com.dordalor.android.R.id.title;
+                TextView title = (TextView) ViewBindings.findChildViewById(view, com.dordalor.android.R.id.title);
                 if (title != null) {
                     return new EntryViewBinding(view, icon, space, title);
                 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.mobile.auth.R;
+import com.dordalor.android.R;
 
 import views.ViewInflater;
 
@@ -25,6 +25,6 @@ public final class EmptyView extends FrameLayout {
         View findViewById = findViewById(R.id.icon);
         ((ImageView) findViewById).setImageResource(2131231419);
         findViewById = findViewById(R.id.message);
-        ((TextView) findViewById).setText(2131951924);
+        ((TextView) findViewById).setText(R.string.widgets_empty_message);
     }
 }

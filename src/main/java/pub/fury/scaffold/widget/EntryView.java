@@ -8,7 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import databinding.EntryViewBinding;
 
@@ -18,12 +19,12 @@ import res.Styleables;
  * Vertical entry with an icon, a spacer and a title, all styled from entryView attributes.
  */
 public final class EntryView extends LinearLayout {
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public EntryView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         // The binding is lazy. The first getBinding call inflates the layout into this view.
-        this.binding = new LazyValue(new BindingFactory(context, this));
+        this.binding = LazyKt.lazy(new BindingFactory(context, this));
         setOrientation(1);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.entryView);
         CharSequence string = obtainStyledAttributes.getString(1);

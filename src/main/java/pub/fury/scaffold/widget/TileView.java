@@ -10,19 +10,20 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import databinding.ViewTileBinding;
 
-import functions.Initializer;
+import kotlin.jvm.functions.Function0;
 
-import lazy.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import res.Styleable;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A horizontal list tile: an optional leading icon, a title with an optional
@@ -51,7 +52,7 @@ public final class TileView extends LinearLayout {
     super(context, attrs);
     // The binding is created on first getBinding(). The constructor calls it right away, so the
     // layout is inflated into this view during construction.
-    bindingLazy = new Lazy<>(new BindingInitializer(context, this));
+    bindingLazy = LazyKt.lazy(new BindingInitializer(context, this));
     setOrientation(HORIZONTAL);
 
     // Attributes are read by index into Styleable.TileView, so each index must match that array's
@@ -87,14 +88,14 @@ public final class TileView extends LinearLayout {
     final var iconLeadRes = attributes.getResourceId(2, -1);
     final var iconLeadPadding = attributes.getDimensionPixelSize(3, 0);
     final var iconLeadTint = attributes.getColor(8, Color.TRANSPARENT);
-    final var iconLeadSize = attributes.getDimensionPixelSize(5, m_2.a(24));
+    final var iconLeadSize = attributes.getDimensionPixelSize(5, SizeUtils.dp2px(24));
     // -1 keeps the layout's width. The tail space instead defaults to 0, so it collapses unless a
     // width or a weight is given.
     final var spaceLeadWidth = attributes.getDimensionPixelSize(10, -1);
     final var iconTailRes = attributes.getResourceId(7, -1);
     final var iconTailPadding = attributes.getDimensionPixelSize(4, 0);
     final var iconTailTint = attributes.getColor(9, Color.TRANSPARENT);
-    final var iconTailSize = attributes.getDimensionPixelSize(6, m_2.a(20));
+    final var iconTailSize = attributes.getDimensionPixelSize(6, SizeUtils.dp2px(20));
     final var spaceTailWidth = attributes.getDimensionPixelSize(11, 0);
     final var spaceTailWeighted = attributes.getBoolean(1, false);
 
@@ -116,7 +117,7 @@ public final class TileView extends LinearLayout {
 
     getBinding().subTitle.setText(subTitle);
     // The subtitle takes no room when its text is empty or blank.
-    getBinding().subTitle.setVisibility((!subTitle.isEmpty() && !Strings.isBlank(subTitle)) ? VISIBLE : GONE);
+    getBinding().subTitle.setVisibility((!subTitle.isEmpty() && !StringsKt.isBlank(subTitle)) ? VISIBLE : GONE);
     if (subTitleAppearance != -1) {
       getBinding().subTitle.setTextAppearance(subTitleAppearance);
     }
@@ -203,7 +204,7 @@ public final class TileView extends LinearLayout {
    * This inflates the tile layout into the TileView itself, then binds each required child by id.
    * The first child not found throws and names its resource.
    */
-  private static final class BindingInitializer implements Initializer {
+  private static final class BindingInitializer implements Function0<ViewTileBinding> {
     private final Context context;
     private final TileView view;
 
@@ -213,7 +214,7 @@ public final class TileView extends LinearLayout {
     }
 
     @Override
-    public Object createBinding() {
+    public ViewTileBinding invoke() {
       var inflater = LayoutInflater.from(context);
       var parent = view;
       if (parent == null) {
@@ -255,7 +256,7 @@ public final class TileView extends LinearLayout {
           break missingId;
         }
 
-        id = com.mobile.auth.R.id.title;
+        id = com.dordalor.android.R.id.title;
         TextView title = ViewBindings.findChildViewById(parent, id);
         if (title == null) {
           break missingId;

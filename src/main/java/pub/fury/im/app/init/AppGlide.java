@@ -5,36 +5,35 @@ import android.text.TextUtils;
 
 import app.client.im.util.glide.ExecutorErrorHandler;
 
-import i0.s.z;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.util.Preconditions;
 
-import java.util.concurrent.PriorityBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.RequestOptions;
 
-import k0.d.a.d_2;
-import k0.d.a.p.v.d0.g;
-import k0.d.a.p.v.d0.j;
-import k0.d.a.p.v.d0.l;
-import k0.d.a.r.a;
-import k0.d.a.t.e;
-
-import m0.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide-style setup: one error handler is shared by two executors, a fixed-size "source" pool is
- * built by hand, and the memory cache and pool sizes come from one calculator.
+ * built from its parts, and the memory cache and pool sizes come from one calculator.
  */
-public final class AppGlide extends a {
+public final class AppGlide extends AppGlideModule {
 
     @Override
-    public void a(Context context, d_2 builder) {
+    public void applyOptions(Context context, GlideBuilder builder) {
         if (context == null) {
-            i.f("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
 
         if (builder == null) {
-            i.f("builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             throw null;
         }
 
@@ -43,11 +42,11 @@ public final class AppGlide extends a {
 
         // This pool and the thread factory at the "source" executor both get the same
         // ExecutorErrorHandler, so errors from either are reported through one handler.
-        k0.d.a.p.v.e0.a.a_2 poolBuilder = k0.d.a.p.v.e0.a.b();
-        poolBuilder.d = memoryInfo;
+        GlideExecutor.Builder poolBuilder = GlideExecutor.newDiskCacheBuilder();
+        poolBuilder.setUncaughtThrowableStrategy(memoryInfo);
 
-        k0.d.a.p.v.e0.a pool = poolBuilder.a();
-        int poolSize = k0.d.a.p.v.e0.a.a();
+        GlideExecutor pool = poolBuilder.build();
+        int poolSize = GlideExecutor.calculateBestThreadCount();
 
         // This name must stay the same as the one given to the thread factory below.
         if (TextUtils.isEmpty("source")) {
@@ -61,48 +60,43 @@ public final class AppGlide extends a {
         // PriorityBlockingQueue  任务队列（无界 按优先级排序）
         // ThreadFactory
 
-        TimeUnit unit = TimeUnit.MILLISECONDS;
-        PriorityBlockingQueue<Runnable> queue = new PriorityBlockingQueue<Runnable>();
-
-        k0.d.a.p.v.e0.a.b threadFactory = new k0.d.a.p.v.e0.a.b("source", memoryInfo, false);
+        GlideExecutor.Builder threadFactory = GlideExecutor.newSourceBuilder().setName("source").setUncaughtThrowableStrategy(memoryInfo);
 
         // Core and max are both poolSize, so the pool never grows past poolSize. The unbounded
         // queue holds the extra tasks, and a keep-alive of 0 has no threads to apply to. Queued
         // tasks are ordered naturally, so they must be Comparable.
-        ThreadPoolExecutor executor = new ThreadPoolExecutor(poolSize, poolSize, 0L, unit, queue, threadFactory);
+        GlideExecutor executorPool = threadFactory.setThreadCount(poolSize).build();
 
-        k0.d.a.p.v.e0.a executorPool = new k0.d.a.p.v.e0.a(executor);
-
-        l.a calcBuilder = new l.a(context);
+        MemorySizeCalculator.Builder calcBuilder = new MemorySizeCalculator.Builder(context);
         // 2.0 is not negative and 0.25 lies between 0 and 1, which keeps both values within the
         // ranges these messages state.
-        z.c(true, "Memory cache screens must be greater than or equal to 0");
-        calcBuilder.d = 2.0f;
+        Preconditions.checkArgument(true, "Memory cache screens must be greater than or equal to 0");
+        calcBuilder.setMemoryCacheScreens(2.0f);
 
-        z.c(true, "Size multiplier must be between 0 and 1");
-        calcBuilder.f = 0.25f;
+        Preconditions.checkArgument(true, "Size multiplier must be between 0 and 1");
+        calcBuilder.setMaxSizeMultiplier(0.25f);
 
-        l calculator = new k0.d.a.p.v.d0.l(calcBuilder);
+        MemorySizeCalculator calculator = calcBuilder.build();
 
         if (calculator != null) {
-            long memoryCacheSize = calculator.b;
-            j memoryCache = new j(memoryCacheSize);
+            long memoryCacheSize = calculator.getMemoryCacheSize();
+            LruResourceCache memoryCache = new LruResourceCache(memoryCacheSize);
 
-            // The memory cache is sized from calculator.b, and the object at c is sized from
-            // calculator.a_4.
-            builder.g = pool;
-            builder.f = executorPool;
-            builder.e = memoryCache;
-            builder.h = new g(context);
-            builder.c = new k0.d.a.p.v.c0.j(calculator.a_4);
+            // The memory cache is sized from the calculator's memory cache size, and the bitmap
+            // pool from its bitmap pool size.
+            builder.setDiskCacheExecutor(pool);
+            builder.setSourceExecutor(executorPool);
+            builder.setMemoryCache(memoryCache);
+            builder.setDiskCache(new InternalCacheDiskCacheFactory(context));
+            builder.setBitmapPool(new LruBitmapPool(calculator.getBitmapPoolSize()));
 
-            e registry = new e();
-            k0.d.a.e glide = new k0.d.a.e(builder, registry);
+            RequestOptions registry = new RequestOptions();
+            Glide.RequestOptionsFactory glide = () -> registry;
 
-            z.e(glide, "Argument must not be null");
-            builder.l = glide;
+            Preconditions.checkNotNull(glide, "Argument must not be null");
+            builder.setDefaultRequestOptions(glide);
         } else {
-            i.b(calculator, "calculator");
+            Intrinsics.checkExpressionValueIsNotNull(calculator, "calculator");
             throw null;
         }
     }

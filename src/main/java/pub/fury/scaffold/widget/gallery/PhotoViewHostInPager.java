@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.google.gson.internal.p_2;
+import app.debug.DebugConfig;
 
 /**
  * Hosts a scrollable child (such as a `PhotoView`) inside a `ViewPager2` and
@@ -72,7 +72,7 @@ public final class PhotoViewHostInPager extends LinearLayout {
             var hitRect = new Rect();
             photoView.getHitRect(hitRect);
 
-            if (p_2.g) {
+            if (DebugConfig.enabled) {
                 var info =
                         "hitRect=" + hitRect + " displayRect=" + displayRect;
                 Log.i("HOST", info.toString());

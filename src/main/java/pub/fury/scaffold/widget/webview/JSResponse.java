@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import jsonannotations.JsonName;
+import json.JsonName;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result sent back to web content. Code 0 means success and 1 means failure.
@@ -25,8 +25,8 @@ public final class JSResponse implements Parcelable {
             if ((defaults & 2) == 0) {
                 data = null;
             }
-            Checks.notNullParam(msg, "msg");
-            Checks.notNullParam(data, "data");
+            Intrinsics.checkNotNullParameter(msg, "msg");
+            Intrinsics.checkNotNullParameter(data, "data");
             return new JSResponse(1, msg, data);
         }
 
@@ -51,8 +51,8 @@ public final class JSResponse implements Parcelable {
      * msg and data must not be null. This also holds for values read back from a Parcel.
      */
     public JSResponse(int code, String msg, String data) {
-        Checks.notNullParam(msg, "msg");
-        Checks.notNullParam(data, "data");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.code = code;
         this.msg = msg;
         this.data = data;
@@ -84,13 +84,13 @@ public final class JSResponse implements Parcelable {
             return false;
         }
         JSResponse jSResponse = (JSResponse)obj;
-        return this.code == jSResponse.code && Checks.areEqual(this.msg, jSResponse.msg)
-                && Checks.areEqual(this.data, jSResponse.data);
+        return this.code == jSResponse.code && Intrinsics.areEqual(this.msg, jSResponse.msg)
+                && Intrinsics.areEqual(this.data, jSResponse.data);
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.notNullParam(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The write order (code, msg, data) must match the read order in createFromParcel.
         parcel.writeInt(this.code);
         parcel.writeString(this.msg);
@@ -100,7 +100,7 @@ public final class JSResponse implements Parcelable {
     public static final class JSResponseCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.notNullParam(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new JSResponse(parcel.readInt(), parcel.readString(), parcel.readString());
         }
 

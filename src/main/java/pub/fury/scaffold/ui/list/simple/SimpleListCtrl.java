@@ -7,19 +7,19 @@ import com.airbnb.epoxy.TypedEpoxyController;
 
 import java.util.Objects;
 
-import core.NoResult;
-import function.UnaryFunction;
-import runtime.DefaultArgsMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Epoxy controller whose models come only from a replaceable builder callback. With no builder
  * set, buildModels adds no models.
  */
 public final class SimpleListCtrl<Data> extends TypedEpoxyController<Data> {
-    private UnaryFunction<? super BuildContext<Data>, NoResult> builder;
+    private Function1<? super BuildContext<Data>, Unit> builder;
 
     // Default-argument constructor: bit 0 of the mask means the builder was omitted.
-    public SimpleListCtrl(UnaryFunction builder, int mask, DefaultArgsMarker marker) {
+    public SimpleListCtrl(Function1 builder, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : builder);
     }
 
@@ -27,13 +27,13 @@ public final class SimpleListCtrl<Data> extends TypedEpoxyController<Data> {
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        // Only a LinearLayoutManager gets z_2 set. Other layout managers are left as they are.
+        // Only a LinearLayoutManager is set to recycle children on detach. Others are left as they are.
         if (layoutManager instanceof LinearLayoutManager) {
-            ((LinearLayoutManager) layoutManager).z_2 = true;
+            ((LinearLayoutManager) layoutManager).setRecycleChildrenOnDetach(true);
         }
     }
 
-    public SimpleListCtrl(UnaryFunction<? super BuildContext<Data>, NoResult> builder) {
+    public SimpleListCtrl(Function1<? super BuildContext<Data>, Unit> builder) {
         this.builder = builder;
     }
 
@@ -47,14 +47,14 @@ public final class SimpleListCtrl<Data> extends TypedEpoxyController<Data> {
     public void buildModels(Data data) {
         // The field is read once, so the null check and the call use the same builder even if
         // builder() replaces it meanwhile.
-        UnaryFunction<? super BuildContext<Data>, NoResult> builder = this.builder;
+        Function1<? super BuildContext<Data>, Unit> builder = this.builder;
         if (builder != null) {
             // Each build gets a fresh context pairing this controller with that build's data.
             builder.invoke(new BuildContext<>(this, data));
         }
     }
 
-    public final void builder(UnaryFunction<? super BuildContext<Data>, NoResult> builder) {
+    public final void builder(Function1<? super BuildContext<Data>, Unit> builder) {
         this.builder = builder;
     }
 
