@@ -13,4 +13,6 @@ object DebugConfig {
     @JvmField var logDownload = false
     @JvmField var showLandingLog = false
     @JvmField var logErrors = false
+    @JvmField var debugLogging = false
+    @JvmField var verboseLogging = false
 }

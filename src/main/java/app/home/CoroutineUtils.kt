@@ -1,6 +1,9 @@
 package app.home
 
+import android.view.View
 import app.router.RouteType
+import dev.chrisbanes.insetter.InsetterDsl
+import dev.chrisbanes.insetter.applyInsetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -40,6 +43,12 @@ object CoroutineUtils {
     /** The route table, built on first use. */
     @JvmStatic
     fun lazyRoutes(table: () -> Map<String, RouteType<*>>): Lazy<Map<String, RouteType<*>>> = kotlin.lazy(table)
+
+    /** Applies the window insets [block] selects to [view] (Insetter's DSL). */
+    @JvmStatic
+    fun applyInsetter(view: View, block: InsetterDsl.() -> Unit) {
+        view.applyInsetter(block)
+    }
 
     /** A scope whose coroutines run on [context]. */
     @JvmStatic

@@ -8,8 +8,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import config.DebugConfig;
-import helpers.ChatHelpers;
+import app.debug.DebugConfig;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +32,7 @@ public final class RouterWebViewClient extends WebViewClient {
         super.onPageFinished(view, url);
         // Page finishes log under debugLogging, but page starts log only under verboseLogging.
         if (DebugConfig.debugLogging) {
-            String msg = ChatHelpers.concat("[LOADED]:", url);
+            String msg = Intrinsics.stringPlus("[LOADED]:", url);
             String tag = "WEB/ROUTER";
             if (msg != null) {
                 Log.d(tag, msg.toString());
@@ -44,7 +44,7 @@ public final class RouterWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         if (DebugConfig.verboseLogging) {
-            String msg = ChatHelpers.concat("[LOADING]:", url);
+            String msg = Intrinsics.stringPlus("[LOADING]:", url);
             String tag = "WEB/ROUTER";
             if (msg != null) {
                 Log.v(tag, msg.toString());

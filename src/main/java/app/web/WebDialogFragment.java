@@ -10,18 +10,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.dordalor.android.R;
 import app.home.CoroutineUtils;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import platform.activity.ActivityModeUtils;
-import ui.base.BaseDialogFragment;
+import lib.core.ui.page.BaseDialogFragment;
 import util.DimensionUtils;
 
 import java.util.HashMap;
 
-import pub.fury.platform.ui.webview.WebToolbar;
+import pub.fury.scaffold.widget.webview.WebToolbar;
 
 /**
  * Dialog that hosts a web view and forwards every lifecycle callback to its presenter, after the
@@ -52,7 +52,7 @@ public class WebDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return this.layoutId;
     }
 

@@ -9,18 +9,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.R;
+import com.dordalor.android.R;
 import app.home.CoroutineUtils;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import platform.activity.ActivityModeUtils;
-import ui.base.BaseFragment;
+import lib.core.ui.page.BaseFragment;
 import util.DimensionUtils;
 
 import java.util.HashMap;
 
-import pub.fury.platform.ui.webview.WebToolbar;
+import pub.fury.scaffold.widget.webview.WebToolbar;
 
 /**
  * Full-screen page variant of the web dialog, with the same presenter wiring and the same

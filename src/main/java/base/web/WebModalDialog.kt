@@ -1,3 +1,3 @@
 package base.web
 
-class WebModalDialog : app.widget.dialog.NotFoundDialog()
+class WebModalDialog : app.web.WebDialogFragment()

@@ -1,3 +1,3 @@
 package base.web
 
-class WebPage : app.widget.NotFoundPage()
+class WebPage : app.web.WebPageFragment()

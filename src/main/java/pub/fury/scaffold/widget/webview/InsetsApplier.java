@@ -1,19 +1,19 @@
 package pub.fury.scaffold.widget.webview;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
-import insets.InsetConfig;
-import insets.InsetSpecBuilder;
+import dev.chrisbanes.insetter.InsetterDsl;
+import dev.chrisbanes.insetter.InsetterApplyTypeDsl;
 
-import runtime.Checks;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function of arity 1 that turns on one inset setting in a config.
  */
-public final class InsetsApplier extends LambdaBase implements Func1 {
+public final class InsetsApplier extends Lambda implements Function1 {
     public static final InsetsApplier INSTANCE = new InsetsApplier();
 
     public InsetsApplier() {
@@ -23,13 +23,13 @@ public final class InsetsApplier extends LambdaBase implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         // Any argument that is not an InsetConfig throws ClassCastException.
-        InsetConfig config = (InsetConfig)obj;
-        Checks.notNullParam(config, "$this$applyInsetter");
+        InsetterDsl config = (InsetterDsl)obj;
+        Intrinsics.checkNotNullParameter(config, "$this$applyInsetter");
         // The builder starts from the current spec. Its result is then written back, so earlier
         // settings are kept.
-        InsetSpecBuilder builder = new InsetSpecBuilder(1, config.spec);
-        InsetSpecBuilder.enable(builder, true);
-        config.spec = builder.result;
-        return UnitValue.INSTANCE;
+        InsetterApplyTypeDsl builder = new InsetterApplyTypeDsl(1, config.getBuilder$insetter());
+        builder.padding(true);
+        config.setBuilder$insetter(builder.getBuilder$insetter());
+        return Unit.INSTANCE;
     }
 }

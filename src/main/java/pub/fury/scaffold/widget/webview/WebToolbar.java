@@ -8,18 +8,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewInflater;
 
 import webui.CallbackClickListener;
 import webui.ClickCallback;
 import webui.WebToolbarView;
+
+import dev.chrisbanes.insetter.InsetterDslKt;
 
 /**
  * Toolbar shown above a web page. Every button lookup is null-checked because findViewById can
@@ -33,27 +35,27 @@ public final class WebToolbar extends LinearLayout implements WebToolbarView {
     /**
      * Optional hooks. Either may be null, in which case its event is dropped.
      */
-    public Func1<? super Integer, UnitValue> onElevationChanged;
-    public Func1<? super Boolean, UnitValue> onStateChanged;
+    public Function1<? super Integer, Unit> onElevationChangeListener;
+    public Function1<? super Boolean, Unit> onModeChangeListener;
 
     public WebToolbar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.notNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater from = LayoutInflater.from(context);
-        Checks.notNullValue(from, "from(context)");
+        Intrinsics.checkNotNullExpressionValue(from, "from(context)");
         ViewInflater.inflate(2131558953, from, this);
         navBackIcon = (ImageView)findViewById(2131362756);
         leftButton = (TextView)findViewById(2131362589);
         rightButton = (TextView)findViewById(2131363296);
         centerButton = (TextView)findViewById(2131363025);
-        com.google.gson.internal.a_2.g(this, InsetsApplier.INSTANCE);
+        InsetterDslKt.applyInsetter(this, InsetsApplier.INSTANCE);
     }
 
     @Override
     public final void setBarStyle(int color, boolean backIconState) {
         setBackgroundColor(color);
         // The hook sees the flag before the back icon switches to the matching image.
-        Func1<? super Boolean, UnitValue> onStateChanged = this.onStateChanged;
+        Function1<? super Boolean, Unit> onStateChanged = this.onModeChangeListener;
         if (onStateChanged != null) {
             onStateChanged.invoke(backIconState);
         }
@@ -64,7 +66,7 @@ public final class WebToolbar extends LinearLayout implements WebToolbarView {
     }
 
     @Override
-    public final void showLeftButton(String label, Integer color, Func0<UnitValue> callback) {
+    public final void showLeftButton(String label, Integer color, Function0<Unit> callback) {
         TextView leftButton = this.leftButton;
         if (leftButton != null) {
             // 0 is View.VISIBLE.
@@ -130,7 +132,7 @@ public final class WebToolbar extends LinearLayout implements WebToolbarView {
     }
 
     @Override
-    public void setOnNavBackListener(Func0<UnitValue> listener) {
+    public void setOnNavBackListener(Function0<Unit> listener) {
         if (navBackIcon != null) {
             NavBackClickListener navBackClickListener = new NavBackClickListener(navBackIcon, navBackIcon, listener);
             navBackIcon.setOnClickListener(navBackClickListener);
@@ -139,7 +141,7 @@ public final class WebToolbar extends LinearLayout implements WebToolbarView {
 
     @Override
     public void setElevation(int elevation) {
-        Func1<? super Integer, UnitValue> onElevationChanged = this.onElevationChanged;
+        Function1<? super Integer, Unit> onElevationChanged = this.onElevationChangeListener;
         if (onElevationChanged != null) {
             onElevationChanged.invoke(elevation);
         }
@@ -148,7 +150,7 @@ public final class WebToolbar extends LinearLayout implements WebToolbarView {
     @Override
     public Context getCtx() {
         Context ctx = getContext();
-        Checks.notNullValue(ctx, "context");
+        Intrinsics.checkNotNullExpressionValue(ctx, "context");
         return ctx;
     }
 }

@@ -1,0 +1,8 @@
+package webui;
+
+/**
+ * What a click on a toolbar button runs.
+ */
+public interface ClickCallback {
+    void onClick();
+}
