@@ -531,6 +531,23 @@ public final class UserInfo implements Parcelable {
         return this.userId;
     }
 
+    public final long getId() {
+        return this.userId;
+    }
+
+    public final long getUid() {
+        return this.userId;
+    }
+
+    public final boolean isLike() {
+        return this.isLike;
+    }
+
+    // Every field is kept from this instance except the say-hi and like flags, which take the given values.
+    public final UserInfo withFlags(boolean isSayHi, boolean isLike) {
+        return new UserInfo(this.userId, this.nickname, this.avatarUrl, this.sex, this.age, isLike, this.isVip, this.isFriend, isSayHi, this.isContact, this.sayHiStatus, this.height, this.distance, this.online, this.isCalling, this.photoList, this.extra, this.avatarVideoUrl, this.slogan, this.job, this.astrology, this.relationshipStatus, this.annualIncome, this.isHumanAuth, this.isNameAuth, this.isMobileAuth, this.isAvatarAuth, this.voiceSloganUrl, this.voiceSloganTime, this.settings, this.showCoinIcon, this.wealthLevel, this.charmLevel, this.comment, this.videoBackgroundUrl, this.region);
+    }
+
     public final UserSetting getSettings() {
         return this.settings;
     }

@@ -142,4 +142,8 @@ public final class UserProps implements Parcelable {
   public boolean isVip() {
     return vip;
   }
+
+  public boolean getVip() {
+    return vip;
+  }
 }
