@@ -39,11 +39,24 @@ class ApiServer {
     /** Each user's chats set on top of the chat list, by chat id. */
     val topChats = ConcurrentHashMap<Long, MutableSet<Long>>()
 
+    /** The users whose accounts asked to be destructed. */
+    val destructRequests: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** Each user's call prices, by "video" and "voice". */
+    val callPrices = ConcurrentHashMap<Long, MutableMap<String, Int>>()
+
+    /** Each user's remarks on other users, by the other user's id. */
+    val remarks = ConcurrentHashMap<Long, MutableMap<Long, String>>()
+
     /** Handlers by path: form parameters and the session's user id in, the envelope's data out. */
     private val routes = mapOf<String, (Map<String, String>, Long) -> Any?>(
         "profile/titan/layout" to { _, uid -> mapOf("layout" to (layouts[uid] ?: defaultLayout)) },
         "chat/top/set" to { p, uid -> topChats.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(p.getValue("chat_id").toLong()); null },
-        "chat/top/cancel" to { p, uid -> topChats[uid]?.remove(p.getValue("chat_id").toLong()); null }
+        "chat/top/cancel" to { p, uid -> topChats[uid]?.remove(p.getValue("chat_id").toLong()); null },
+        "account/titan/destruct" to { _, uid -> destructRequests.add(uid); null },
+        "account/titan/video_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["video"] = p.getValue("price").toInt(); null },
+        "account/titan/voice_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["voice"] = p.getValue("price").toInt(); null },
+        "user/titan/remark" to { p, uid -> remarks.getOrPut(uid) { ConcurrentHashMap() }[p.getValue("set_to_user_id").toLong()] = p.getValue("remark"); null }
     )
 
     /** Handlers that need no session: host discovery, which a boot host answers with where the services are (this server). */

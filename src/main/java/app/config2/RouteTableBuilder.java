@@ -79,7 +79,7 @@ import app.me.page.ProfileEditPage;
 import app.me.page.SetBasicProfilePage;
 import app.me.page.UploadVoiceSignPage;
 import app.me.page.UserDetailFragment;
-import app.me.settings.DestructAccountPage;
+import app.profile.destruct.DestructAccountPage;
 import app.me.settings.PriceSettingPage;
 import app.me.settings.SettingsPage;
 import app.me.videobg.EditVideoBgPage;

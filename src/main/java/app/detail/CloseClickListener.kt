@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import app.home.CoroutineUtils
 import app.chat.session.clean.ApiResults
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 class CloseClickListener(
     val view: View,
@@ -24,7 +24,7 @@ class CloseClickListener(
             view.isClickable = false
         }
 
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(o0_2.a())) {
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.Main)) {
             // button must be an ImageView; otherwise this cast throws and the sheet is not closed.
             val closeBtn = button as ImageView
             ApiResults.closeSheet(modal.apiHost, modal)

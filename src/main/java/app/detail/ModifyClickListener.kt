@@ -3,12 +3,12 @@ package app.detail
 import android.view.View
 import android.widget.EditText
 import com.google.android.material.button.MaterialButton
-import app.R
+import com.dordalor.android.R
 import app.home.CoroutineUtils
 import app.chat.session.clean.ApiResults
-import app.widget.LoadingIndicator
+import app.widget.dialog.LoadingIndicator
 import lib.android.ui.toast.showToast
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 class ModifyClickListener(
     val view: View,
@@ -27,7 +27,7 @@ class ModifyClickListener(
             view.isClickable = false
         }
 
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(o0_2.a())) {
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.Main)) {
             val button = button as MaterialButton
 
             val userId = modal.userId

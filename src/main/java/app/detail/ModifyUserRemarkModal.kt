@@ -4,13 +4,17 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
-import app.R
+import com.dordalor.android.R
 import com.google.android.material.button.MaterialButton
-import lib.base.ui.dialog.modal.BaseModal
+import lib.core.ui.page.ApiClient
+import lib.core.ui.page.BaseDialogFragment
 
-class ModifyUserRemarkModal : BaseModal() {
+class ModifyUserRemarkModal : BaseDialogFragment<String>() {
     override fun getTheme(): Int = 2131951657
-    override fun getLayoutResId(): Int = 2131558482
+    override val layoutResId: Int get() = 2131558482
+
+    /** The router this modal answers through. */
+    val apiHost: ApiClient get() = apiClient
 
     /**
      * Missing arguments or a missing key give 0L, which ModifyClickListener rejects as "no user

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import pub.fury.meta.Failure
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -50,9 +51,30 @@ object CoroutineUtils {
         view.applyInsetter(block)
     }
 
+    /** Shows [message] in a short toast. */
+    @JvmStatic
+    fun toast(message: String) = showToast(message)
+
+    /** Tells the user what stopped an API call: the failure's message, in a toast. */
+    @JvmStatic
+    fun handleError(failure: Failure) {
+        failure.message?.let { showToast(it) }
+    }
+
+    /** Shows what stopped an API call, as [handleError] does. */
+    @JvmStatic
+    fun showFailure(failure: Failure) = handleError(failure)
+
+    /** Launches [block] in [scope]. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
     /** A scope whose coroutines run on [context]. */
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun createScope(context: CoroutineContext): CoroutineScope = scopeOf(context)
 
     /**
      * [CoroutineScope.launch] as Java callers call it, with the default-argument [mask]: bit 1

@@ -19,6 +19,15 @@ sealed class ApiResult<out T> {
         return this
     }
 
+    /** [onSuccess] under the name the detail pages call it by. */
+    inline fun success(block: (T) -> Unit): ApiResult<T> = onSuccess(block)
+
+    /** Runs [block] with the failure, if this is one. */
+    inline fun failure(block: (Failure) -> Unit): ApiResult<T> {
+        if (this is ActionResultFailure) block(failure)
+        return this
+    }
+
     companion object {
         fun <T> failure(message: String): ApiResult<T> = ActionResultFailure(Failure(message))
     }

@@ -5,8 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.config.MatchViewIds;
-import core.ui.page.ResultChannel;
-import core.ui.page.dialog.BaseDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
+import lib.core.ui.page.ApiClient;
+import lib.core.ui.page.BaseDialogFragment;
 
 import java.util.HashMap;
 
@@ -25,12 +26,12 @@ public final class EarnMoneyDialog extends BaseDialogFragment {
     }
 
     // Lets the click listeners reach the dialog's result channel
-    public static final ResultChannel resultChannelOf(EarnMoneyDialog dialog) {
-        return dialog.getResultChannel();
+    public static final ApiClient resultChannelOf(EarnMoneyDialog dialog) {
+        return dialog.getApiClient();
     }
 
     @Override
-    public int getStyleResId() {
+    public int getThemeResId() {
         return styleResId;
     }
 
@@ -49,7 +50,7 @@ public final class EarnMoneyDialog extends BaseDialogFragment {
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View view2 = this.G;
+            View view2 = getView();
             if (view2 == null) {
                 return null;
             }
@@ -60,9 +61,9 @@ public final class EarnMoneyDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void b1(View view, Bundle bundle) {
-        j0.t.d.k.e(view, "view");
-        super.b1(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         // A button missing from the layout just gets no listener. Each listener locks its button
         // for 500 ms after a click.
         final TextView textView = (TextView) findCachedView(MatchViewIds.goBack);
@@ -88,8 +89,8 @@ public final class EarnMoneyDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The cache is emptied after super.M0, so a later lookup searches G again instead of
         // reusing an old entry.
         clearViewCache();

@@ -5,7 +5,13 @@ import android.view.View;
 import app.home.CoroutineUtils;
 import core.common.base.Extensions;
 
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Go-back button handler. It closes the dialog's result channel with no value on a coroutine, then
@@ -33,36 +39,36 @@ public final class GoBackClickListener implements View.OnClickListener {
         if (this.disableWhileHandling) {
             this.view.setClickable(false);
         }
-        @e(c = "com.dordalor.android.features.match.EarnMoneyDialog$onViewCreated$$inlined$OnClick$1$1", f = "EarnMoneyDialog.kt", l = {}, m = "invokeSuspend")
-        final class GoBackTask extends j0.q.k.a.h_2 implements j0.t.c.p {
-            public GoBackTask(j0.q.d_2 completion) {
+        @DebugMetadata(c = "com.dordalor.android.features.match.EarnMoneyDialog$onViewCreated$$inlined$OnClick$1$1", f = "EarnMoneyDialog.kt", l = {}, m = "invokeSuspend")
+        final class GoBackTask extends SuspendLambda implements Function2<Object, Object, Object> {
+            public GoBackTask(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final j0.q.d_2<j0.n> f(Object obj, j0.q.d_2<?> completion) {
-                j0.t.d.k.e(completion, "completion");
-                return (j0.q.d_2<j0.n>) (j0.q.d_2) new GoBackTask(completion);
+            public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, "completion");
+                return (Continuation<Unit>) (Continuation) new GoBackTask(completion);
             }
 
             @Override
-            public final Object n(Object obj, Object continuation) {
-                j0.q.d_2 completion = (j0.q.d_2) continuation;
-                j0.t.d.k.e(completion, "completion");
+            public final Object invoke(Object obj, Object continuation) {
+                Continuation completion = (Continuation) continuation;
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 Extensions.close(EarnMoneyDialog.resultChannelOf(GoBackClickListener.this.dialog), null, 1, null);
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object s(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 CoroutineUtils.throwOnFailure(obj);
                 Extensions.close(EarnMoneyDialog.resultChannelOf(GoBackClickListener.this.dialog), null, 1, null);
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
         }
         // Each click launches into a fresh scope. The unlock below waits only for delayMillis, not
         // for the close to finish.
-        CoroutineUtils.launch(CoroutineUtils.createScope(k0.a.o0_2.a()), null, null, new GoBackTask(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getMain()), null, null, new GoBackTask(null), 3, null);
         // Only view is locked and unlocked. targetView and the clicked argument play no part.
         if (this.disableWhileHandling) {
             this.view.postDelayed(new Runnable() {

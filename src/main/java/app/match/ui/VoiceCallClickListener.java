@@ -4,7 +4,13 @@ import android.view.View;
 
 import app.home.CoroutineUtils;
 
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Voice-call button handler. It sends 1 into the dialog's result channel on a coroutine, then
@@ -31,36 +37,36 @@ public final class VoiceCallClickListener implements View.OnClickListener {
         if (this.disableWhileHandling) {
             this.view.setClickable(false);
         }
-        @e(c = "com.dordalor.android.features.match.EarnMoneyDialog$onViewCreated$$inlined$OnClick$2$1", f = "EarnMoneyDialog.kt", l = {}, m = "invokeSuspend")
-        final class VoiceCallTask extends j0.q.k.a.h_2 implements j0.t.c.p {
-            public VoiceCallTask(j0.q.d_2 completion) {
+        @DebugMetadata(c = "com.dordalor.android.features.match.EarnMoneyDialog$onViewCreated$$inlined$OnClick$2$1", f = "EarnMoneyDialog.kt", l = {}, m = "invokeSuspend")
+        final class VoiceCallTask extends SuspendLambda implements Function2<Object, Object, Object> {
+            public VoiceCallTask(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final j0.q.d_2<j0.n> f(Object obj, j0.q.d_2<?> completion) {
-                j0.t.d.k.e(completion, "completion");
-                return (j0.q.d_2<j0.n>) (j0.q.d_2) new VoiceCallTask(completion);
+            public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, "completion");
+                return (Continuation<Unit>) (Continuation) new VoiceCallTask(completion);
             }
 
             @Override
-            public final Object n(Object obj, Object continuation) {
-                j0.q.d_2 completion = (j0.q.d_2) continuation;
-                j0.t.d.k.e(completion, "completion");
-                EarnMoneyDialog.resultChannelOf(VoiceCallClickListener.this.dialog).send(new Integer(1));
-                return j0.n.a;
+            public final Object invoke(Object obj, Object continuation) {
+                Continuation completion = (Continuation) continuation;
+                Intrinsics.checkNotNullParameter(completion, "completion");
+                EarnMoneyDialog.resultChannelOf(VoiceCallClickListener.this.dialog).setResult(new Integer(1));
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object s(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 CoroutineUtils.throwOnFailure(obj);
-                EarnMoneyDialog.resultChannelOf(VoiceCallClickListener.this.dialog).send(new Integer(1));
-                return j0.n.a;
+                EarnMoneyDialog.resultChannelOf(VoiceCallClickListener.this.dialog).setResult(new Integer(1));
+                return Unit.INSTANCE;
             }
         }
         // A new scope is made per click. The unlock timing does not depend on whether the send has
         // completed.
-        CoroutineUtils.launch(CoroutineUtils.createScope(k0.a.o0_2.a()), null, null, new VoiceCallTask(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getMain()), null, null, new VoiceCallTask(null), 3, null);
         // Only view is toggled here. targetView is stored but not touched.
         if (this.disableWhileHandling) {
             this.view.postDelayed(new Runnable() {

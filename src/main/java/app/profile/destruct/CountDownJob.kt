@@ -2,7 +2,7 @@ package app.profile.destruct
 
 import android.content.Context
 import app.config.MatchViewIds
-import app.client.android.R
+import com.dordalor.android.R
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.delay
 

@@ -2,18 +2,19 @@ package app.profile.destruct
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import app.config.MatchViewIds
-import app.client.android.R
+import com.dordalor.android.R
 import app.home.CoroutineUtils
-import app.client.android.ui.dialog.ConfirmDialog
+import app.ui.dialog.ConfirmDialog
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import lib.common.core.ext.coroutine.request.safeCall
-import lib.common.net.result.ApiResult
-import lib.common.ui.base.fragment.BaseFragment
+import app.chat.session.clean.ApiResults.callApi as safeCall
+import app.result.ApiResult
+import lib.core.ui.page.BaseFragment
 import java.util.HashMap
 
 /**
@@ -22,7 +23,7 @@ import java.util.HashMap
  */
 class DestructAccountPage : BaseFragment() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_destruct
+    override val layoutId: Int get() = R.layout.fragment_destruct
 
     /**
      * Maps view ids to their views. A null entry is looked up again on the next call.
@@ -56,7 +57,7 @@ class DestructAccountPage : BaseFragment() {
 
         // The countdown keeps the destruct button disabled for countdownMillis after the page
         // opens.
-        launchWithContext { context -> app.profile.destruct.CountDownJob(this@DestructAccountPage) }
+        launchWithContext { context -> CountDownJob(this@DestructAccountPage) }
     }
 
     override fun onDestroyView() {
@@ -92,10 +93,11 @@ class DestructAccountPage : BaseFragment() {
                 clickView.isClickable = false
             }
 
-            CoroutineScope(o0_2.a()).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 val destructButton = (this@DestructClickListener).destructButton as MaterialButton
 
                 val confirm = ConfirmDialog.show(
+                    fragmentManager = (destructButton.context as FragmentActivity).supportFragmentManager,
                     title = "提示",
                     message = "您确认要注销账号及设备吗？\n注销后无法找回，请慎重选择！",
                     cancelAble = true,
@@ -105,8 +107,8 @@ class DestructAccountPage : BaseFragment() {
                     confirmText = "去意已决"
                 )
 
-                // Only a false answer goes on to the destruct request | 仅当结果为 false 时继续注销请求
-                if (confirm != false) {
+                // Only a true answer (去意已决) goes on to the destruct request | 仅当结果为 true 时继续注销请求
+                if (confirm != true) {
                     return@launch
                 }
 
@@ -116,12 +118,12 @@ class DestructAccountPage : BaseFragment() {
                 // Any result other than success or failure gives neither a toast nor error
                 // handling.
                 if (result is ApiResult.ActionResultSuccess<*>) {
-                    val data = result.data
+                    val data = result.value
                     CoroutineUtils.toast("注销成功")
                 }
 
-                if (result is ApiResult.ActionResultFailure<*>) {
-                    CoroutineUtils.handleError(result.error)
+                if (result is ApiResult.ActionResultFailure) {
+                    CoroutineUtils.handleError(result.failure)
                 }
             }
 

@@ -43,6 +43,22 @@ object ConfirmDialog {
         alert.onAnswer = { if (continuation.isActive) continuation.resume(it) }
         alert.show(fragmentManager, ConfirmAlert.TAG)
     }
+
+    /**
+     * [show] as the account pages ask: [confirmText] answers true, [cancelText] false, [close] is
+     * [show]'s isClose; the message is shown as plain text whatever [isHtml] says.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun show(
+        title: String?,
+        message: String?,
+        cancelAble: Boolean,
+        close: Boolean,
+        isHtml: Boolean,
+        cancelText: String?,
+        confirmText: String?,
+        fragmentManager: FragmentManager,
+    ): Boolean? = show(title, message, close, false, true, true, cancelAble, confirmText, cancelText, fragmentManager)
 }
 
 /** The alert [ConfirmDialog] shows; it answers once, through [onAnswer]. */

@@ -64,6 +64,13 @@ object ApiResults {
         }
     }
 
+    /** [callApi] under the name the detail pages call it by. */
+    suspend fun <T> runRequest(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> = callApi(block)
+
+    /** Closes the sheet [page] through [client], answering nothing to whoever opened it. */
+    @JvmStatic
+    fun closeSheet(client: ApiClient, page: Fragment) = client.deliverResult(page, null)
+
     /** The class loader the route arguments set by [setArgs] are read with (a dialog's own). */
     private var argsClassLoader: ClassLoader? = null
 

@@ -31,6 +31,9 @@ interface ApiClient : PopUpChecker {
     /** The sex dialog's answer, delivered as its result. */
     fun updateSex(page: Fragment, result: Any?) = deliverResult(page, result)
 
+    /** The remark modal's answer, the remark saved, delivered as its result. */
+    fun onRemarkUpdated(page: Fragment, result: Any?) = deliverResult(page, result)
+
     /** Delivers [result] for the current page or dialog. */
     fun setResult(result: Any?) {
         current?.let { deliverResult(it, result) }

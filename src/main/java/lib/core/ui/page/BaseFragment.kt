@@ -1,5 +1,6 @@
 package lib.core.ui.page
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,8 @@ import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -47,6 +50,12 @@ abstract class BaseFragment : Fragment(), CoroutineScope {
     /** Closes this page; whoever opened it gets no result. */
     fun navigateBack() {
         apiClient.deliverResult(this, null)
+    }
+
+    /** Launches [block] in this page's scope, with the page's context as receiver and argument. */
+    fun launchWithContext(block: suspend Context.(Context) -> Unit): Job = launch {
+        val context = requireContext()
+        context.block(context)
     }
 
     /** Drops the views a page has cached; pages that cache views override it. */

@@ -34,6 +34,13 @@ object ServiceHolder {
             .build()
     }
 
+    /** Forgets the host and the session: not ready until the next [setup]. */
+    fun reset() {
+        retrofit = null
+        sessionId = { null }
+        onSessionInvalid = {}
+    }
+
     fun get(): ServiceHolder = this
 
     fun retrofit(): Retrofit = checkNotNull(retrofit) { "ServiceHolder is not ready" }
