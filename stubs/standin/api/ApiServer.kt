@@ -3,6 +3,7 @@
 // declare, in the app's envelope {"code", "msg", "data"}. Tests and the start command run it.
 package standin.api
 
+import com.dordalor.android.api.user.UserInfoRich
 import com.dordalor.android.config.HostResp
 import com.dordalor.android.config.ServiceInfo
 import com.dordalor.android.config.ServiceInfoResp
@@ -48,6 +49,9 @@ class ApiServer {
     /** Each user's remarks on other users, by the other user's id. */
     val remarks = ConcurrentHashMap<Long, MutableMap<Long, String>>()
 
+    /** The users' details, by user id. */
+    val users = ConcurrentHashMap<Long, UserInfoRich>()
+
     /** Handlers by path: form parameters and the session's user id in, the envelope's data out. */
     private val routes = mapOf<String, (Map<String, String>, Long) -> Any?>(
         "profile/titan/layout" to { _, uid -> mapOf("layout" to (layouts[uid] ?: defaultLayout)) },
@@ -56,7 +60,8 @@ class ApiServer {
         "account/titan/destruct" to { _, uid -> destructRequests.add(uid); null },
         "account/titan/video_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["video"] = p.getValue("price").toInt(); null },
         "account/titan/voice_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["voice"] = p.getValue("price").toInt(); null },
-        "user/titan/remark" to { p, uid -> remarks.getOrPut(uid) { ConcurrentHashMap() }[p.getValue("set_to_user_id").toLong()] = p.getValue("remark"); null }
+        "user/titan/remark" to { p, uid -> remarks.getOrPut(uid) { ConcurrentHashMap() }[p.getValue("set_to_user_id").toLong()] = p.getValue("remark"); null },
+        "user/titan/detail" to { _, uid -> users[uid] }
     )
 
     /** Handlers that need no session: host discovery, which a boot host answers with where the services are (this server). */

@@ -2,12 +2,19 @@ package app.chat;
 
 import com.dordalor.android.features.session.chat.ChatPage;
 
-import app.login.LoginManager;
+import app.home.CoroutineUtils;
+import com.dordalor.android.settings.NotificationSettings;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function over a Boolean. Only TRUE launches the result job.
  */
-public final class ChatPageCallback extends j0.t.d.l implements j0.t.c.l {
+public final class ChatPageCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ChatPage page;
 
     public ChatPageCallback(ChatPage chatPage) {
@@ -16,13 +23,12 @@ public final class ChatPageCallback extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object obj) {
-        if (j0.t.d.k.a((Boolean) obj, Boolean.TRUE)) {
-            this.page.launch(new ChatPageResultJob(this, null));
+    public Unit invoke(Object obj) {
+        if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
+            CoroutineUtils.launch(this.page, (scope, completion) -> new NoticePermissionCoroutine(this).run((Continuation<? super Unit>) completion));
         }
         // The flag is set whatever the argument is, including null or false.
-        LoginManager loginManager = LoginManager.INSTANCE;
-        LoginManager.noticeChecked = true;
-        return j0.n.a;
+        NotificationSettings.noticeSkipped = true;
+        return Unit.INSTANCE;
     }
 }

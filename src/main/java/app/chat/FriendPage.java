@@ -8,15 +8,16 @@ import app.config.MatchViewIds;
 import app.home.CoroutineUtils;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import lib.base.ui.nav.PStack;
-import lib.base.ui.nav.page.BasePage;
-import lib.base.ui.nav.route.NavigationTarget;
+import app.router.PStack;
+import lib.core.ui.page.BaseFragment;
+import framework.android.base.page.navigation.Navigable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,7 +26,7 @@ import java.util.List;
  * Page with three relationship tabs. Clicking a tab swaps in its child fragment, and navigation
  * paths pick a tab by index.
  */
-public class FriendPage extends BasePage implements NavigationTarget {
+public class FriendPage extends BaseFragment implements Navigable {
     public HashMap viewCache;
     public final String tag = "ChatFriend";
     /**
@@ -41,7 +42,7 @@ public class FriendPage extends BasePage implements NavigationTarget {
     public TextView selectedTab;
 
     @Override
-    public void clearFindViewCache() {
+    public void clearViewCache() {
         HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
@@ -100,7 +101,7 @@ public class FriendPage extends BasePage implements NavigationTarget {
         Intrinsics.checkNotNullParameter(stacks, "stacks");
         // An empty list leaves the current tab unchanged.
         if (!stacks.isEmpty()) {
-            PStack stack = j0.o.f_2.i(stacks);
+            PStack stack = CollectionsKt.first(stacks);
             String str = stack.getPath();
             // A string switch that compares the hash and then equals(). rFriends gives 0,
             // rWholikeme gives 1 and rFavorite gives 2; any other path throws below.
@@ -121,7 +122,7 @@ public class FriendPage extends BasePage implements NavigationTarget {
             }
             if (index >= 0) {
                 // The click runs inside a task launched by the page, not synchronously here.
-                launchInPage(new SelectTabTask(index, null));
+                CoroutineUtils.launch(this, new SelectTabTask(index, null));
                 return;
             }
             throw new IllegalArgumentException(new StringBuilder("unknown path ").append(stack.getPath()).append(" for relation").toString());
@@ -136,7 +137,7 @@ public class FriendPage extends BasePage implements NavigationTarget {
         this.selectedTab = null;
         super.onDestroyView();
         // Done after super so views from the destroyed hierarchy are never returned.
-        clearFindViewCache();
+        clearViewCache();
     }
 
     @Override
@@ -154,7 +155,7 @@ public class FriendPage extends BasePage implements NavigationTarget {
 
     // Clicks the tab at the given index once the page runs the block
     @DebugMetadata(c = "com.dordalor.android.features.session.chat.ChatFriendPage$navigateTo$1", f = "ChatFriendPage.kt", l = {}, m = "invokeSuspend")
-    final class SelectTabTask extends SuspendLambda implements Function2 {
+    final class SelectTabTask extends SuspendLambda implements Function2<Object, Object, Object> {
         private final int tabIndex;
 
         SelectTabTask(int tabIndex, Continuation continuation) {

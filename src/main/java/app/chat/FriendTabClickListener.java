@@ -95,7 +95,7 @@ public final class FriendTabClickListener implements View.OnClickListener {
                         beginTransaction.hide(fragment);
                     }
                 }
-                beginTransaction.d();
+                beginTransaction.commitAllowingStateLoss();
                 // Flushes queued transactions now, so visibility is settled before onClick
                 // returns.
                 fragmentManager.executePendingTransactions();

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 import app.home.delay
-import app.util.showToast
-import base.debug.DebugConfig
+import lib.android.ui.toast.showToast
+import app.debug.DebugConfig
 
 internal class NoticePermissionCoroutine(
     private val page: ChatPageCallback,
@@ -15,7 +15,7 @@ internal class NoticePermissionCoroutine(
      * Waits 200 ms first. requireContext throws if the page is no longer attached by then.
      */
     suspend fun run(): Unit = delay(200).run {
-        val ctx = page.chatPage.requireContext()
+        val ctx = page.page.requireContext()
         val intent = Intent()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
@@ -30,7 +30,7 @@ internal class NoticePermissionCoroutine(
         try {
             ctx.startActivity(intent)
         } catch (e: Exception) {
-            if (DebugConfig.isDebug){
+            if (DebugConfig.enabled){
                 Log.e("NOTICE", "open notice setting failed!", null)
             }
             ctx.showToast("请在设置中手动开启通知权限")

@@ -16,6 +16,23 @@ public final class MatchViewIds {
     public static final int goBack = R.id.goBack;
     public static final int voiceCall = R.id.voiceCall;
     public static final int videoCall = R.id.videoCall;
+    public static final int tabFriend = R.id.tabFriend;
+    public static final int tabLikeMe = R.id.tabLikeMe;
+    public static final int tabILike = R.id.tabILike;
+    public static final int completeProfile = R.id.completeProfile;
+    public static final int levelCharm = R.id.levelCharm;
+    public static final int levelWealth = R.id.levelWealth;
+    public static final int levelCharmLL = R.id.levelCharmLL;
+    public static final int levelWealthLL = R.id.levelWealthLL;
+    public static final int propertiesFlow = R.id.propertiesFlow;
+    public static final int addCharacter = R.id.addCharacter;
+    public static final int chaFlowLayout = R.id.chaFlowLayout;
+    public static final int completeEmotionQA = R.id.completeEmotionQA;
+    public static final int emotionalQARecyclerView = R.id.emotionalQARecyclerView;
+    public static final int noEmotionalData = R.id.noEmotionalData;
+    public static final int addHobbies = R.id.addHobbies;
+    public static final int hobbiesRecyclerView = R.id.hobbiesRecyclerView;
+    public static final int noHobbiesData = R.id.noHobbiesData;
 
     private MatchViewIds() {
     }

@@ -18,6 +18,10 @@ public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
         this.context = context;
     }
 
+    public TitledPagerAdapter(Context context, FragmentManager fm) {
+        this(context, fm, 0, 4);
+    }
+
     public abstract Integer[] getTitleResIds();
 
     @Override

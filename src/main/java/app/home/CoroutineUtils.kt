@@ -76,6 +76,17 @@ object CoroutineUtils {
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = scopeOf(context)
 
+    @JvmStatic
+    fun coroutineScope(context: CoroutineContext): CoroutineScope = scopeOf(context)
+
+    /** [items] as a list, for Java callers. */
+    @JvmStatic
+    fun <T> listOf(items: Array<T>): List<T> = items.asList()
+
+    /** A list holding [item] alone, for Java callers. */
+    @JvmStatic
+    fun <T> singletonListOf(item: T): List<T> = java.util.Collections.singletonList(item)
+
     /**
      * [CoroutineScope.launch] as Java callers call it, with the default-argument [mask]: bit 1
      * leaves [context] at its default, bit 2 [start].

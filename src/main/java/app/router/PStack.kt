@@ -18,6 +18,10 @@ sealed class PStack<T : Fragment>(
 
     fun routeName(): String = name ?: routeType().fragmentClass().name
 
+    /** The route name, as a page's children are picked by it. */
+    val path: String
+        get() = routeName()
+
     fun args(): Bundle? = args
 
     fun setTag(tag: String) {

@@ -4,8 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.home.CoroutineUtils;
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import app.chat.session.clean.ApiResults;
 
 /**
@@ -39,7 +44,7 @@ public final class EmotionalRecyclerClick implements View.OnClickListener {
         if (disableWhileHandling) {
             this.view.setClickable(false);
         }
-        CoroutineUtils.launch(CoroutineUtils.coroutineScope(k0.a.o0_2.a()), null, null, new EmotionalRecyclerJob(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.coroutineScope(Dispatchers.getMain()), null, null, new EmotionalRecyclerJob(null), 3, null);
         if (!disableWhileHandling) {
             return;
         }
@@ -53,33 +58,33 @@ public final class EmotionalRecyclerClick implements View.OnClickListener {
         }, delayMillis);
     }
 
-    @e(c = "com.dordalor.android.features.me.MyUserDetailPage$initEmotionalRecyclerView$$inlined$OnClick$1$1", f = "MyUserDetailPage.kt", l = {}, m = "invokeSuspend")
-    final class EmotionalRecyclerJob extends j0.q.k.a.h_2 implements j0.t.c.p {
+    @DebugMetadata(c = "com.dordalor.android.features.me.MyUserDetailPage$initEmotionalRecyclerView$$inlined$OnClick$1$1", f = "MyUserDetailPage.kt", l = {}, m = "invokeSuspend")
+    final class EmotionalRecyclerJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        public EmotionalRecyclerJob(d_2 completion) {
+        public EmotionalRecyclerJob(Continuation completion) {
             super(2, completion);
         }
 
         @Override
-        public final d_2<j0.n> f(Object value, d_2<?> completion) {
-            j0.t.d.k.e(completion, "completion");
-            return (d_2<j0.n>) (d_2) new EmotionalRecyclerJob(completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, "completion");
+            return (Continuation<Unit>) (Continuation) new EmotionalRecyclerJob(completion);
         }
 
         @Override
-        public final Object n(Object value, Object completion) {
-            return new EmotionalRecyclerJob((d_2) completion).s(j0.n.a);
+        public final Object invoke(Object value, Object completion) {
+            return new EmotionalRecyclerJob((Continuation) completion).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object s(Object result) {
+        public final Object invokeSuspend(Object result) {
             CoroutineUtils.throwOnFailure(result);
             // Throws ClassCastException if label is not a TextView.
             TextView textView = (TextView) label;
             // The route is opened with no parameters, so nothing about this click is passed to the
             // profile screen.
             ApiResults.open(UserDetailFragment.getApiClient(page), "profile", null, null, null, 14, null);
-            return j0.n.a;
+            return Unit.INSTANCE;
         }
     }
 }

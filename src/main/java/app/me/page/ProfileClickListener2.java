@@ -10,8 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
-import lib.net.call.HostCalls;
+import app.chat.session.clean.ApiResults;
 
 /**
  * Click handler that opens the "profile" page through the fragment's host. When preventDoubleClick
@@ -32,19 +34,19 @@ public final class ProfileClickListener2 implements View.OnClickListener {
         }
 
         @DebugMetadata(c = "com.dordalor.android.features.me.MyUserDetailPage$initCharFlow$$inlined$OnClick$1$1", f = "MyUserDetailPage.kt", l = {}, m = "invokeSuspend")
-        final class OpenProfileTask extends SuspendLambda implements Function2 {
+        final class OpenProfileTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
             // invoke runs the body directly instead of going through create and invokeSuspend.
             // Both paths open the same page, so a change must be made in both.
             @Override
             public final Object invoke(Object scope, Object completionObj) {
                 Continuation completion = (Continuation) completionObj;
-                j0.t.d.k.e(completion, "completion");
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 ProfileClickListener2 listener = ProfileClickListener2.this;
                 completion.getContext();
                 CoroutineUtils.throwOnFailure(Unit.INSTANCE);
                 TextView characterButton = (TextView) listener.target;
-                HostCalls.open(UserDetailFragment.getHostPage(listener.owner), "profile", null, null, null, 14, null);
+                ApiResults.open(UserDetailFragment.getHostPage(listener.owner), "profile", null, null, null, 14, null);
                 return Unit.INSTANCE;
             }
 
@@ -53,7 +55,7 @@ public final class ProfileClickListener2 implements View.OnClickListener {
                 CoroutineUtils.throwOnFailure(result);
                 ProfileClickListener2 listener = ProfileClickListener2.this;
                 TextView characterButton = (TextView) listener.target;
-                HostCalls.open(UserDetailFragment.getHostPage(listener.owner), "profile", null, null, null, 14, null);
+                ApiResults.open(UserDetailFragment.getHostPage(listener.owner), "profile", null, null, null, 14, null);
                 return Unit.INSTANCE;
             }
 
@@ -63,12 +65,12 @@ public final class ProfileClickListener2 implements View.OnClickListener {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                j0.t.d.k.e(completion, "completion");
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 return (Continuation<Unit>) (Continuation) new OpenProfileTask(completion);
             }
         }
         // The launch returns immediately; the re-enable below does not wait for the page to open.
-        CoroutineUtils.launch(CoroutineUtils.coroutineScope(k0.a.o0_2.a()), null, null, new OpenProfileTask(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.coroutineScope(Dispatchers.getMain()), null, null, new OpenProfileTask(null), 3, null);
         if (preventDoubleClick) {
             // Restores clickability delayMillis after the click, 500 ms for the listener
             // UserInfoObserver installs.

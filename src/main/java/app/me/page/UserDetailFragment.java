@@ -8,23 +8,27 @@ import app.detail.HobbyAdapter;
 
 import java.util.HashMap;
 
-import kotlin.Lazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
-import lib.host.ApiClient;
-import lib.host.fragment.BaseHostFragment;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import lib.core.ui.page.ApiClient;
+import lib.core.ui.page.BaseFragment;
 
 /**
  * Shows another user's details. It caches view lookups by id and fills them from the view model's
  * userInfoRich through UserInfoObserver.
  */
-public final class UserDetailFragment extends BaseHostFragment {
+public final class UserDetailFragment extends BaseFragment {
     public final int layoutId = 2131558564;
     /**
      * Both suppliers resolve against the host activity, not this fragment, so the view model is
      * looked up in the activity's store.
      */
-    public final Lazy viewModel$delegate = a0.b.k.j.i.w(this,
-            j0.t.d.y.a(UserDetailViewModel.class), new ActivityStoreSupplier(this),
+    public final Lazy viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this,
+            Reflection.getOrCreateKotlinClass(UserDetailViewModel.class), new ActivityStoreSupplier(this),
             new ActivitySupplier(this));
 
     public HashMap viewCache;
@@ -32,7 +36,11 @@ public final class UserDetailFragment extends BaseHostFragment {
     public HobbyAdapter hobbyAdapter;
 
     public static final ApiClient getHostPage(UserDetailFragment fragment) {
-        return fragment.hostPage();
+        return fragment.getApiClient();
+    }
+
+    public static final ApiClient getApiClient(UserDetailFragment fragment) {
+        return fragment.getApiClient();
     }
 
     @Override
@@ -50,7 +58,7 @@ public final class UserDetailFragment extends BaseHostFragment {
         }
         View view = (View) this.viewCache.get(Integer.valueOf(id));
         if (view == null) {
-            View root = this.G;
+            View root = this.getView();
             if (root == null) {
                 return null;
             }
@@ -66,9 +74,9 @@ public final class UserDetailFragment extends BaseHostFragment {
      */
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        j0.t.d.k.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ((UserDetailViewModel) this.viewModel$delegate.getValue()).userInfoRich.e(s0(), new UserInfoObserver<>(this));
+        ((UserDetailViewModel) this.viewModel$delegate.getValue()).userInfoRich.observe(getViewLifecycleOwner(), new UserInfoObserver<>(this));
     }
 
     /**
@@ -125,8 +133,8 @@ public final class UserDetailFragment extends BaseHostFragment {
      * Empties the view cache whenever M0 runs, so later lookups go back to this.G.
      */
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

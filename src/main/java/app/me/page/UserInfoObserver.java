@@ -26,12 +26,16 @@ import com.nex3z.flowlayout.FlowLayout;
 import java.util.Iterator;
 import java.util.List;
 
+import app.device.display.util.ScreenUtil;
+
 import lib.list.decoration.SpaceItemDecoration;
 import lib.util.DimensionUtils;
 
-import pub.fury.im.features.user.EmotionalQAInDetail;
-import pub.fury.im.features.user.Hobby;
-import pub.fury.im.features.user.UserInfoRich;
+import com.dordalor.android.api.profile.EmotionalQAInDetail;
+import com.dordalor.android.api.profile.Hobby;
+import com.dordalor.android.api.user.UserInfoRich;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.LevelEntryClick;
 
@@ -59,8 +63,8 @@ public final class UserInfoObserver<T> implements Observer {
 
             // These casts assume all four level views exist in the layout. A missing one throws
             // instead of being skipped.
-            int charm = rich.charmLevel;
-            int wealth = rich.wealthLevel;
+            int charm = rich.getCharmLevel();
+            int wealth = rich.getWealthLevel();
             ((LevelView) fragment.findCachedView(MatchViewIds.levelCharm)).setLevel(charm,
                     LevelType.Charm);
             ((LevelView) fragment.findCachedView(MatchViewIds.levelWealth)).setLevel(wealth,
@@ -72,16 +76,16 @@ public final class UserInfoObserver<T> implements Observer {
             // Always eight entries. Each value goes through formatValue, so a blank string, null
             // or non-positive number shows "~".
             List<PropertyItem> properties = CoroutineUtils.listOf(new PropertyItem[]{
-                    new PropertyItem("身高", this.fragment.formatValue(userInfo.height), 2131231639),
-                    new PropertyItem("体重", this.fragment.formatValue(userInfo.weight), 2131231644),
-                    new PropertyItem("所在地", this.fragment.formatValue(userInfo.location), 2131231642),
-                    new PropertyItem("职业", this.fragment.formatValue(userInfo.occupation), 2131231641),
-                    new PropertyItem("情感状态", this.fragment.formatValue(userInfo.emotionalState), 2131231643),
-                    new PropertyItem("年收入", this.fragment.formatValue(userInfo.annualIncome), 2131231640),
-                    new PropertyItem("学历", this.fragment.formatValue(userInfo.education), 2131231638),
-                    new PropertyItem("星座", this.fragment.formatValue(userInfo.constellation), 2131231637)
+                    new PropertyItem("身高", this.fragment.formatValue(userInfo.getHeight()), 2131231639),
+                    new PropertyItem("体重", this.fragment.formatValue(userInfo.getWeight()), 2131231644),
+                    new PropertyItem("所在地", this.fragment.formatValue(userInfo.getRegion()), 2131231642),
+                    new PropertyItem("职业", this.fragment.formatValue(userInfo.getOccupation()), 2131231641),
+                    new PropertyItem("情感状态", this.fragment.formatValue(userInfo.getRelationshipStatus()), 2131231643),
+                    new PropertyItem("年收入", this.fragment.formatValue(userInfo.getAnnualIncome()), 2131231640),
+                    new PropertyItem("学历", this.fragment.formatValue(userInfo.getEducation()), 2131231638),
+                    new PropertyItem("星座", this.fragment.formatValue(userInfo.getAstrology()), 2131231637)
             });
-            int screenWidth = a0.u.z_2.T();
+            int screenWidth = ScreenUtil.getScreenWidth();
             float padding = 16;
             int paddingPx = DimensionUtils.dpToPx(padding);
             int spacePx = DimensionUtils.dpToPx(20);
@@ -102,7 +106,7 @@ public final class UserInfoObserver<T> implements Observer {
                     while (propertyIterator.hasNext()) {
                         PropertyItem item = propertyIterator.next();
                         Context context = propertiesFlow.getContext();
-                        j0.t.d.k.d(context, "context");
+                        Intrinsics.checkNotNullExpressionValue(context, "context");
                         UserInfoPropertyView propertyView = new UserInfoPropertyView(context, (AttributeSet) null);
                         propertyView.setIcon(item.iconRes);
                         propertyView.setTitle(item.title);
@@ -119,10 +123,10 @@ public final class UserInfoObserver<T> implements Observer {
 
             fragment = this.fragment;
 
-            List<String> list = rich.characters;
+            List<String> list = rich.getTagList();
             TextView textView2 =
                     (TextView) fragment.findCachedView(MatchViewIds.addCharacter);
-            j0.t.d.k.d(textView2, "addCharacter");
+            Intrinsics.checkNotNullExpressionValue(textView2, "addCharacter");
             // The add-character prompt shows only when the list is null or empty.
             textView2.setVisibility((list == null ||
                     list.isEmpty()) ? View.VISIBLE : View.GONE);
@@ -143,19 +147,19 @@ public final class UserInfoObserver<T> implements Observer {
                 // Inflating with the flow layout as parent but without attaching lets the chip's
                 // layout params resolve against it. The chip is then added explicitly below.
                 View inflate =
-                        LayoutInflater.from(fragment.Z()).inflate(2131558695, (FlowLayout) fragment.findCachedView(MatchViewIds.chaFlowLayout), false);
+                        LayoutInflater.from(fragment.getContext()).inflate(2131558695, (FlowLayout) fragment.findCachedView(MatchViewIds.chaFlowLayout), false);
                 TextView textView4 = (TextView) inflate.findViewById(2131363144);
-                j0.t.d.k.d(textView4, "t");
+                Intrinsics.checkNotNullExpressionValue(textView4, "t");
                 textView4.setText(character);
                 ((FlowLayout) fragment.findCachedView(MatchViewIds.chaFlowLayout)).addView(inflate);
             }
 
             fragment = this.fragment;
 
-            List<EmotionalQAInDetail> list2 = rich.emotionalQA;
+            List<EmotionalQAInDetail> list2 = rich.getLoveAnswerList();
             TextView textView5 =
                     (TextView) fragment.findCachedView(MatchViewIds.completeEmotionQA);
-            j0.t.d.k.d(textView5, "completeEmotionQA");
+            Intrinsics.checkNotNullExpressionValue(textView5, "completeEmotionQA");
             textView5.setVisibility((list2 == null ||
                     list2.isEmpty()) ? View.VISIBLE
                     : View.GONE);
@@ -170,27 +174,27 @@ public final class UserInfoObserver<T> implements Observer {
             if (list2 == null || list2.isEmpty()) {
                 RecyclerView recyclerView =
                         (RecyclerView) fragment.findCachedView(MatchViewIds.emotionalQARecyclerView);
-                j0.t.d.k.d(recyclerView, "emotionalQARecyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "emotionalQARecyclerView");
                 recyclerView.setVisibility(View.GONE);
                 TextView textView7 =
                         (TextView) fragment.findCachedView(MatchViewIds.noEmotionalData);
-                j0.t.d.k.d(textView7, "noEmotionalData");
+                Intrinsics.checkNotNullExpressionValue(textView7, "noEmotionalData");
                 textView7.setVisibility(View.VISIBLE);
             } else {
                 RecyclerView recyclerView2 =
                         (RecyclerView) fragment.findCachedView(MatchViewIds.emotionalQARecyclerView);
-                j0.t.d.k.d(recyclerView2, "emotionalQARecyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, "emotionalQARecyclerView");
                 recyclerView2.setVisibility(View.VISIBLE);
                 TextView textView8 =
                         (TextView) fragment.findCachedView(MatchViewIds.noEmotionalData);
-                j0.t.d.k.d(textView8, "noEmotionalData");
+                Intrinsics.checkNotNullExpressionValue(textView8, "noEmotionalData");
                 textView8.setVisibility(View.GONE);
                 // Each delivery builds a new adapter, and its data is replaced wholesale by list2.
                 fragment.qaAdapter = new EmotionalQaAdapter();
                 RecyclerView dataView =
                         (RecyclerView) fragment.findCachedView(MatchViewIds.emotionalQARecyclerView);
                 int spacing = DimensionUtils.dpToPx(padding);
-                dataView.g(new SpaceItemDecoration(spacing, 1, false));
+                dataView.addItemDecoration(new SpaceItemDecoration(spacing, 1, false));
                 EmotionalQaAdapter qaAdapter;
                 if (fragment.qaAdapter != null) {
                     qaAdapter = fragment.qaAdapter;
@@ -205,18 +209,18 @@ public final class UserInfoObserver<T> implements Observer {
                 } else {
                     qaAdapter = null;
                 }
-                j0.t.d.k.e(list2, "data");
+                Intrinsics.checkNotNullParameter(list2, "data");
                 qaAdapter.data = list2;
-                RecyclerView.e qaNotifier = fragment.qaAdapter;
-                qaNotifier.a_4.b();
+                RecyclerView.Adapter qaNotifier = fragment.qaAdapter;
+                qaNotifier.notifyDataSetChanged();
             }
 
             fragment = this.fragment;
 
-            List<Hobby> list3 = rich.hobbies;
+            List<Hobby> list3 = rich.getInterestList();
             TextView textView9 =
                     (TextView) fragment.findCachedView(MatchViewIds.addHobbies);
-            j0.t.d.k.d(textView9, "addHobbies");
+            Intrinsics.checkNotNullExpressionValue(textView9, "addHobbies");
             textView9.setVisibility((list3 == null ||
                     list3.isEmpty()) ? View.VISIBLE
                     : View.GONE);
@@ -229,11 +233,11 @@ public final class UserInfoObserver<T> implements Observer {
             if (list3 == null || list3.isEmpty()) {
                 RecyclerView recyclerView3 =
                         (RecyclerView) fragment.findCachedView(MatchViewIds.hobbiesRecyclerView);
-                j0.t.d.k.d(recyclerView3, "hobbiesRecyclerView");
+                Intrinsics.checkNotNullExpressionValue(recyclerView3, "hobbiesRecyclerView");
                 recyclerView3.setVisibility(View.GONE);
                 TextView textView11 =
                         (TextView) fragment.findCachedView(MatchViewIds.noHobbiesData);
-                j0.t.d.k.d(textView11, "noHobbiesData");
+                Intrinsics.checkNotNullExpressionValue(textView11, "noHobbiesData");
                 textView11.setVisibility(View.VISIBLE);
                 // This return ends onChanged, so hobbies must stay the last section; anything
                 // placed after it would be skipped whenever hobbies are empty.
@@ -241,11 +245,11 @@ public final class UserInfoObserver<T> implements Observer {
             }
             RecyclerView recyclerView4 =
                     (RecyclerView) fragment.findCachedView(MatchViewIds.hobbiesRecyclerView);
-            j0.t.d.k.d(recyclerView4, "hobbiesRecyclerView");
+            Intrinsics.checkNotNullExpressionValue(recyclerView4, "hobbiesRecyclerView");
             recyclerView4.setVisibility(View.VISIBLE);
             TextView textView12 =
                     (TextView) fragment.findCachedView(MatchViewIds.noHobbiesData);
-            j0.t.d.k.d(textView12, "noHobbiesData");
+            Intrinsics.checkNotNullExpressionValue(textView12, "noHobbiesData");
             textView12.setVisibility(View.GONE);
             fragment.hobbyAdapter = new HobbyAdapter(false, 1);
             RecyclerView recyclerView5 =
@@ -269,14 +273,14 @@ public final class UserInfoObserver<T> implements Observer {
             }
             if (hobbyAdapter != null) {
                 hobbyAdapter.setItems(list3);
-                hobbyAdapter.a_4.b();
+                hobbyAdapter.notifyDataSetChanged();
                 return;
             }
-            RecyclerView.e hobbyNotifier = fragment.hobbyAdapter;
+            RecyclerView.Adapter hobbyNotifier = fragment.hobbyAdapter;
             if (hobbyNotifier != null) {
-                hobbyNotifier.a_4.b();
+                hobbyNotifier.notifyDataSetChanged();
             } else {
-                j0.t.d.k.l("hobbyAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("hobbyAdapter");
                 throw null;
             }
         }

@@ -4,8 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.home.CoroutineUtils;
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import app.chat.session.clean.ApiResults;
 
 /**
@@ -18,7 +23,7 @@ public final class ViewCreatedClick implements View.OnClickListener {
 
     public final boolean disableWhileHandling;
 
-    public ViewCreatedClick(View view, boolean z, View view2, long j, UserDetailFragment.UserInfoObserver listener) {
+    public ViewCreatedClick(View view, boolean z, View view2, long j, UserInfoObserver listener) {
         this.view = view;
         this.disableWhileHandling = z;
         this.label = view2;
@@ -30,7 +35,7 @@ public final class ViewCreatedClick implements View.OnClickListener {
 
     public final long delayMillis;
 
-    public final UserDetailFragment.UserInfoObserver listener;
+    public final UserInfoObserver listener;
 
     @Override
     public final void onClick(View view) {
@@ -39,7 +44,7 @@ public final class ViewCreatedClick implements View.OnClickListener {
         if (disableWhileHandling) {
             this.view.setClickable(false);
         }
-        CoroutineUtils.launch(CoroutineUtils.coroutineScope(k0.a.o0_2.a()), null, null, new ViewCreatedJob(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.coroutineScope(Dispatchers.getMain()), null, null, new ViewCreatedJob(null), 3, null);
         if (!disableWhileHandling) {
             return;
         }
@@ -53,33 +58,33 @@ public final class ViewCreatedClick implements View.OnClickListener {
         }, delayMillis);
     }
 
-    @e(c = "com.dordalor.android.features.me.MyUserDetailPage$onViewCreated$1$$special$$inlined$OnClick$1$1", f = "MyUserDetailPage.kt", l = {}, m = "invokeSuspend")
-    final class ViewCreatedJob extends j0.q.k.a.h_2 implements j0.t.c.p {
+    @DebugMetadata(c = "com.dordalor.android.features.me.MyUserDetailPage$onViewCreated$1$$special$$inlined$OnClick$1$1", f = "MyUserDetailPage.kt", l = {}, m = "invokeSuspend")
+    final class ViewCreatedJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        public ViewCreatedJob(d_2 completion) {
+        public ViewCreatedJob(Continuation completion) {
             super(2, completion);
         }
 
         @Override
-        public final d_2<j0.n> f(Object value, d_2<?> completion) {
-            j0.t.d.k.e(completion, "completion");
-            return (d_2<j0.n>) (d_2) new ViewCreatedJob(completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, "completion");
+            return (Continuation<Unit>) (Continuation) new ViewCreatedJob(completion);
         }
 
         @Override
-        public final Object n(Object value, Object completion) {
-            return new ViewCreatedJob((d_2) completion).s(j0.n.a);
+        public final Object invoke(Object value, Object completion) {
+            return new ViewCreatedJob((Continuation) completion).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object s(Object result) {
+        public final Object invokeSuspend(Object result) {
             CoroutineUtils.throwOnFailure(result);
             // Throws ClassCastException if label is not a TextView.
             TextView textView = (TextView) label;
             // The API client comes from the fragment that owns the observer, reached through
-            // listener.this$0.
-            ApiResults.open(UserDetailFragment.getApiClient(listener.this$0), "profile", null, null, null, 14, null);
-            return j0.n.a;
+            // listener.fragment.
+            ApiResults.open(UserDetailFragment.getApiClient(listener.fragment), "profile", null, null, null, 14, null);
+            return Unit.INSTANCE;
         }
     }
 }

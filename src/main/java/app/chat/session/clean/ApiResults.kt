@@ -97,4 +97,12 @@ object ApiResults {
         argsClassLoader?.let { args.classLoader = it }
         fragment.arguments = args
     }
+
+    /**
+     * Opens the page at [path] through [client] ([ApiClient.openPage]) as Java callers call it,
+     * with the default-argument [mask]: bit 1 leaves [args] at null, bit 2 [action], bit 3 [onResult].
+     */
+    @JvmStatic
+    fun open(client: ApiClient, path: String, args: Map<String, Any?>?, action: ((String) -> Unit)?, onResult: ((Any?) -> Unit)?, mask: Int, marker: Any?) =
+            client.openPage(path, if (mask and 2 != 0) null else args, if (mask and 4 != 0) null else action, if (mask and 8 != 0) null else onResult)
 }

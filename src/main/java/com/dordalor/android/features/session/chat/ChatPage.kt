@@ -17,19 +17,20 @@ import com.google.android.material.tabs.TabLayout
 import com.dordalor.android.R
 import app.config2.TitledPagerAdapter
 import com.dordalor.android.settings.NotificationSettings
-import com.toolkit.android.util.ActivityUtils
-import framework.android.app.routing.core.navigator.navigate
-import framework.android.app.routing.core.navigator.navigateForResult
-import framework.android.base.page.PStack
-import framework.android.base.page.fragment.BasePageFragment
+import app.util.ActivityUtils
+import app.chat.ChatListPage
+import app.chat.FriendPage
+import app.chat.ChatPageCallback
+import app.router.PStack
+import lib.core.ui.page.BaseFragment
 import framework.android.base.page.navigation.Navigable
-import framework.android.debug.DebugConfig
+import app.debug.DebugConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ChatPage : BasePageFragment(), Navigable.VisibilityListener, Navigable {
+class ChatPage : BaseFragment(), Navigable.VisibilityListener, Navigable {
     override val layoutId: Int = R.layout.fragment_chat
     private var pagerAdapter: ChatPagerAdapter? = null
     
@@ -53,13 +54,13 @@ class ChatPage : BasePageFragment(), Navigable.VisibilityListener, Navigable {
     ) : TitledPagerAdapter(
         context, fm
     ) {
-        override val titleIds: Array<Int> =
+        override fun getTitleResIds(): Array<Int> =
             arrayOf(R.string.user_messages, R.string.user_relation)
 
         /**
          * Position 0 is the chat list, and every other position is the friend page.
          */
-        override fun createFragment(position: Int): androidx.fragment.app.Fragment =
+        override fun getItem(position: Int): androidx.fragment.app.Fragment =
             when (position) {
                 0 -> ChatListPage()
                 else -> FriendPage()
@@ -98,7 +99,7 @@ class ChatPage : BasePageFragment(), Navigable.VisibilityListener, Navigable {
             callRecordBtn.setOnClickListener {
                 callRecordBtn.isClickable = false
                 CoroutineScope(Dispatchers.Main).launch {
-                    navigator.navigate("callRecord")
+                    apiClient.navigate("callRecord")
                 }
                 callRecordBtn.postDelayed({ callRecordBtn.isClickable = true }, 500L)
             }
@@ -112,12 +113,12 @@ class ChatPage : BasePageFragment(), Navigable.VisibilityListener, Navigable {
         clearViewCache()
     }
     
-    private fun clearViewCache() {
+    override fun clearViewCache() {
         viewCache?.clear()
     }
 
     private fun updateChildVisibility(visible: Boolean) {
-        launchOnMain {
+        launch {
             // ChatListPage is found among the child fragments by type, not by pager position.
             val it = childFragmentManager.fragments.firstOrNull { f -> f is ChatListPage }
             (it as? Navigable.VisibilityListener)?.let { cf ->
@@ -137,7 +138,7 @@ class ChatPage : BasePageFragment(), Navigable.VisibilityListener, Navigable {
 
     private fun showNotificationNotice() {
         // After a short delay, offers the notice page when notifications are turned off.
-        lifecycleScope.a {
+        lifecycleScope.launchWhenResumed {
             delay(200)
             // requireContext() throws if the fragment is detached during the delay.
             val context = requireContext()
@@ -145,7 +146,7 @@ class ChatPage : BasePageFragment(), Navigable.VisibilityListener, Navigable {
                 // The notice is offered only while notifications are off and the user has not
                 // skipped it.
                 if (!NotificationSettings.noticeSkipped) {
-                    navigator.navigateForResult("openNotice", onResult = ChatNoticeCallback(this@ChatPage))
+                    apiClient.openPage("openNotice", onResult = ChatPageCallback(this@ChatPage))
                 }
             }
         }
@@ -192,7 +193,7 @@ class ChatPage : BasePageFragment(), Navigable.VisibilityListener, Navigable {
         // The first stack only picks the tab. The rest goes to that tab's page, so a single-entry
         // list passes an empty list on.
         val f = stacks.subList(1, stacks.size)
-        launchOnMain {
+        launch {
             (pagerAdapter?.currentFragment as? Navigable)
                 ?.navigateTo(f)
         }

@@ -1,0 +1,3 @@
+package app.relationship
+
+class FriendListFragment : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.relationship
+
+class ILikeListFragment : app.widget.NotFoundPage()

@@ -1,0 +1,3 @@
+package app.relationship
+
+class LikeMeListFragment : app.widget.NotFoundPage()
