@@ -33,6 +33,10 @@ public final class MatchViewIds {
     public static final int addHobbies = R.id.addHobbies;
     public static final int hobbiesRecyclerView = R.id.hobbiesRecyclerView;
     public static final int noHobbiesData = R.id.noHobbiesData;
+    public static final int taChaTextView = R.id.taChaTextView;
+    public static final int personalSignTextView = R.id.personalSignTextView;
+    public static final int personalSignTitle = R.id.personalSignTitle;
+    public static final int personalSignDiv = R.id.personalSignDiv;
 
     private MatchViewIds() {
     }

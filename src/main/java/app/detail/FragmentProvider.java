@@ -2,10 +2,13 @@ package app.detail;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Owner producer for the view-model lookup. It always returns the fragment it was built with.
  */
-public final class FragmentProvider extends j0.t.d.l implements j0.t.c.a {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModels;
 
     public FragmentProvider(Fragment fragment) {
@@ -13,8 +16,8 @@ public final class FragmentProvider extends j0.t.d.l implements j0.t.c.a {
         this.$this_viewModels = fragment;
     }
 
-    @Override // j0.t.c.a
-    public Fragment c() {
+    @Override // Function0
+    public Fragment invoke() {
         return this.$this_viewModels;
     }
 }

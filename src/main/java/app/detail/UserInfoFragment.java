@@ -8,28 +8,37 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.MatchViewIds;
 import app.detail.level.LevelType;
+import app.device.display.util.ScreenUtil;
 import app.home.CoroutineUtils;
 
 import com.dordalor.android.features.detail.UserInfoPropertyView;
 import com.dordalor.android.features.detail.level.LevelView;
 import com.nex3z.flowlayout.FlowLayout;
 
-import j0.t.d.k;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
-import lib.app.base.ui.ApiClient;
-import lib.app.base.ui.fragment.BaseFragment;
-import lib.app.base.view.recycler.SpacingItemDecoration;
+import lib.core.ui.page.ApiClient;
+import lib.core.ui.page.BaseFragment;
+import lib.list.decoration.SpaceItemDecoration;
+import lib.util.DimensionUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import pub.fury.im.features.user.UserInfoRich;
+import com.dordalor.android.api.user.UserInfoRich;
 
 /**
  * Profile page for the user passed in the arguments under "user_info_rich". The character tags,
@@ -39,15 +48,15 @@ public final class UserInfoFragment extends BaseFragment {
     public EmotionalQaAdapter emotionalQaAdapter;
     public HobbyAdapter hobbiesAdapter;
     public HashMap _$_findViewCache;
-    public final j0.d_2 userInfoLazy$delegate;
-    public final j0.d_2 viewModel$delegate;
+    public final Lazy userInfoLazy$delegate;
+    public final Lazy viewModel$delegate;
     public final int layoutId;
 
     /**
      * A null list is replaced before binding, because the bind methods call isEmpty without a null
      * check.
      */
-    public static final class ChaTagsObserver implements a0.q.a0_2 {
+    public static final class ChaTagsObserver implements Observer {
         public final UserInfoFragment fragment;
 
         public ChaTagsObserver(UserInfoFragment userInfoFragment) {
@@ -55,13 +64,13 @@ public final class UserInfoFragment extends BaseFragment {
         }
 
         @Override
-        public void a(Object o) {
+        public void onChanged(Object o) {
             List list = (List) o;
-            UserInfoFragment.bindChaTags(this.fragment, list == null ? j0.o.j.a_4 : list);
+            UserInfoFragment.bindChaTags(this.fragment, list == null ? EmptyList.INSTANCE : list);
         }
     }
 
-    public static final class EmotionalQaObserver implements a0.q.a0_2 {
+    public static final class EmotionalQaObserver implements Observer {
         public final UserInfoFragment fragment;
 
         public EmotionalQaObserver(UserInfoFragment userInfoFragment) {
@@ -69,13 +78,13 @@ public final class UserInfoFragment extends BaseFragment {
         }
 
         @Override
-        public void a(Object o) {
+        public void onChanged(Object o) {
             List list = (List) o;
-            UserInfoFragment.bindEmotionalQa(this.fragment, list == null ? j0.o.j.a_4 : list);
+            UserInfoFragment.bindEmotionalQa(this.fragment, list == null ? EmptyList.INSTANCE : list);
         }
     }
 
-    public static final class HobbiesObserver implements a0.q.a0_2 {
+    public static final class HobbiesObserver implements Observer {
         public final UserInfoFragment fragment;
 
         public HobbiesObserver(UserInfoFragment userInfoFragment) {
@@ -83,20 +92,20 @@ public final class UserInfoFragment extends BaseFragment {
         }
 
         @Override
-        public void a(Object o) {
+        public void onChanged(Object o) {
             List list = (List) o;
-            UserInfoFragment.bindHobbies(this.fragment, list == null ? j0.o.j.a_4 : list);
+            UserInfoFragment.bindHobbies(this.fragment, list == null ? EmptyList.INSTANCE : list);
         }
     }
 
     public UserInfoFragment() {
         // Reads the user passed in the fragment arguments on first access.
-        final class UserInfoInitializer extends j0.t.d.l implements j0.t.c.a {
+        final class UserInfoInitializer extends Lambda implements Function0 {
             @Override
-            public Object c() {
+            public Object invoke() {
                 // The key must match the one used when the arguments bundle was built. A missing
                 // entry gives null.
-                return (UserInfoRich) UserInfoFragment.this.l1().getParcelable("user_info_rich");
+                return (UserInfoRich) UserInfoFragment.this.requireArguments().getParcelable("user_info_rich");
             }
 
             public UserInfoInitializer() {
@@ -107,7 +116,7 @@ public final class UserInfoFragment extends BaseFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner producer returns this fragment, so the view model is kept in this fragment's
         // own store.
-        viewModel$delegate = a0.b.k.j.i.w(this, j0.t.d.y.a(UserInfoViewModel.class), new ViewModelStoreProvider(fragmentProvider), null);
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserInfoViewModel.class), new ViewModelStoreProvider(fragmentProvider), null);
         layoutId = 2131558601;
     }
 
@@ -130,9 +139,9 @@ public final class UserInfoFragment extends BaseFragment {
             if (adapter != null) {
                 adapter.data = list;
             }
-            RecyclerView.e notifier = fragment.emotionalQaAdapter;
+            RecyclerView.Adapter notifier = fragment.emotionalQaAdapter;
             if (notifier != null) {
-                notifier.a_4.b();
+                notifier.notifyDataSetChanged();
             }
         }
     }
@@ -156,9 +165,9 @@ public final class UserInfoFragment extends BaseFragment {
             if (adapter != null) {
                 adapter.setItems(list);
             }
-            RecyclerView.e notifier = fragment.hobbiesAdapter;
+            RecyclerView.Adapter notifier = fragment.hobbiesAdapter;
             if (notifier != null) {
-                notifier.a_4.b();
+                notifier.notifyDataSetChanged();
             }
         }
     }
@@ -173,12 +182,12 @@ public final class UserInfoFragment extends BaseFragment {
             group.removeAllViews();
         }
         // Without tags a single placeholder tag is shown.
-        List<String> tags = list.isEmpty() ? CoroutineUtils.singleItemList("无") : list;
+        List<String> tags = list.isEmpty() ? CoroutineUtils.singletonListOf("无") : list;
         for (String tag : tags) {
             // The tag is inflated against the flow layout without attaching, so the parent's
             // layout params apply. It is added explicitly below, and only if the layout is
             // present.
-            View view = LayoutInflater.from(fragment.Z())
+            View view = LayoutInflater.from(fragment.getContext())
                     .inflate(2131558695, (FlowLayout) fragment._$_findCachedViewById(MatchViewIds.chaFlowLayout), false);
             TextView tagView = (TextView) view.findViewById(2131363144);
             tagView.setText(tag);
@@ -195,7 +204,7 @@ public final class UserInfoFragment extends BaseFragment {
 
     public final UserInfoRich getUserInfo() {
         UserInfoRich value = (UserInfoRich) this.userInfoLazy$delegate.getValue();
-        k.c(value);
+        Intrinsics.checkNotNull(value);
         return value;
     }
 
@@ -239,7 +248,7 @@ public final class UserInfoFragment extends BaseFragment {
         }
         View view = (View) _$_findViewCache.get(id);
         if (view == null) {
-            View root = G;
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -250,7 +259,7 @@ public final class UserInfoFragment extends BaseFragment {
     }
 
     @Override
-    public void clearCachedViews() {
+    public void clearViewCache() {
         HashMap cache = this._$_findViewCache;
         if (cache != null) {
             cache.clear();
@@ -261,11 +270,11 @@ public final class UserInfoFragment extends BaseFragment {
      * Both adapters are dropped and the cache is cleared, so later lookups go to a fresh view.
      * While the adapters are null, the bind methods skip data updates.
      */
-    public void M0() {
+    public void onDestroyView() {
         this.hobbiesAdapter = null;
         this.emotionalQaAdapter = null;
-        super.M0();
-        clearCachedViews();
+        super.onDestroyView();
+        clearViewCache();
     }
 
     @Override
@@ -277,42 +286,42 @@ public final class UserInfoFragment extends BaseFragment {
      * Pushes the user and its three lists into the view model. A null view model ends in a
      * NullPointerException.
      */
-    public void H0(Bundle bundle) {
-        super.H0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         UserInfoViewModel viewModel = getViewModel();
         UserInfoRich userInfo = getUserInfo();
         if (viewModel != null) {
-            k.e(userInfo, "userInfo");
-            viewModel.userInfo.j(userInfo);
-            viewModel.characterTags.j(userInfo.characterTags);
-            viewModel.hobbies.j(userInfo.hobbies);
-            viewModel.emotionalQa.j(userInfo.emotionalQa);
+            Intrinsics.checkNotNullParameter(userInfo, "userInfo");
+            viewModel.userInfo.setValue(userInfo);
+            viewModel.characterTags.setValue(userInfo.getTagList());
+            viewModel.hobbies.setValue(userInfo.getInterestList());
+            viewModel.emotionalQa.setValue(userInfo.getLoveAnswerList());
             return;
         }
         throw null;
     }
 
-    public void b1(View view, Bundle bundle) {
-        k.e(view, "view");
-        super.b1(view, bundle);
-        int charmLevel = getUserInfo().charmLevel;
-        int wealthLevel = getUserInfo().wealthLevel;
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
+        int charmLevel = getUserInfo().getCharmLevel();
+        int wealthLevel = getUserInfo().getWealthLevel();
         ((LevelView) _$_findCachedViewById(MatchViewIds.levelCharm)).setLevel(charmLevel, LevelType.Charm);
         ((LevelView) _$_findCachedViewById(MatchViewIds.levelWealth)).setLevel(wealthLevel, LevelType.Wealth);
-        ((LinearLayout) _$_findCachedViewById(MatchViewIds.levelWealthLL)).setOnClickListener(new unnamed.LevelClickListener(0, this));
-        ((LinearLayout) _$_findCachedViewById(MatchViewIds.levelCharmLL)).setOnClickListener(new unnamed.LevelClickListener(1, this));
+        ((LinearLayout) _$_findCachedViewById(MatchViewIds.levelWealthLL)).setOnClickListener(new unnamed.LevelEntryClick(0, this));
+        ((LinearLayout) _$_findCachedViewById(MatchViewIds.levelCharmLL)).setOnClickListener(new unnamed.LevelEntryClick(1, this));
         int dividerVisibility = 8;
-        List properties = CoroutineUtils.listOf(new UserProperty[]{
-                new UserProperty("身高", formatValue(getUserInfo().height), 2131231639),
-                new UserProperty("体重", formatValue(getUserInfo().weight), 2131231644),
-                new UserProperty("所在地", formatValue(getUserInfo().location), 2131231642),
-                new UserProperty("职业", formatValue(getUserInfo().career), 2131231641),
-                new UserProperty("情感状态", formatValue(getUserInfo().relationshipStatus), 2131231643),
-                new UserProperty("年收入", formatValue(getUserInfo().annualIncome), 2131231640),
-                new UserProperty("学历", formatValue(getUserInfo().education), 2131231638),
-                new UserProperty("星座", formatValue(getUserInfo().zodiacSign), 2131231637)});
+        List properties = CoroutineUtils.listOf(new PropertyItem[]{
+                new PropertyItem("身高", formatValue(getUserInfo().getHeight()), 2131231639),
+                new PropertyItem("体重", formatValue(getUserInfo().getWeight()), 2131231644),
+                new PropertyItem("所在地", formatValue(getUserInfo().getRegion()), 2131231642),
+                new PropertyItem("职业", formatValue(getUserInfo().getOccupation()), 2131231641),
+                new PropertyItem("情感状态", formatValue(getUserInfo().getRelationshipStatus()), 2131231643),
+                new PropertyItem("年收入", formatValue(getUserInfo().getAnnualIncome()), 2131231640),
+                new PropertyItem("学历", formatValue(getUserInfo().getEducation()), 2131231638),
+                new PropertyItem("星座", formatValue(getUserInfo().getAstrology()), 2131231637)});
         // Three property cells per row between the side margins.
-        int itemWidth = ((a0.u.z_2.T() - (d.e.a.b.c.a(16f) * 2)) - d.e.a.b.c.a(20)) / 3;
+        int itemWidth = ((ScreenUtil.getScreenWidth() - (DimensionUtils.dpToPx(16f) * 2)) - DimensionUtils.dpToPx(20)) / 3;
         FlowLayout flowLayout = (FlowLayout) _$_findCachedViewById(MatchViewIds.propertiesFlow);
         if (flowLayout != null) {
             flowLayout.removeAllViews();
@@ -322,63 +331,63 @@ public final class UserInfoFragment extends BaseFragment {
                 flowLayout.setVisibility(0);
                 Iterator it = properties.iterator();
                 while (it.hasNext()) {
-                    UserProperty property = (UserProperty) it.next();
+                    PropertyItem property = (PropertyItem) it.next();
                     Context context = flowLayout.getContext();
-                    k.d(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     UserInfoPropertyView userInfoPropertyView = new UserInfoPropertyView(context, null);
                     userInfoPropertyView.setIcon(property.iconRes);
                     userInfoPropertyView.setTitle(property.title);
                     userInfoPropertyView.setValue(property.value);
-                    flowLayout.addView(userInfoPropertyView, new ViewGroup.LayoutParams(itemWidth, d.e.a.b.c.a(72)));
+                    flowLayout.addView(userInfoPropertyView, new ViewGroup.LayoutParams(itemWidth, DimensionUtils.dpToPx(72)));
                 }
             }
         }
         // A gender of 1 replaces the heading text. Any other value keeps the layout's text.
-        if (getUserInfo().gender == 1) {
+        if (getUserInfo().getSex() == 1) {
             TextView textView = (TextView) _$_findCachedViewById(MatchViewIds.taChaTextView);
-            k.d(textView, "taChaTextView");
-            textView.setText(q0(2131886252));
+            Intrinsics.checkNotNullExpressionValue(textView, "taChaTextView");
+            textView.setText(getString(2131886252));
         }
-        String signature = getUserInfo().signature;
+        String signature = getUserInfo().getSlogan();
         TextView personalSignTextView = (TextView) _$_findCachedViewById(MatchViewIds.personalSignTextView);
         // A null or empty signature hides the text, its title and its divider together.
         personalSignTextView.setVisibility(((signature == null || signature.length() == 0 ? 1 : 0) ^ 1) != 0 ? 0 : 8);
         personalSignTextView.setText(signature);
         LinearLayout linearLayout = (LinearLayout) _$_findCachedViewById(MatchViewIds.personalSignTitle);
-        k.d(linearLayout, "personalSignTitle");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "personalSignTitle");
         linearLayout.setVisibility(((signature == null || signature.length() == 0 ? 1 : 0) ^ 1) != 0 ? 0 : 8);
         View signDivider = _$_findCachedViewById(MatchViewIds.personalSignDiv);
-        k.d(signDivider, "personalSignDiv");
+        Intrinsics.checkNotNullExpressionValue(signDivider, "personalSignDiv");
         if (((signature == null || signature.length() == 0 ? 1 : 0) ^ 1) != 0) {
             dividerVisibility = 0;
         }
         signDivider.setVisibility(dividerVisibility);
         this.emotionalQaAdapter = new EmotionalQaAdapter();
         RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(MatchViewIds.emotionalQARecyclerView);
-        int spacing = d.e.a.b.c.a(16f);
-        k.d(recyclerView, "this");
-        recyclerView.g(new SpacingItemDecoration(spacing, 1, false));
+        int spacing = DimensionUtils.dpToPx(16f);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "this");
+        recyclerView.addItemDecoration(new SpaceItemDecoration(spacing, 1, false));
         EmotionalQaAdapter emotionalQaAdapter = this.emotionalQaAdapter;
         if (emotionalQaAdapter != null) {
             recyclerView.setAdapter(emotionalQaAdapter);
             Context emotionalContext = recyclerView.getContext();
-            k.d(emotionalContext, "context");
+            Intrinsics.checkNotNullExpressionValue(emotionalContext, "context");
             recyclerView.setLayoutManager(new LinearLayoutManager(emotionalContext));
             this.hobbiesAdapter = new HobbyAdapter(false, 1);
             RecyclerView hobbiesRecyclerView = (RecyclerView) _$_findCachedViewById(MatchViewIds.hobbiesRecyclerView);
-            k.d(hobbiesRecyclerView, "this");
+            Intrinsics.checkNotNullExpressionValue(hobbiesRecyclerView, "this");
             HobbyAdapter hobbyAdapter = this.hobbiesAdapter;
             if (hobbyAdapter != null) {
                 hobbiesRecyclerView.setAdapter(hobbyAdapter);
                 Context hobbiesContext = hobbiesRecyclerView.getContext();
-                k.d(hobbiesContext, "context");
+                Intrinsics.checkNotNullExpressionValue(hobbiesContext, "context");
                 hobbiesRecyclerView.setLayoutManager(new LinearLayoutManager(hobbiesContext));
                 // Observers are registered only after both adapters are set. The bind methods
                 // write into those adapters and would drop any value delivered while they are
                 // null.
-                getViewModel().characterTags.e(s0(), new ChaTagsObserver(this));
-                getViewModel().emotionalQa.e(s0(), new EmotionalQaObserver(this));
-                getViewModel().hobbies.e(s0(), new HobbiesObserver(this));
+                getViewModel().characterTags.observe(getViewLifecycleOwner(), new ChaTagsObserver(this));
+                getViewModel().emotionalQa.observe(getViewLifecycleOwner(), new EmotionalQaObserver(this));
+                getViewModel().hobbies.observe(getViewLifecycleOwner(), new HobbiesObserver(this));
                 return;
             }
             throw null;

@@ -1,20 +1,27 @@
 package app.detail;
 
-/**
- * Calls the owner producer on every invocation. A result that is not an a0.q.q0 fails the cast.
- */
-public final class ViewModelStoreProvider extends j0.t.d.l implements j0.t.c.a {
-    public final j0.t.c.a $ownerProducer;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public ViewModelStoreProvider(j0.t.c.a ownerProducer) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Calls the owner producer on every invocation. A result that is not a ViewModelStoreOwner fails the cast.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 $ownerProducer;
+
+    public ViewModelStoreProvider(Function0 ownerProducer) {
         super(0);
         this.$ownerProducer = ownerProducer;
     }
 
-    @Override // j0.t.c.a
-    public Object c() {
-        a0.q.p0_2 store = ((a0.q.q0) this.$ownerProducer.c()).M();
-        j0.t.d.k.d(store, "ownerProducer().viewModelStore");
+    @Override // Function0
+    public Object invoke() {
+        ViewModelStore store = ((ViewModelStoreOwner) this.$ownerProducer.invoke()).getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
         return store;
     }
 }
