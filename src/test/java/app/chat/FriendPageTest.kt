@@ -1,16 +1,11 @@
 package app.chat
 
-import android.os.Bundle
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import app.home.CoroutineUtils
 import app.relationship.FriendListFragment
 import app.router.fragment.FragmentNavigator
 import app.widget.NotFoundPage
 import base.router.FragmentRoute
-import com.dordalor.android.R
-import lib.core.ui.page.ApiClient
-import lib.core.ui.page.ApiClientHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,18 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import lib.core.ui.page.RouterTestHost
 
-class FriendPageHost : FragmentActivity(), ApiClientHost {
-    override val apiClient: ApiClient by lazy {
-        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
-                CoroutineUtils.route(FragmentNavigator.NOT_FOUND_ROUTE, FragmentRoute(NotFoundPage::class.java, true, false, null).build()),
-                CoroutineUtils.route("relation", FragmentRoute(FriendPage::class.java, true, false, null).build())))
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        super.onCreate(savedInstanceState)
-    }
+class FriendPageHost : RouterTestHost() {
+    override val routes = mapOf(
+            CoroutineUtils.route(FragmentNavigator.NOT_FOUND_ROUTE, FragmentRoute(NotFoundPage::class.java, true, false, null).build()),
+            CoroutineUtils.route("relation", FragmentRoute(FriendPage::class.java, true, false, null).build()))
 }
 
 /** The "relation" route: the friend page with its three tabs, each showing its own list. */

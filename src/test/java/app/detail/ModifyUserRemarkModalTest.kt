@@ -1,11 +1,9 @@
 package app.detail
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import app.home.CoroutineUtils
 import app.router.fragment.FragmentNavigator
 import app.widget.dialog.LoadingIndicator
@@ -15,8 +13,6 @@ import com.dordalor.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lib.core.ui.page.ApiClient
-import lib.core.ui.page.ApiClientHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,21 +24,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
+import lib.core.ui.page.RouterTestHost
 
 class RemarkHomePage : Fragment()
 
-class RemarkModalHost : FragmentActivity(), ApiClientHost {
-    override val apiClient: ApiClient by lazy {
-        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
-                CoroutineUtils.route("home", FragmentRoute(RemarkHomePage::class.java, true, false, null).build()),
-                CoroutineUtils.route(FragmentNavigator.LOADING_ROUTE, ActivityRoute(LoadingIndicator::class.java, true, false, null).build()),
-                CoroutineUtils.route("modifyUserRemark", ActivityRoute(ModifyUserRemarkModal::class.java, true, false, null).build())))
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        super.onCreate(savedInstanceState)
-    }
+class RemarkModalHost : RouterTestHost() {
+    override val routes = mapOf(
+            CoroutineUtils.route("home", FragmentRoute(RemarkHomePage::class.java, true, false, null).build()),
+            CoroutineUtils.route(FragmentNavigator.LOADING_ROUTE, ActivityRoute(LoadingIndicator::class.java, true, false, null).build()),
+            CoroutineUtils.route("modifyUserRemark", ActivityRoute(ModifyUserRemarkModal::class.java, true, false, null).build()))
 }
 
 /** The "modifyUserRemark" route: the remark typed is saved on the server and answered to the opener. */

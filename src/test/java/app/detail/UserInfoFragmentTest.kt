@@ -1,21 +1,16 @@
 package app.detail
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.home.CoroutineUtils
-import app.router.fragment.FragmentNavigator
 import base.router.FragmentRoute
 import com.dordalor.android.R
 import com.dordalor.android.api.user.UserInfoRich
 import com.dordalor.android.features.detail.UserInfoPropertyView
 import com.dordalor.android.features.detail.level.LevelView
 import com.nex3z.flowlayout.FlowLayout
-import lib.core.ui.page.ApiClient
-import lib.core.ui.page.ApiClientHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -26,17 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.core.lib.api.json.JsonHelper
 import standin.api.ApiServer
+import lib.core.ui.page.RouterTestHost
 
-class UserInfoHost : FragmentActivity(), ApiClientHost {
-    override val apiClient: ApiClient by lazy {
-        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
-                CoroutineUtils.route("detail", FragmentRoute(UserInfoFragment::class.java, true, false, null).build())))
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        super.onCreate(savedInstanceState)
-    }
+class UserInfoHost : RouterTestHost() {
+    override val routes = mapOf(
+            CoroutineUtils.route("detail", FragmentRoute(UserInfoFragment::class.java, true, false, null).build()))
 }
 
 /** The "detail" route: the page shows another user's detail as the server keeps it. */

@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.router.fragment.FragmentNavigator
 import base.router.ActivityRoute
 import com.dordalor.android.R
 import com.dordalor.android.config.UpgradeInfoResp
@@ -13,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lib.core.ui.page.ApiClient
-import lib.core.ui.page.ApiClientHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,13 +21,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pub.fury.platform.conf.ApiConfig
+import lib.core.ui.page.RouterTestHost
 
-class StartDialogHost : FragmentActivity(), ApiClientHost {
-    override val apiClient: ApiClient by lazy {
-        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
-                CoroutineUtils.route("privacyConfirm", ActivityRoute(PrivacyDialog::class.java, true, false, null).build()),
-                CoroutineUtils.route("upgrade", ActivityRoute(UpgradeDialog::class.java, true, false, null).build())))
-    }
+class StartDialogHost : RouterTestHost() {
+    override val routes = mapOf(
+            CoroutineUtils.route("privacyConfirm", ActivityRoute(PrivacyDialog::class.java, true, false, null).build()),
+            CoroutineUtils.route("upgrade", ActivityRoute(UpgradeDialog::class.java, true, false, null).build()))
 }
 
 /** The start's privacy and upgrade dialogs, opened through the router. */

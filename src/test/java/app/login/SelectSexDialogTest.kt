@@ -2,28 +2,24 @@ package app.login
 
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import app.home.CoroutineUtils
-import app.router.fragment.FragmentNavigator
 import base.router.ActivityRoute
 import com.dordalor.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lib.core.ui.page.ApiClient
-import lib.core.ui.page.ApiClientHost
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import lib.core.ui.page.RouterTestHost
 
-class LoginDialogHost : FragmentActivity(), ApiClientHost {
-    override val apiClient: ApiClient by lazy {
-        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
-                CoroutineUtils.route("selectSex", ActivityRoute(SelectWomanSexAlertDialog::class.java, true, false, null).build())))
-    }
+class LoginDialogHost : RouterTestHost() {
+    override val routes = mapOf(
+            CoroutineUtils.route("selectSex", ActivityRoute(SelectWomanSexAlertDialog::class.java, true, false, null).build()))
 }
 
 /** The sex-confirm dialog answers true for OK and false for close. */

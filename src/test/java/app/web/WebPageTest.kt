@@ -1,20 +1,15 @@
 package app.web
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import app.home.CoroutineUtils
-import app.router.fragment.FragmentNavigator
 import base.router.FragmentRoute
 import base.web.WebPage
 import com.dordalor.android.R
 import com.sun.net.httpserver.HttpServer
-import lib.core.ui.page.ApiClient
-import lib.core.ui.page.ApiClientHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,20 +23,14 @@ import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URL
+import lib.core.ui.page.RouterTestHost
 
 class WebHomePage : Fragment()
 
-class WebPageHost : FragmentActivity(), ApiClientHost {
-    override val apiClient: ApiClient by lazy {
-        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
-                CoroutineUtils.route("home", FragmentRoute(WebHomePage::class.java, true, false, null).build()),
-                CoroutineUtils.route("web", FragmentRoute(WebPage::class.java, true, false, null).build())))
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        super.onCreate(savedInstanceState)
-    }
+class WebPageHost : RouterTestHost() {
+    override val routes = mapOf(
+            CoroutineUtils.route("home", FragmentRoute(WebHomePage::class.java, true, false, null).build()),
+            CoroutineUtils.route("web", FragmentRoute(WebPage::class.java, true, false, null).build()))
 }
 
 /** The "web" route: a page on a loopback server, its toolbar's title, and back through the router. */

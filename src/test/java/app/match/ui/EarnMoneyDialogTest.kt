@@ -1,12 +1,9 @@
 package app.match.ui
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import app.home.CoroutineUtils
-import app.router.fragment.FragmentNavigator
 import base.router.ActivityRoute
 import base.router.FragmentRoute
 import com.dordalor.android.R
@@ -14,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lib.core.ui.page.ApiClient
-import lib.core.ui.page.ApiClientHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -22,20 +18,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import lib.core.ui.page.RouterTestHost
 
 class EarnMoneyHomePage : Fragment()
 
-class EarnMoneyHost : FragmentActivity(), ApiClientHost {
-    override val apiClient: ApiClient by lazy {
-        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
-                CoroutineUtils.route("home", FragmentRoute(EarnMoneyHomePage::class.java, true, false, null).build()),
-                CoroutineUtils.route("earnMoney", ActivityRoute(EarnMoneyDialog::class.java, true, false, null).build())))
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        super.onCreate(savedInstanceState)
-    }
+class EarnMoneyHost : RouterTestHost() {
+    override val routes = mapOf(
+            CoroutineUtils.route("home", FragmentRoute(EarnMoneyHomePage::class.java, true, false, null).build()),
+            CoroutineUtils.route("earnMoney", ActivityRoute(EarnMoneyDialog::class.java, true, false, null).build()))
 }
 
 /** The "earnMoney" route: voice call answers 1, video call 2, go back nothing, each closing the dialog. */

@@ -2,18 +2,14 @@ package app.profile.destruct
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.os.Bundle
 import android.os.Looper
 import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.home.CoroutineUtils
-import app.router.fragment.FragmentNavigator
 import app.ui.dialog.ConfirmAlert
 import base.router.FragmentRoute
 import com.dordalor.android.R
-import lib.core.ui.page.ApiClient
-import lib.core.ui.page.ApiClientHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,20 +24,14 @@ import org.robolectric.shadows.ShadowToast
 import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
 import java.time.Duration
+import lib.core.ui.page.RouterTestHost
 
 class DestructHomePage : Fragment()
 
-class DestructPageHost : FragmentActivity(), ApiClientHost {
-    override val apiClient: ApiClient by lazy {
-        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
-                CoroutineUtils.route("home", FragmentRoute(DestructHomePage::class.java, true, false, null).build()),
-                CoroutineUtils.route("destructAccount", FragmentRoute(DestructAccountPage::class.java, true, false, null).build())))
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        super.onCreate(savedInstanceState)
-    }
+class DestructPageHost : RouterTestHost() {
+    override val routes = mapOf(
+            CoroutineUtils.route("home", FragmentRoute(DestructHomePage::class.java, true, false, null).build()),
+            CoroutineUtils.route("destructAccount", FragmentRoute(DestructAccountPage::class.java, true, false, null).build()))
 }
 
 /** The "destructAccount" route: the button waits out its countdown, asks for confirmation, then asks the server. */

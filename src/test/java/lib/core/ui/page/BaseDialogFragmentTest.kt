@@ -2,9 +2,7 @@ package lib.core.ui.page
 
 import android.os.Looper
 import android.view.KeyEvent
-import androidx.fragment.app.FragmentActivity
 import app.home.CoroutineUtils
-import app.router.fragment.FragmentNavigator
 import app.widget.dialog.LoadingIndicator
 import base.router.ActivityRoute
 import com.dordalor.android.R
@@ -26,12 +24,10 @@ class AskDialog : BaseDialogFragment<String>() {
     override val defaultResult: String get() = "default"
 }
 
-class TestHostActivity : FragmentActivity(), ApiClientHost {
-    override val apiClient: ApiClient by lazy {
-        FragmentNavigator(classLoader, supportFragmentManager, android.R.id.content, mapOf(
-                CoroutineUtils.route("ask", ActivityRoute(AskDialog::class.java, true, false, null).build()),
-                CoroutineUtils.route("loading", ActivityRoute(LoadingIndicator::class.java, true, false, null).build())))
-    }
+class TestHostActivity : RouterTestHost() {
+    override val routes = mapOf(
+            CoroutineUtils.route("ask", ActivityRoute(AskDialog::class.java, true, false, null).build()),
+            CoroutineUtils.route("loading", ActivityRoute(LoadingIndicator::class.java, true, false, null).build()))
 }
 
 /** A dialog route on BaseDialogFragment answers its result or, closed by back, its default; the loading route opens and closes. */
