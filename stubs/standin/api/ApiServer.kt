@@ -3,17 +3,28 @@
 // declare, in the app's envelope {"code", "msg", "data"}. Tests and the start command run it.
 package standin.api
 
+import com.dordalor.android.api.user.UserInfo
+import com.dordalor.android.api.user.UserInfoPageResp
+import com.dordalor.android.api.user.LoginResp
 import com.dordalor.android.api.user.UserInfoRich
+import com.dordalor.android.api.user.UserProps
+import com.dordalor.android.features.match.define.CityUserInfoPageResp
+import com.dordalor.android.features.session.rallaLia.UserRallaLiaListResp
+import com.dordalor.android.features.session.rallaLia.UserRallaLiaModel
 import com.dordalor.android.config.HostResp
 import com.dordalor.android.config.ServiceInfo
 import com.dordalor.android.config.ServiceInfoResp
+import com.dordalor.android.config.UpgradeInfoResp
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicLong
+import kotlin.math.abs
 import platform.core.lib.api.json.JsonHelper
 
 class ApiServer {
@@ -52,6 +63,156 @@ class ApiServer {
     /** The users' details, by user id. */
     val users = ConcurrentHashMap<Long, UserInfoRich>()
 
+    /** The users the match lists show (recommended, or liking someone), by user id. */
+    val matchUsers = ConcurrentHashMap<Long, UserInfo>()
+
+    /** Each user's likers: the ids of the users who like them, in the order they liked. */
+    val likedBy = ConcurrentHashMap<Long, MutableList<Long>>()
+
+    /** Each user's friends, in the order they became friends. */
+    val friends = ConcurrentHashMap<Long, MutableList<Long>>()
+
+    /** Page [page] of the match users with the ids [ids], in that order. */
+    private fun userPage(ids: List<Long>, page: Int) =
+        UserInfoPageResp(ArrayList(ids.drop((page - 1) * matchPageSize).take(matchPageSize).mapNotNull { matchUsers[it] }), page, matchPageSize)
+
+    private val matchPageSize = 20
+
+    /** Each user's online notices, in the order they are listed. */
+    val onlineNotices = ConcurrentHashMap<Long, MutableList<UserRallaLiaModel>>()
+
+    /** The users recommended to [uid]: every match user but [uid] and those in [except], by id. */
+    private fun recommendedTo(uid: Long, except: Collection<Long> = emptySet()) =
+        matchUsers.values.filter { it.id != uid && it.id !in except }.sortedBy { it.id }
+
+    /** A request the server refuses: answered with the envelope's [code] and [msg] and no data. */
+    class Refusal(val code: Int, val msg: String) : Exception(msg)
+
+    /** The last SMS code sent to each phone; a test reads it here as a user reads the SMS. */
+    val smsCodes = ConcurrentHashMap<String, String>()
+
+    /** The phone each sent SMS key belongs to. */
+    private val smsKeys = ConcurrentHashMap<String, String>()
+
+    /** The user of each phone number, and of each WeChat open id. */
+    val phoneUsers = ConcurrentHashMap<String, Long>()
+    val wechatUsers = ConcurrentHashMap<String, Long>()
+
+    /** WeChat authorization codes not used yet, each to the open id it stands for. */
+    val wechatCodes = ConcurrentHashMap<String, String>()
+
+    /** Each user's type: 1 signed up by phone, 2 by WeChat. */
+    val userTypes = ConcurrentHashMap<Long, Int>()
+    private val nextUid = AtomicLong(100000)
+
+    /** Each user's VIP state and coins; a user with none is not VIP and has no coins. */
+    val props = ConcurrentHashMap<Long, UserProps>()
+
+    /** The users who added an email, each to whether it is verified. */
+    val emails = ConcurrentHashMap<Long, Boolean>()
+
+    /** Whether the home offers each user nearby users to say hi to; on unless set. */
+    val showRecommend = ConcurrentHashMap<Long, Boolean>()
+
+    /** The days each user checked in on. */
+    val checkIns = ConcurrentHashMap<Long, MutableSet<LocalDate>>()
+
+    /** The coins each day of the seven-day check-in round gives. */
+    var checkInRewards = listOf(10, 20, 30, 40, 50, 60, 100)
+
+    /** The gifts a new user's first dashboard shows, once. */
+    var newbieGifts: List<Map<String, Any?>> = listOf(mapOf("title" to "新人金币", "icon_url" to null))
+    private val newbieGiftsShown: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** Each user's last known place: latitude, longitude. */
+    val locations = ConcurrentHashMap<Long, Pair<Double, Double>>()
+
+    /** The users each user said hi to. */
+    val greetings = ConcurrentHashMap<Long, MutableSet<Long>>()
+
+    /** How many phone recharges each user claimed, and who signed up for them. */
+    val phoneRecharges = ConcurrentHashMap<Long, Int>()
+    val phoneRechargeSigns: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** The app's texts for each login type. */
+    val texts = ConcurrentHashMap<String, Map<String, String>>()
+
+    private fun propsOf(uid: Long) = props[uid] ?: UserProps(false, 0, 0, 0, 0, null, 0)
+
+    /** Opens a session for the user of [key] in [accounts] (a new user of [type] if none), as a login answers it. */
+    private fun loginAs(accounts: MutableMap<String, Long>, key: String, type: Int): LoginResp {
+        val isCreate = key !in accounts
+        val uid = accounts.getOrPut(key) { nextUid.incrementAndGet().also { userTypes[it] = type } }
+        return LoginResp(uid, isCreate, 0, login(uid))
+    }
+
+    /** The days checked in, in a row, up to today (or yesterday, when today is not yet). */
+    private fun checkInStreak(uid: Long): Int {
+        val days = checkIns[uid].orEmpty()
+        var day = if (LocalDate.now() in days) LocalDate.now() else LocalDate.now().minusDays(1)
+        var streak = 0
+        while (day in days) { streak++; day = day.minusDays(1) }
+        return streak
+    }
+
+    /** The check-in round's days for [uid]: which are checked, which is today's, which is next. */
+    private fun checkInDays(uid: Long): List<Map<String, Any?>> {
+        val today = LocalDate.now() in checkIns[uid].orEmpty()
+        val streak = checkInStreak(uid)
+        val checked = if (streak == 0) 0 else (streak - 1) % checkInRewards.size + 1
+        val current = if (today) checked else checked % checkInRewards.size + 1
+        return checkInRewards.mapIndexed { index, coins ->
+            val day = index + 1
+            mapOf("day" to day, "reward_type" to "coin", "reward_num" to coins, "is_checked" to (day <= checked && (today || day < current)),
+                "is_current" to (day == current), "is_next" to (day == current % checkInRewards.size + 1),
+                "reward_title" to "第${day}天", "reward_text" to "+$coins", "icon_url" to null)
+        }
+    }
+
+    private fun checkIn(uid: Long): Map<String, Any?> {
+        if (!checkIns.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(LocalDate.now())) throw Refusal(60001, "今天已经签到过了")
+        return mapOf("clock_in_info" to checkInDays(uid).first { it["is_current"] == true })
+    }
+
+    /** Records where [uid] is, when the request says. */
+    private fun locate(uid: Long, p: Map<String, String>) {
+        val lat = p["lat"]?.toDoubleOrNull() ?: return
+        val lon = p["lon"]?.toDoubleOrNull() ?: return
+        locations[uid] = lat to lon
+    }
+
+    /** The users within about 50 km of [uid]'s last place that [uid] has not said hi to yet. */
+    private fun nearby(uid: Long): List<Map<String, Any?>> {
+        val (lat, lon) = locations[uid] ?: return emptyList()
+        val greeted = greetings[uid].orEmpty()
+        return locations.filter { (other, place) -> other != uid && other !in greeted && abs(place.first - lat) < 0.45 && abs(place.second - lon) < 0.45 }
+            .keys.sorted().map { mapOf("user_id" to it, "nickname" to users[it]?.nickname, "avatar_url" to users[it]?.avatarUrl) }
+    }
+
+    /** The upgrade the boot hosts offer (status 1 suggested, 2 forced); null: none. */
+    @Volatile var upgradeInfo: UpgradeInfoResp? = null
+
+    /** The IM server host discovery names (connection_info.tcp), e.g. the IM stand-in's host and port; null: none. */
+    @Volatile var imService: ServiceInfo? = null
+
+    /** The app's configuration, as "app/config" gives it (JSON object fields of AppConfig). */
+    @Volatile var appConfig: Map<String, Any?> = mapOf("third_party" to mapOf<String, Any?>())
+
+    /** A post of the discover feed: its author, text and photos, and who thumbed it up when. */
+    class Feed(val id: Long, val authorId: Long, val content: String, val photos: List<String>, val time: Long) {
+        val likes = ConcurrentHashMap<Long, Long>()
+    }
+
+    /** The discover feed's posts. */
+    val feeds: MutableList<Feed> = java.util.concurrent.CopyOnWriteArrayList()
+    private val feedPageSize = 20
+
+    private fun feedOf(feed: Feed, viewer: Long) = mapOf("feed_id" to feed.id, "content" to feed.content,
+        "photos" to feed.photos.map { mapOf("full_url" to it, "small_url" to "$it?thumb") },
+        "user" to (matchUsers[feed.authorId] ?: mapOf("user_id" to feed.authorId)), "thumb_count" to feed.likes.size,
+        "already_thumb_up" to feed.likes.containsKey(viewer), "view_count" to 0,
+        "time_desc" to java.text.SimpleDateFormat("MM-dd HH:mm").format(java.util.Date(feed.time)))
+
     /** Handlers by path: form parameters and the session's user id in, the envelope's data out. */
     private val routes = mapOf<String, (Map<String, String>, Long) -> Any?>(
         "profile/titan/layout" to { _, uid -> mapOf("layout" to (layouts[uid] ?: defaultLayout)) },
@@ -61,14 +222,93 @@ class ApiServer {
         "account/titan/video_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["video"] = p.getValue("price").toInt(); null },
         "account/titan/voice_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["voice"] = p.getValue("price").toInt(); null },
         "user/titan/remark" to { p, uid -> remarks.getOrPut(uid) { ConcurrentHashMap() }[p.getValue("set_to_user_id").toLong()] = p.getValue("remark"); null },
-        "user/titan/detail" to { _, uid -> users[uid] }
+        "user/titan/detail" to { _, uid -> users[uid] },
+        "user/titan/update_profile" to { p, uid ->
+            users.computeIfPresent(uid) { _, old ->
+                UserInfoRich.`copy$default`(old, p["nickname"] ?: old.nickname, null, 0, false, p["weight"] ?: old.weight,
+                    p["height"] ?: old.height, p["education"] ?: old.education, p["occupation"] ?: old.occupation, null, null,
+                    p["annual_income"] ?: old.annualIncome, null, (0x2 or 0x4000 or 0x8000 or 0x100000 or 0x200000 or 0x2000000).inv())
+            }
+            null
+        },
+        "user/titan/recommend_list" to { p, uid ->
+            val page = p["page"]?.toInt() ?: 1
+            CityUserInfoPageResp(ArrayList(recommendedTo(uid).drop((page - 1) * matchPageSize).take(matchPageSize)), page, matchPageSize, null, null)
+        },
+        "user/titan/like_list" to { p, uid ->
+            val page = p["page"]?.toInt() ?: 1
+            val likers = likedBy[uid].orEmpty().toList()
+            val users = likers.drop((page - 1) * matchPageSize).take(matchPageSize).mapNotNull { matchUsers[it] }
+            mapOf("page" to page, "pageSize" to matchPageSize, "users" to users,
+                "recommendUsers" to if (page == 1) recommendedTo(uid, likers).take(matchPageSize) else null)
+        },
+        "user/titan/friend_list" to { p, uid -> userPage(friends[uid].orEmpty().toList(), p["page"]?.toInt() ?: 1) },
+        "user/titan/who_like_me_list" to { p, uid -> userPage(likedBy[uid].orEmpty().toList(), p["page"]?.toInt() ?: 1) },
+        "user/titan/i_like_list" to { p, uid ->
+            userPage(likedBy.filterValues { uid in it }.keys.sorted(), p["page"]?.toInt() ?: 1)
+        },
+        "sns/titan/online_notice" to { p, uid ->
+            val page = p["page"]?.toInt() ?: 1
+            val notices = onlineNotices[uid].orEmpty().toList().drop((page - 1) * matchPageSize).take(matchPageSize)
+            // nextPage counts the pages delivered: the app asks for nextPage + 1 after a full page.
+            UserRallaLiaListResp(notices, matchPageSize, page)
+        },
+        "account/titan/props" to { _, uid -> mapOf("props" to propsOf(uid)) },
+        "account/titan/profile" to { _, uid ->
+            mapOf("user_info" to mapOf("user_id" to uid, "user_type" to (userTypes[uid] ?: 1), "has_email" to emails.containsKey(uid), "email_verified" to (emails[uid] == true)),
+                "props" to propsOf(uid), "auth_status" to null, "recommend_setting" to mapOf("show_recommend" to (showRecommend[uid] ?: true)))
+        },
+        "config/titan/text" to { p, _ -> texts[p["type"].orEmpty()].orEmpty() },
+        "playground/titan/dashboard" to { _, uid ->
+            mapOf("is_clock_in_active" to (LocalDate.now() !in checkIns[uid].orEmpty()), "newbie_gift_list" to if (newbieGiftsShown.add(uid)) newbieGifts else null)
+        },
+        "playground/titan/check_in" to { _, uid -> checkIn(uid) },
+        "playground/titan/check_in_detail" to { _, uid -> mapOf("is_active" to (LocalDate.now() !in checkIns[uid].orEmpty()), "daily_list" to checkInDays(uid)) },
+        "playground/titan/phone_recharge" to { _, uid -> phoneRecharges.merge(uid, 1, Int::plus); null },
+        "playground/titan/phone_recharge_sign" to { _, uid -> phoneRechargeSigns.add(uid); null },
+        "recommend/titan/nearby" to { p, uid -> locate(uid, p); mapOf("user_list" to nearby(uid)) },
+        "greet/titan/say_hi_users" to { p, uid ->
+            locate(uid, p)
+            greetings.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.addAll(p["user_ids"].orEmpty().split(',').mapNotNull { it.toLongOrNull() })
+            null
+        },
+        "sns/feed/list" to { p, uid ->
+            val page = p["page"]?.toIntOrNull() ?: 1
+            mapOf("list" to feeds.sortedByDescending { it.id }.drop((page - 1) * feedPageSize).take(feedPageSize).map { feedOf(it, uid) }, "page" to page)
+        },
+        "sns/feed/like" to { p, uid -> feeds.first { it.id == p.getValue("feed_id").toLong() }.likes.putIfAbsent(uid, System.currentTimeMillis()); null },
+        "sns/feed/unlike" to { p, uid -> feeds.first { it.id == p.getValue("feed_id").toLong() }.likes.remove(uid); null },
+        "sns/titan/feed_like_user_list" to { p, uid ->
+            val limit = p["limit"]?.toIntOrNull() ?: 30
+            val likes = feeds.filter { it.authorId == uid }.flatMap { feed -> feed.likes.map { (liker, time) -> Triple(feed.id, liker, time) } }.sortedByDescending { it.third }
+            mapOf("users" to likes.drop(((p["page"]?.toIntOrNull() ?: 1) - 1) * limit).take(limit).map { (feedId, liker, time) ->
+                mapOf("sn" to feedId * 1_000_000 + liker, "score" to 0, "user" to (matchUsers[liker] ?: mapOf("user_id" to liker)), "timestamp" to time)
+            })
+        }
     )
 
     /** Handlers that need no session: host discovery, which a boot host answers with where the services are (this server). */
-    private val openRoutes = mapOf<String, () -> Any?>(
+    private val openRoutes = mapOf<String, (Map<String, String>) -> Any?>(
         "boot/host" to {
             val self = ServiceInfo(server.address.port, server.address.address.hostAddress)
-            HostResp(ServiceInfoResp(self, self, null), null)
+            HostResp(ServiceInfoResp(self, self, imService), upgradeInfo)
+        },
+        "app/config" to { _ -> appConfig },
+        "account/titan/sms_code" to { p ->
+            val phone = p["phone"].orEmpty()
+            if (phone.isEmpty() || !phone.all { it.isDigit() }) throw Refusal(40004, "手机号不正确")
+            smsCodes[phone] = (100000..999999).random().toString()
+            mapOf("sms_key" to UUID.randomUUID().toString().also { smsKeys[it] = phone })
+        },
+        "account/titan/login_mobile" to { p ->
+            val phone = p["phone"].orEmpty()
+            if (phone.isEmpty() || smsKeys[p["sms_key"].orEmpty()] != phone || smsCodes[phone] != p["sms_code"]) throw Refusal(40002, "验证码错误")
+            smsCodes.remove(phone)
+            loginAs(phoneUsers, phone, 1)
+        },
+        "account/titan/login_wechat" to { p ->
+            val openId = wechatCodes.remove(p["code"].orEmpty()) ?: throw Refusal(40003, "微信授权已失效")
+            loginAs(wechatUsers, openId, 2)
         }
     )
 
@@ -86,13 +326,20 @@ class ApiServer {
     fun login(uid: Long): String = UUID.randomUUID().toString().also { sessions[it] = uid }
 
     private fun handle(exchange: HttpExchange) {
-        openRoutes[exchange.requestURI.path.trimStart('/')]?.let { return reply(exchange, 200, envelope(0, "ok", it())) }
-        val route = routes[exchange.requestURI.path.trimStart('/')] ?: return reply(exchange, 404, null)
         val params = parseForm(exchange.requestBody.readBytes().decodeToString()) + parseForm(exchange.requestURI.rawQuery ?: "")
+        openRoutes[exchange.requestURI.path.trimStart('/')]?.let { return reply(exchange, 200, answer { it(params) }) }
+        val route = routes[exchange.requestURI.path.trimStart('/')] ?: return reply(exchange, 404, null)
         val sid = params["sid"]
         if (sid.isNullOrEmpty()) return reply(exchange, 200, envelope(40001, "missing parameter: sid", null))
         val uid = sessions[sid] ?: return reply(exchange, 401, null)
-        reply(exchange, 200, envelope(0, "ok", route(params, uid)))
+        reply(exchange, 200, answer { route(params, uid) })
+    }
+
+    /** The envelope of a handler's data, or of its [Refusal]. */
+    private fun answer(handler: () -> Any?) = try {
+        envelope(0, "ok", handler())
+    } catch (e: Refusal) {
+        envelope(e.code, e.msg, null)
     }
 
     private fun envelope(code: Int, msg: String, data: Any?) = mapOf("code" to code, "msg" to msg, "data" to data)

@@ -17,6 +17,16 @@ import pb.base.HeartBeatResponse
 import pb.base.PackageType
 import pb.base.PushResponse
 import pb.base.Request
+import pb.chat.Chat
+import pb.chat.ChatMessage
+import pb.chat.ChatMessageListRequest
+import pb.chat.ChatMessageListResponse
+import pb.chat.ChatMessageSendRequest
+import pb.chat.ChatMessageSendResponse
+import pb.chat.ChatListRequest
+import pb.chat.ChatListResponse
+import pb.chat.ChatRemoveRequest
+import pb.chat.ChatRemoveResponse
 import pb.user.UserAuthRequest
 import pb.user.UserAuthResponse
 
@@ -30,6 +40,15 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
 
     /** Each user's newest chat time (ms), which heartbeats report; a chat message push moves it. */
     val lastChatTimes = ConcurrentHashMap<Long, Long>()
+
+    /** Each user's chats, as the chat list request lists them. */
+    val chats = ConcurrentHashMap<Long, MutableList<Chat>>()
+
+    /** Each chat's messages, by chat id, in the order they were sent. */
+    val messages = ConcurrentHashMap<Long, MutableList<ChatMessage>>()
+
+    /** The chat ids a user set on top (e.g. `{ api.topChats[it].orEmpty() }` for the API stand-in's): listed first and marked. */
+    var topChats: (Long) -> Set<Long> = { emptySet() }
 
     /** While false, requests are read and left unanswered, as by a stalled server. */
     @Volatile
@@ -111,7 +130,35 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             PackageType.PT_HeartBeat -> reply.setData(
                 HeartBeatResponse.newBuilder().setLastChatTime(lastChatTimes[uid] ?: 0L).build().toByteString()
             ).build()
+            PackageType.PT_ChatList -> reply.setData(chatList(uid, ChatListRequest.parseFrom(request.data)).toByteString()).build()
+            PackageType.PT_ChatMessageSend -> {
+                val sent = ChatMessageSendRequest.parseFrom(request.data).chatMessage
+                val list = messages.getOrPut(sent.chatId) { java.util.Collections.synchronizedList(ArrayList()) }
+                val message = ChatMessage.newBuilder(sent).setMessageId(list.size + 1L).setSenderId(uid).build()
+                list += message
+                reply.setData(ChatMessageSendResponse.newBuilder().setMessageId(message.messageId).setChatId(message.chatId).build().toByteString()).build()
+            }
+            PackageType.PT_ChatMessageList -> {
+                val chatId = ChatMessageListRequest.parseFrom(request.data).chatId
+                reply.setData(ChatMessageListResponse.newBuilder().setChatId(chatId).addAllChatMessageList(messages[chatId].orEmpty().toList()).build().toByteString()).build()
+            }
+            PackageType.PT_ChatRemove -> {
+                val chatId = ChatRemoveRequest.parseFrom(request.data).chatId
+                chats[uid]?.removeIf { it.chatId == chatId }
+                reply.setData(ChatRemoveResponse.getDefaultInstance().toByteString()).build()
+            }
             else -> reply.setCode(40400).setMsg("unsupported request type: " + request.type).build()
         }
+    }
+
+    /** The user's chats, those on top first, then the newest first; [ChatListRequest.getLimit] of them from its offset. */
+    private fun chatList(uid: Long, request: ChatListRequest): ChatListResponse {
+        val top = topChats(uid)
+        val list = chats[uid].orEmpty().toList()
+            .map { Chat.newBuilder(it).setIsTop(it.chatId in top).build() }
+            .sortedWith(compareByDescending<Chat> { it.isTop }.thenByDescending { it.lastMessageTime })
+            .drop(request.offset.toInt())
+            .let { if (request.limit > 0) it.take(request.limit.toInt()) else it }
+        return ChatListResponse.newBuilder().addAllChatList(list).build()
     }
 }

@@ -4,6 +4,7 @@ package app
 object BuildConfig {
     /** The app's package name. */
     const val APPLICATION_ID = "com.dordalor.android"
+    const val DEBUG = false
 
     /**
      * The hosts asked for the API host at start, from the system property `dordalor.bootHosts`

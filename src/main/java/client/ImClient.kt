@@ -4,10 +4,13 @@ import android.util.Log
 import app.im.connection.ClientCancelException
 import app.im.connection.ConnectTask
 import app.im.connection.TcpConnection
+import app.login.UserSession
 import app.result.ApiResult
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
+import com.dordalor.android.config.ServiceInfo
+import config.ImConfig
 import im.sdk.core.model.IMError
 import im.sdk.core.model.IMResponse
 import java.io.EOFException
@@ -16,6 +19,8 @@ import java.net.Socket
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +30,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import payload.Payload
@@ -62,17 +69,39 @@ import request.ImRequest
  * a message with no request waiting for it is a push.
  */
 class ImClient {
+    /** The app's one IM connection. */
+    object Holder {
+        private val client = ImClient()
+
+        @JvmStatic
+        fun get(): ImClient = client
+    }
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    var onAuthorized: ((Long) -> Any)? = null
-    var onHeartbeat: ((HeartBeatResponse) -> Any)? = null
-    var onPushMsg: ((IMResponse<MessageLite?>) -> Any)? = null
-    var onStateChange: ((Int) -> Any)? = null
+    var onAuthorized: ((Long) -> Any?)? = null
+    var onHeartbeat: ((HeartBeatResponse) -> Any?)? = null
+    var onPushMsg: ((IMResponse<MessageLite?>) -> Any?)? = null
+    var onStateChange: ((Int) -> Any?)? = null
 
     /** Called with the reason and the socket's id when the connection is lost (not on [disconnect]). */
-    var onDisconnect: ((String, String) -> Unit)? = null
+    var onDisconnect: ((String, String) -> Any?)? = null
+
+    /** Told of a push the client could not read, with the socket it came on. */
+    var onAnonymousError: Function3<Exception, Socket, Continuation<Unit>, Any?>? = null
+
+    /** Where the client connects by itself: the IM server the boot host named. */
+    var connectionInfoProvider: () -> ServiceInfo? = { ImConfig.tcp }
 
     var heartbeatIntervalMillis = 20_000L
+
+    /** The login session the client authenticates with when it connects by itself. */
+    var sessionId: () -> String? = { UserSession.sessionId() }
+
+    /** The device info (JSON) sent with the authentication. */
+    var deviceInfoProvider: (() -> Any?)? = null
+
+    private val connecting = Mutex()
 
     private val connection = TcpConnection { state -> onStateChange?.invoke(state) }
 
@@ -86,16 +115,40 @@ class ImClient {
     /** Connects to [host]:[port] ([timeout] in seconds), then authenticates with the session id [sid]. */
     suspend fun connect(host: String, port: Int, sid: String, timeout: Int = 10): ApiResult<IMResponse<UserAuthResponse>> {
         if (sid.isEmpty()) return failure(SidEmptyFailure())
+        val deviceInfo = deviceInfoProvider?.invoke()?.toString().orEmpty()
         @Suppress("UNCHECKED_CAST")
         val task = ConnectTask(connection, host, port, timeout, null) as Any as suspend CoroutineScope.() -> Socket?
         val socket = withContext(Dispatchers.IO, task) ?: return failure(ConnectionFailure())
         if (current.getAndSet(socket) !== socket) read(socket)
-        val auth = send(ImRequest(PackageType.PT_Auth, UserAuthRequest.newBuilder().setSid(sid).build(), UserAuthResponse.parser()))
+        val auth = send(ImRequest(PackageType.PT_Auth, UserAuthRequest.newBuilder().setSid(sid).setDeviceInfo(deviceInfo).build(), UserAuthResponse.parser()))
         auth.onSuccess {
             onAuthorized?.invoke(it.payload.userId)
             startHeartbeat()
         }
         return auth
+    }
+
+    /**
+     * Connects to the server the boot host named ([ImConfig.tcp]) with the stored session, unless
+     * connected already; [reason] goes to the log.
+     */
+    fun connect(reason: String?): Job = scope.launch {
+        connecting.withLock {
+            val tcp = connectionInfoProvider()
+            val sid = sessionId()
+            if (connection.isConnected()) return@launch
+            if (tcp == null || sid == null) {
+                Log.i(connection.tag(), "connect (" + reason + ") skipped: no server or no session")
+                return@launch
+            }
+            Log.i(connection.tag(), "connect (" + reason + ")")
+            connect(tcp.host, tcp.port ?: 0, sid)
+        }
+    }
+
+    /** The foreground service is up: connect if not connected. */
+    fun onServiceStarted() {
+        connect("service started")
     }
 
     /** Sends [request] and waits for its reply, at most the request's timeout. */
@@ -148,13 +201,13 @@ class ImClient {
     private fun read(socket: Socket) = scope.launch {
         val input = socket.getInputStream()
         try {
-            while (true) dispatch(PushResponse.parseDelimitedFrom(input) ?: throw EOFException("end of stream"))
+            while (true) dispatch(socket, PushResponse.parseDelimitedFrom(input) ?: throw EOFException("end of stream"))
         } catch (e: IOException) {
             if (current.compareAndSet(socket, null)) lost(socket, e)
         }
     }
 
-    private fun dispatch(message: PushResponse) {
+    private fun dispatch(socket: Socket, message: PushResponse) {
         val waiting = pending[message.requestId]
         if (message.requestId != 0L && waiting != null) {
             waiting.complete(message)
@@ -164,6 +217,7 @@ class ImClient {
             pushParsers[message.type]?.parseFrom(message.data)
         } catch (e: InvalidProtocolBufferException) {
             Log.e(connection.tag(), "push " + message.type + " dropped", e)
+            onAnonymousError?.let { handler -> scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { handler(e, socket, it) } } }
             return
         }
         onPushMsg?.invoke(IMResponse(message.type, message.requestId, payload))

@@ -30,4 +30,16 @@ open class SVGAImageView @JvmOverloads constructor(
     fun stopAnimation() {
         isAnimating = false
     }
+
+    /** How many times the animation plays; 0 loops forever. */
+    var loops = 0
+
+    /** The frame shown, as a share of the animation (0.0 to 1.0); [andPlay] plays on from there. */
+    var percentage = 0.0
+        private set
+
+    fun stepToPercentage(percentage: Double, andPlay: Boolean) {
+        this.percentage = percentage
+        if (andPlay) startAnimation() else isAnimating = false
+    }
 }

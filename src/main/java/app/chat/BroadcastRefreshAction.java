@@ -1,13 +1,16 @@
 package app.chat;
 
+import kotlin.Unit;
+
 import com.dordalor.android.widget.broadcast.BroadcastListView;
 
-import j0.t.c.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that refreshes the broadcast view each time it is invoked.
  */
-public final class BroadcastRefreshAction extends j0.t.d.l implements a {
+public final class BroadcastRefreshAction extends Lambda<Object> implements Function0<Object> {
     public final BroadcastListView broadcastView;
 
     public BroadcastRefreshAction(BroadcastListView broadcastListView) {
@@ -16,8 +19,8 @@ public final class BroadcastRefreshAction extends j0.t.d.l implements a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         this.broadcastView.refresh();
-        return j0.n.a;
+        return Unit.INSTANCE;
     }
 }

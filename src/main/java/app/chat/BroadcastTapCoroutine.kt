@@ -2,7 +2,7 @@ package app.chat
 
 import app.home.runWithCheck
 import app.util.performAction
-import base.client.ApiClient
+import lib.core.ui.page.ApiClient
 import com.dordalor.android.features.home.MainActivity
 
 internal class BroadcastTapCoroutine(
@@ -12,9 +12,9 @@ internal class BroadcastTapCoroutine(
 ) {
 
     suspend fun run() {
-        runWithCheck(page.W(), 36) {
+        runWithCheck(page.activity, 36) {
             // A host that is not a MainActivity is passed as null.
-            performAction(tapAction, sender, page.W() as? MainActivity)
+            performAction(tapAction, sender, page.activity as? MainActivity)
         }
     }
 }

@@ -20,6 +20,8 @@ interface ChatApi {
     companion object {
         private var defaultApi: ChatApi? = null
 
+        suspend fun instance(): ChatApi = loadDefaultApi()
+
         // Builds the Retrofit proxy once and caches it. It polls every 50 ms until ServiceHolder
         // is ready, so it suspends for as long as the service is not ready.
         suspend fun loadDefaultApi(): ChatApi {

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pb.Conversation;
-import pb.User;
+import pb.chat.Chat;
+import pb.user.UserInfo;
 
 /**
  * Writes the chat user's nickname and the top flag into the given map.
  */
 public final class ChatInfoMapper extends Lambda implements Function1 {
-    public final Conversation.Chat chat;
+    public final Chat chat;
     public final boolean top;
 
-    public ChatInfoMapper(Conversation.Chat chat, boolean top) {
+    public ChatInfoMapper(Chat chat, boolean top) {
         super(1);
         this.chat = chat;
         this.top = top;
@@ -27,7 +27,7 @@ public final class ChatInfoMapper extends Lambda implements Function1 {
     public Object invoke(Object receiver) {
         Map map = (Map) receiver;
         Intrinsics.checkNotNullParameter(map, "$receiver");
-        User.UserInfo user = this.chat.getUser();
+        UserInfo user = this.chat.getUser();
         Intrinsics.checkNotNullExpressionValue(user, "chat.user");
         String nickname = user.getNickname();
         Intrinsics.checkNotNullExpressionValue(nickname, "chat.user.nickname");

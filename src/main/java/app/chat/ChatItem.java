@@ -6,8 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.epoxy.EpoxyHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.airbnb.epoxy.EpoxyModelWithHolder;
-import com.mobile.auth.R;
+import com.dordalor.android.R;
 
 import app.home.CoroutineUtils;
 
@@ -23,21 +26,22 @@ public abstract class ChatItem extends EpoxyModelWithHolder<ChatItem.ChatItemHol
 	public Function0<Unit> onClick;
 	public Function0<Unit> onLongClick;
 
-	public Long badgeCount;
-	public String avatarUrl;
-	public Long timestamp;
-	public boolean online = false;
-	public boolean inCall = false;
-	public String nickname;
+	public Long unreadCount;
+	public String imageUrl;
+	public Long time;
+	public boolean onlineStatus = false;
+	public boolean inCalling = false;
+	public String name;
 	public String message;
     /**
      * Must not be null because bind calls length(). An empty string hides the distance view.
      */
-    public String distance = "";
-    public boolean vip = false;
-    public boolean diamond = false;
-	public boolean highlighted;
+    public String distanceStr = "";
+    public boolean vipStatus = false;
+    public boolean hasCoins = false;
+	public boolean top;
 	public Function1<? super View, Unit> onViewClick;
+	public long userId;
 
 	@Override
 	public void bind(ChatItemHolder holder) {
@@ -55,42 +59,42 @@ public abstract class ChatItem extends EpoxyModelWithHolder<ChatItem.ChatItemHol
 			v.setOnLongClickListener(new ChatItemLongClickListener(holder.getItemView(), this));
 		}
 		// Both branches set a background so a recycled row never keeps an earlier highlight.
-		if (highlighted) {
+		if (top) {
 			holder.getItemView().setBackgroundResource(2131231279);
 		} else {
 			holder.getItemView().setBackgroundResource(2131231280);
 		}
-		d.f.a.v.j.O1(holder.avatar)
-				.u(avatarUrl)
-				.d0(new d.f.a.p.x.c.i(), new d.f.a.p.x.c.k())
-				.O(holder.avatar);
-		holder.nameView.setText(nickname);
+		Glide.with(holder.avatar)
+				.load(imageUrl)
+				.transform(new CenterCrop(), new CircleCrop())
+				.into(holder.avatar);
+		holder.nameView.setText(name);
 		// Null shows the current time, 0 shows nothing, and any other value is formatted.
-		holder.timestampView.setText(timestamp == null || timestamp != 0 ? CoroutineUtils.formatTimestamp(holder.timestampView.getContext(), timestamp != null ? timestamp : System.currentTimeMillis()) : "");
+		holder.timestampView.setText(time == null || time != 0 ? CoroutineUtils.formatTimestamp(holder.timestampView.getContext(), time != null ? time : System.currentTimeMillis()) : "");
 		holder.messageView.setText(message);
 		// Shown only for positive counts, capped as text: 150 shows "99". Null or 0 hides the
 		// badge.
-		if (badgeCount != null && badgeCount > 0) {
-			holder.getBadgeView().setText(badgeCount > 99 ? "99" : String.valueOf(badgeCount));
+		if (unreadCount != null && unreadCount > 0) {
+			holder.getBadgeView().setText(unreadCount > 99 ? "99" : String.valueOf(unreadCount));
 			holder.getBadgeView().setVisibility(View.VISIBLE);
 		} else {
 			holder.getBadgeView().setVisibility(View.GONE);
 		}
-		holder.distanceView.setText(distance);
+		holder.distanceView.setText(distanceStr);
         // Every visibility is set on both branches because holders are reused across rows.
-        holder.distanceView.setVisibility(distance.length() > 0 ? View.VISIBLE : View.GONE);
-        holder.vipIcon.setVisibility(vip ? View.VISIBLE : View.GONE);
-        holder.diamondIcon.setVisibility(diamond ? View.VISIBLE : View.GONE);
-		holder.onlineStateContainer.setVisibility(online ? View.VISIBLE : View.GONE);
-		holder.onlineStateIcon.setVisibility(online ? View.VISIBLE : View.GONE);
-		holder.inCallIcon.setVisibility(inCall ? View.VISIBLE : View.GONE);
+        holder.distanceView.setVisibility(distanceStr.length() > 0 ? View.VISIBLE : View.GONE);
+        holder.vipIcon.setVisibility(vipStatus ? View.VISIBLE : View.GONE);
+        holder.diamondIcon.setVisibility(hasCoins ? View.VISIBLE : View.GONE);
+		holder.onlineStateContainer.setVisibility(onlineStatus ? View.VISIBLE : View.GONE);
+		holder.onlineStateIcon.setVisibility(onlineStatus ? View.VISIBLE : View.GONE);
+		holder.inCallIcon.setVisibility(inCalling ? View.VISIBLE : View.GONE);
 		// The in-call label wins over online. When both flags are set, the in-call label shows
 		// next to the online icons.
-		if (inCall) {
+		if (inCalling) {
 			holder.getOnlineStateDesc().setText("通话中");
 			holder.getOnlineStateDesc().setVisibility(View.VISIBLE);
 			holder.getOnlineStateDesc().setTextColor(Color.parseColor("#FFE120"));
-		} else if (online) {
+		} else if (onlineStatus) {
 			holder.getOnlineStateDesc().setText("在线");
 			holder.getOnlineStateDesc().setVisibility(View.VISIBLE);
 			holder.getOnlineStateDesc().setTextColor(Color.parseColor("#1AD36E"));

@@ -1,7 +1,7 @@
 package app.chat
 
 import android.view.View
-import pb.Conversation
+import pb.chat.Chat
 
 /**
  * Runs the fragment's top action for the given chat.
@@ -9,7 +9,7 @@ import pb.Conversation
 class ChatItemClickJob(
     private val controller: ChatViewClickHandler,
     private val view: View,
-    private val chat: Conversation.Chat
+    private val chat: Chat
 ) {
     suspend fun run() {
         controller.fragment.handleTopAction(chat)

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.home.CoroutineUtils;
 
-import k0.a.o0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
             this.clickView.setClickable(false);
         }
         // Each click launches in a newly created scope.
-        CoroutineUtils.launch(CoroutineUtils.createScope(o0_2.a()), null, null, new ClickTask(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getMain()), null, null, new ClickTask(null), 3, null);
         if (this.disableWhileRunning) {
             // Re-enabling is timed and does not wait for the task to finish.
             this.clickView.postDelayed(new Runnable() {
@@ -53,7 +53,7 @@ public final class ChatItemClickListener implements View.OnClickListener {
     }
 
     @DebugMetadata(c = "com.dordalor.android.features.session.chat.ChatItemViewModel$$special$$inlined$OnClick$1$1", f = "ChatItemViewModel.kt", l = {}, m = "invokeSuspend")
-    final class ClickTask extends SuspendLambda implements Function2 {
+    final class ClickTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
         ClickTask(Continuation continuation) {
             super(2, continuation);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.home.CoroutineUtils;
 
-import k0.a.o0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,13 +30,13 @@ public final class ChatItemLongClickListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View view) {
         // Launched on GlobalScope, so the task is not bound to the row's or page's lifecycle.
-        CoroutineUtils.launch(GlobalScope.INSTANCE, o0_2.a(), null, new LongClickTask(null), 2, null);
+        CoroutineUtils.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), null, new LongClickTask(null), 2, null);
         // Returning true consumes the long press, so no click follows it.
         return true;
     }
 
     @DebugMetadata(c = "com.dordalor.android.features.session.chat.ChatItemViewModel$$special$$inlined$OnLongClick$1$1", f = "ChatItemViewModel.kt", l = {}, m = "invokeSuspend")
-    final class LongClickTask extends SuspendLambda implements Function2 {
+    final class LongClickTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
         LongClickTask(Continuation continuation) {
             super(2, continuation);

@@ -1,158 +1,170 @@
 package app.chat;
 
+import android.view.View;
 import android.view.ViewParent;
 
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Chat-row model with chained setters. Every setter calls b0() before it writes its field, so any
+ * Chat-row model with chained setters. Every setter calls onMutation() before it writes its field, so any
  * new setter should keep that order.
  */
-public class ChatItemViewModel extends ChatItem implements d.b.a.v, ChatItemBuilder {
-    public d.b.a.f0<ChatItemViewModel, ChatItem.ChatItemHolder> onModelBoundListener_epoxyGeneratedModel;
+public class ChatItemViewModel extends ChatItem implements GeneratedModel<ChatItem.ChatItemHolder>, ChatItemBuilder {
+    public OnModelBoundListener<ChatItemViewModel, ChatItem.ChatItemHolder> onModelBoundListener_epoxyGeneratedModel;
 
-    public d.b.a.h0_2<ChatItemViewModel, ChatItem.ChatItemHolder> onModelUnboundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<ChatItemViewModel, ChatItem.ChatItemHolder> onModelUnboundListener_epoxyGeneratedModel;
 
-    public d.b.a.j0_2<ChatItemViewModel, ChatItem.ChatItemHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<ChatItemViewModel, ChatItem.ChatItemHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
 
-    public d.b.a.i0_2<ChatItemViewModel, ChatItem.ChatItemHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<ChatItemViewModel, ChatItem.ChatItemHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
-    public void P(d.b.a.n controller) {
+    public void addTo(EpoxyController controller) {
         // The model registers itself with the controller before Q(controller) runs.
-        controller.addInternal(this);
-        Q(controller);
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public d.b.a.q h0(ViewParent parent) { return new ChatItem.ChatItemHolder(); }
+    public ChatItem.ChatItemHolder createNewHolder(ViewParent parent) { return new ChatItem.ChatItemHolder(); }
 
     @Override
-    public d.b.a.s W(long id) {
-        super.W(id);
+    public ChatItemViewModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public ChatItemBuilder id(long id) {
-        super.W(id);
-        return this;
-    }
+    public void unbind(ChatItem.ChatItemHolder holder) { }
 
     @Override
-    public void e0(Object holder) { }
-
-    @Override
-    public void e0(d.b.a.q holder) { }
-
-    @Override
-    public void H(d.b.a.u u, Object holder, int position) {
+    public void handlePreBind(EpoxyViewHolder u, ChatItem.ChatItemHolder holder, int position) {
         // The message names this check, the change between adding to the controller and binding.
         // The adapter position is passed along with it.
-        this.f0("The model was changed between being added to the controller and being bound.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void r(Object holder, int position) {
+    public void handlePostBind(ChatItem.ChatItemHolder holder, int position) {
         // Same check as H, but for a change made during the bind call itself.
-        this.f0("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public ChatItemBuilder setOnClick(j0.t.c.a onClick) {
-        b0();
+    public ChatItemBuilder setOnClick(Function0<Unit> onClick) {
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
     @Override
-    public ChatItemBuilder setOnViewClick(j0.t.c.l onViewClick) {
-        b0();
+    public ChatItemBuilder setOnViewClick(Function1<? super View, Unit> onViewClick) {
+        onMutation();
         this.onViewClick = onViewClick;
         return this;
     }
 
     @Override
-    public ChatItemBuilder setOnLongClick(j0.t.c.a onLongClick) {
-        b0();
+    public ChatItemBuilder setOnLongClick(Function0<Unit> onLongClick) {
+        onMutation();
         this.onLongClick = onLongClick;
         return this;
     }
 
     @Override
     public ChatItemBuilder setTimestamp(java.lang.Long value) {
-        b0();
+        onMutation();
         this.time = value;
         return this;
     }
 
     @Override
     public ChatItemBuilder setMessage(java.lang.String value) {
-        b0();
+        onMutation();
         this.message = value;
         return this;
     }
 
     @Override
     public ChatItemBuilder setBadgeCount(java.lang.Long value) {
-        b0();
+        onMutation();
         this.unreadCount = value;
         return this;
     }
 
     @Override
     public ChatItemBuilder setAvatarUrl(java.lang.String value) {
-        b0();
+        onMutation();
         this.imageUrl = value;
         return this;
     }
 
     @Override
     public ChatItemBuilder setNickname(java.lang.String value) {
-        b0();
+        onMutation();
         this.name = value;
         return this;
     }
 
     @Override
     public ChatItemBuilder setDistanceText(java.lang.String value) {
-        b0();
+        onMutation();
         // Only the distance text goes through this check before it is stored. The other setters
         // store whatever they are given, including null.
-        j0.t.d.k.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.distanceStr = value;
         return this;
     }
 
     @Override
     public ChatItemBuilder setInCall(boolean value) {
-        b0();
+        onMutation();
         this.inCalling = value;
         return this;
     }
 
     @Override
     public ChatItemBuilder setOnline(boolean value) {
-        b0();
+        onMutation();
         this.onlineStatus = value;
         return this;
     }
 
     @Override
     public ChatItemBuilder setVip(boolean value) {
-        b0();
+        onMutation();
         this.vipStatus = value;
         return this;
     }
 
     @Override
     public ChatItemBuilder setDiamond(boolean value) {
-        b0();
+        onMutation();
         this.hasCoins = value;
         return this;
     }
 
     @Override
+    public ChatItemBuilder setUserId(long value) {
+        onMutation();
+        this.userId = value;
+        return this;
+    }
+
+    @Override
     public ChatItemBuilder setHighlighted(boolean value) {
-        b0();
+        onMutation();
         this.top = value;
         return this;
     }

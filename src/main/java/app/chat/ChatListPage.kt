@@ -20,8 +20,8 @@ import app.home.PartyBroadcastListener
 import app.login.LoginManager
 import app.ui.broadcast.BroadcastAdapter
 import app.ui.dialog.ConfirmDialog
-import base.dimen.DimensionUtils
-import base.util.ActivityUtils
+import lib.util.DimensionUtils
+import app.util.ActivityUtils
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.dordalor.android.features.home.MainActivity
@@ -31,19 +31,22 @@ import com.dordalor.android.widget.broadcast.BroadcastListView
 import com.opensource.svgaplayer.SVGAImageView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
-import fury.core.app.common.ext.api.callApi
+import com.scwang.smartrefresh.layout.api.RefreshFooter
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import app.chat.session.clean.ApiResults.callApi
 import fury.core.app.common.ext.api.showActionSheet
 import fury.core.app.ui.model.chat.ChatViewModel
-import fury.core.lib.result.ApiResult
-import fury.core.lib.result.ApiResult.ActionResultFailure
-import fury.core.lib.result.ApiResult.ActionResultSuccess
-import fury.core.log.DebugConfig
+import app.result.ApiResult
+import app.result.ApiResult.ActionResultFailure
+import app.result.ApiResult.ActionResultSuccess
+import app.debug.DebugConfig
 import fury.core.platform.env.AppState
-import fury.core.platform.nav.tab.visibility.PageVisibilityListener
-import fury.core.platform.ui.refresh.RefreshListFragment
-import pb.Conversation.Chat
-import pb.Default.LedBroadcastMessage
-import pb.Group.PartyBroadcast
+import framework.android.base.page.navigation.Navigable.VisibilityListener as PageVisibilityListener
+import common.ui.base.page.refresh.RefreshPageFragment as RefreshListFragment
+import pb.chat.Chat
+import pb.base.LedBroadcastMessage
+import pb.group.PartyBroadcast
 
 /**
  * Chat list tab. The fab, the VIP charge entry, the quick match button and the broadcast strip
@@ -75,20 +78,20 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
     private var quickMatchAnimation: YoYo.YoYoString? = null
 
     override fun layoutId(): Int {
-        return com.dordalor.android.R.layout.fragment_chat
+        return com.dordalor.android.R.layout.chat_fragment_list
     }
 
     private val viewModel: ChatViewModel by activityViewModels()
 
-    override fun createHeader(): d.q.a.b.f.f_2 {
+    override fun createHeader(): RefreshHeader {
         return ActivityUtils.createRefreshHeader(requireContext())
     }
 
-    override fun createFooter(): d.q.a.b.f.e {
+    override fun createFooter(): RefreshFooter {
         return ClassicsFooter(requireContext())
     }
 
-    override fun onRefresh(refreshLayout: d.q.a.b.f.i) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Captured before loading so the elapsed time can be taken off a 1000 ms budget.
         val now: Long = System.currentTimeMillis()
         viewModel.loadChats {
@@ -97,7 +100,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
             // negative.
             val info: Long = 1 * 1000 - (System.currentTimeMillis() - now)
             (refreshLayout as SmartRefreshLayout)
-                .s(info.toInt())
+                .finishRefresh(info.toInt())
         }
 
     }
@@ -106,11 +109,11 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         configureRefreshLayout {
-            F(false)
-            P = false
+            setEnableLoadMore(false)
+            setEnableAutoLoadMore(false)
         }
         configureRecyclerView {
-            h(FabScrollListener(this@ChatListPage))
+            addOnScrollListener(FabScrollListener(this@ChatListPage))
         }
 
 
@@ -123,9 +126,9 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
 
         // Mobile users get the VIP fab or the VIP charge entry. Everyone else gets the quick match
         // button.
-        if (LoginManager.isMobileUser()) {
+        if (LoginManager.isMobileUser) {
             // The fab needs VIP and no review mode. Header items are observed only in that case.
-            if (AppState.extraInfo?.reviewMode != true && LoginManager.isVip()) {
+            if (AppState.extraInfo?.reviewMode != true && LoginManager.isVip) {
                 view.findViewById<FloatFabView>(com.dordalor.android.R.id.fabView).visibility = View.VISIBLE
                 isFabShown = true
                 LayoutConfigManager.headerItems.observe(viewLifecycleOwner, HeaderItemObserver(this))
@@ -137,11 +140,11 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
             // Review mode hides the charge entry. Otherwise only non-VIP users see it.
             if ((AppState.extraInfo?.reviewMode == true)) {
                 view.findViewById<FrameLayout>(com.dordalor.android.R.id.quickChargeVipContainer).visibility = View.GONE
-            } else if (LoginManager.isMobileUser() && !LoginManager.isVip()) {
+            } else if (LoginManager.isMobileUser && !LoginManager.isVip) {
                 view.findViewById<FrameLayout>(com.dordalor.android.R.id.quickChargeVipContainer).visibility = View.VISIBLE
                 // 使用 SvgaLoader 加载 SVGA 动画
                 view.findViewById<SVGAImageView>(com.dordalor.android.R.id.quickChargeVipTag)?.let {
-                    SvgaLoader.loadAsset(it, "vip_packet_effect.svga")
+                    SvgaLoader.loadAsset(SvgaLoader.instance, it, "vip_packet_effect.svga", null, null, false, 14)
                 }
 
                 view.findViewById<SVGAImageView>(com.dordalor.android.R.id.quickChargeVipTag)?.let {
@@ -170,33 +173,33 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
                 view.findViewById<LinearLayout>(com.dordalor.android.R.id.quickMatchFabView).visibility = View.VISIBLE
                 isQuickMatchShown = true
                 view.findViewById<LinearLayout>(com.dordalor.android.R.id.quickMatchFabView)?.let {
-                    it.setOnClickListener(QuickMatchClickListener(it, true, it, 500L, this))
+                    it.setOnClickListener(DebouncedClickListener(it, true, it, 500L, this))
                 }
             }
         }
 
         // The broadcast strip exists only for non-mobile users outside review mode. In every other
         // case broadcastAdapter stays null, and startBroadcast and onLedBroadcast check for that.
-        if (AppState.extraInfo?.reviewMode != true && !LoginManager.isMobileUser()) {
+        if (AppState.extraInfo?.reviewMode != true && !LoginManager.isMobileUser) {
             // A ViewStub can inflate only once. This runs once for each created view.
             val broadcastView = view.findViewById<ViewStub>(com.dordalor.android.R.id.broadcastViewStub).inflate()
 
             // 拿到 SVGAImageView，用 SvgaLoader 加载动画
             val svgaImageView = broadcastView.findViewById<SVGAImageView>(com.dordalor.android.R.id.icon)
             svgaImageView?.let {
-                SvgaLoader.loadAsset(it, "flower_dance.svga")
+                SvgaLoader.loadAsset(SvgaLoader.instance, it, "flower_dance.svga", null, null, false, 14)
                 svgaViews.put(it.id, it) // 记得保存引用，用于生命周期管理
             }
 
             broadcastAdapter = BroadcastAdapter().also { adapter ->
-                adapter.onUserClick = BroadcastUserClickHandler(this)
-                adapter.onItemClick = BroadcastItemClickHandler(this)
-                adapter.itemFormatter = ConstantProvider
+                adapter.onUserClick = KeywordsHandler(this)
+                adapter.onItemClick = SearchKeywordHandler(this)
+                adapter.itemFormatter = ConstantProvider.INSTANCE
             }
             view.findViewById<BroadcastListView>(com.dordalor.android.R.id.broadcastView)?.let { broadcastListView ->
                 broadcastListView.setAdapter(broadcastAdapter!!)
-                broadcastListView.setNoticeBlock(NoticeBlockHandler(broadcastListView))
-                broadcastListView.setOnNoDataBlock(NoDataBlockHandler(broadcastListView))
+                broadcastListView.setNoticeBlock(LockScreenTextUpdater(broadcastListView))
+                broadcastListView.setOnNoDataBlock(BroadcastRefreshAction(broadcastListView))
             }
         }
 
@@ -224,13 +227,13 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
                         val chatTopItemView = LayoutInflater.from(requireContext())
                             .inflate(com.dordalor.android.R.layout.chat_top_item_layout, containerLayout, false)
 
-                        val iconView = chatTopItemView.findViewById<ImageView>(com.mobile.auth.R.id.icon)
+                        val iconView = chatTopItemView.findViewById<ImageView>(com.dordalor.android.R.id.icon)
                         val badge = chatTopItemView.findViewById<TextView>(com.dordalor.android.R.id.badge)
                         val topTag = chatTopItemView.findViewById<TextView>(com.dordalor.android.R.id.topTag)
-                        val textView = chatTopItemView.findViewById<TextView>(com.mobile.auth.R.id.title)
+                        val textView = chatTopItemView.findViewById<TextView>(com.dordalor.android.R.id.title)
 
                         // 加载图标
-                        ActivityUtils.imageLoader(iconView).u(item.iconUrl).O(iconView)
+                        ActivityUtils.imageLoader(iconView).load(item.iconUrl).into(iconView)
 
                         // 隐藏标签
                         topTag.visibility = View.GONE
@@ -241,7 +244,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
 
                         // 设置点击事件
                         chatTopItemView.setOnClickListener(
-                            ChatTopItemClickListener(chatTopItemView, true, chatTopItemView, 500L, item, this)
+                            ChatTopClickListener(chatTopItemView, true, chatTopItemView, 500L, item, this)
                         )
                         // findMenuItemView looks items up by this tag, using types such as
                         // "notice" and "wholikeme".
@@ -333,7 +336,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
         return containerLayout?.findViewWithTag<View>(tag)?.findViewById<TextView>(com.dordalor.android.R.id.badge)
     }
 
-    override fun createController(context: Context): d.b.a.n {
+    override fun createController(context: Context): com.airbnb.epoxy.EpoxyController {
         return ChatListController(context).apply {
             setOnItemPressed(ChatMessageHandler(this@ChatListPage))
             setOnItemLongPressed(ChatViewClickHandler(this@ChatListPage))
@@ -348,7 +351,16 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
     /**
      * Keyed by view id, so putting the same view again replaces its entry.
      */
-    private val svgaViews = SparseArray<SVGAImageView>()
+    @JvmField
+    val svgaViews = SparseArray<SVGAImageView>()
+
+    val chatPresenter: lib.core.ui.page.ApiClient
+        get() = pageHost()
+
+    companion object {
+        @JvmStatic
+        fun chatPresenterOf(page: ChatListPage) = page.chatPresenter
+    }
 
     override fun onPause() {
         super.onPause()
@@ -369,7 +381,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
                 // 开始播放 SVGA 动画
                 for (i in 0 until svgaViews.size()) {
                     val view = svgaViews.valueAt(i)
-                    SvgaLoader.playAnimation(view)
+                    view.startAnimation()
                 }
             }
         }
@@ -379,7 +391,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
         launchTask {
             // These checks run inside the task, so they apply when the task actually runs, not
             // when it was launched.
-            if (!z0() || isInThisPage == false || broadcastAdapter == null) return@launchTask
+            if (!isResumed || isInThisPage == false || broadcastAdapter == null) return@launchTask
             view?.findViewById<BroadcastListView>(com.dordalor.android.R.id.broadcastView)?.start()
         }
     }
@@ -399,7 +411,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
             // 停止保存的 SVGA 动画并释放引用
             for (i in 0 until svgaViews.size()) {
                 val view = svgaViews.valueAt(i)
-                SvgaLoader.stopAnimation(view)
+                SvgaLoader.instance.stopAnimation(view)
             }
             // Cleared so a recreated view never plays views from the old one.
             svgaViews.clear()
@@ -432,6 +444,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
             CoroutineUtils.delay(100L)
             // 弹出提示，询问是否删除整个聊天记录
             val confirmResult = ConfirmDialog.show(
+                fragmentManager = childFragmentManager,
                 title = getString(com.dordalor.android.R.string.tip),
                 content = "是否要删除此聊天",
                 useBlur = true,
@@ -474,12 +487,12 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
             if (DebugConfig.isDebug) Log.d(this, "onShow ->")
             isInThisPage = true
             // 当 fragment 显示时开始播放
-            if (z0()) {
+            if (isResumed) {
                 startBroadcast()
                 // 开始播放 SVGA 动画
                 for (i in 0 until svgaViews.size()) {
                     val view = svgaViews.valueAt(i)
-                    SvgaLoader.playAnimation(view)
+                    view.startAnimation()
                 }
             }
         }
@@ -493,7 +506,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
         }
     }
 
-    override fun onBroadcast(broadcast: PartyBroadcast) {
+    override fun onPartyBroadcast(broadcast: PartyBroadcast) {
     }
 
     override fun onLedBroadcast(message: LedBroadcastMessage) {
@@ -502,7 +515,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
         ActivityUtils.logTag(this).run {
             if (DebugConfig.isDebug) Log.d(this, this@ChatListPage.hashCode().toString() + " onBroadcast come isInThisPage -> " + isInThisPage)
 
-            if (!z0() || isInThisPage == false) return
+            if (!isResumed || isInThisPage == false) return
             startBroadcast()
         }
 

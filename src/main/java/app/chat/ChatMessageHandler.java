@@ -1,11 +1,19 @@
 package app.chat;
 
-import pb.Conversation;
+import app.home.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import pb.chat.Chat;
 
 /**
  * One-argument function that opens the given chat through the list page.
  */
-public final class ChatMessageHandler extends j0.t.d.l implements j0.t.c.l {
+public final class ChatMessageHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final ChatListPage fragment;
 
     public ChatMessageHandler(ChatListPage chatListPage) {
@@ -14,11 +22,11 @@ public final class ChatMessageHandler extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object obj) {
-        // Any argument other than a Conversation.Chat fails this cast.
-        Conversation.Chat chat = (Conversation.Chat) obj;
-        j0.t.d.k.e(chat, "$receiver");
-        this.fragment.launch(new ChatOpenCoroutine(this, chat, null));
-        return j0.n.a;
+    public Object invoke(Object obj) {
+        // Any argument other than a Chat fails this cast.
+        Chat chat = (Chat) obj;
+        Intrinsics.checkNotNullParameter(chat, "$receiver");
+        CoroutineUtils.launch(this.fragment, (scope, completion) -> new ChatOpenCoroutine(this, chat).run((Continuation<? super Unit>) completion));
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.chat
 
 import android.view.View
-import app.home.createScope
-import app.home.launchTask
+import app.home.CoroutineUtils.createScope
+import kotlinx.coroutines.launch as launchTask
 import app.util.performAction
 import com.dordalor.android.core.ChatTopItem
 import com.dordalor.android.features.home.MainActivity
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 internal class ChatTopClickListener(
     private val v: View,
@@ -21,9 +21,9 @@ internal class ChatTopClickListener(
             v.isClickable = false
         }
 
-        createScope(o0_2.a()).launchTask {
+        createScope(Dispatchers.Main).launchTask {
             // If W() is not a MainActivity, null is passed as the activity.
-            performAction(topItem.action, page.chatPresenter, page.W() as? MainActivity)
+            performAction(topItem.action, page.chatPresenter, page.activity as? MainActivity)
         }
 
         // Clicks come back delayMillis after the tap, whether or not performAction has finished.

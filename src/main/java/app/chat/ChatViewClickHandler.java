@@ -1,13 +1,21 @@
 package app.chat;
 
+import app.home.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
-import pb.Conversation;
+import pb.chat.Chat;
 
 /**
  * Two-argument function. The arguments come in the order chat, then view.
  */
-public final class ChatViewClickHandler extends j0.t.d.l implements j0.t.c.p {
+public final class ChatViewClickHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChatListPage fragment;
 
     public ChatViewClickHandler(ChatListPage chatListPage) {
@@ -16,13 +24,13 @@ public final class ChatViewClickHandler extends j0.t.d.l implements j0.t.c.p {
     }
 
     @Override
-    public Object n(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Passing them in the other order fails these casts before anything is launched.
-        Conversation.Chat chat = (Conversation.Chat) obj;
+        Chat chat = (Chat) obj;
         View view = (View) obj2;
-        j0.t.d.k.e(chat, "chat");
-        j0.t.d.k.e(view, "view");
-        this.fragment.launch(new ChatItemClickJob(this, view, chat, null));
-        return j0.n.a;
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(view, "view");
+        CoroutineUtils.launch(this.fragment, (scope, completion) -> new ChatItemClickJob(this, view, chat).run((Continuation<? super Unit>) completion));
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,13 @@ import android.view.View;
 
 import app.home.CoroutineUtils;
 
-import core.ext.PresenterExt;
-
-import k0.a.o0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * On click, optionally makes the view unclickable, launches a coroutine that closes the dialog's
@@ -35,33 +39,33 @@ public final class CloseClickListener implements View.OnClickListener {
             // second close.
             this.view.setClickable(false);
         }
-        @j0.q.k.a.e(c = "com.dordalor.android.features.session.chat.OpenNoticeDialog$onViewCreated$$inlined$OnClick$1$1", f = "OpenNoticeDialog.kt", l = {}, m = "invokeSuspend")
-        final class CloseNoticeCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
-            public CloseNoticeCoroutine(j0.q.d_2 completion) {
+        @DebugMetadata(c = "com.dordalor.android.features.session.chat.OpenNoticeDialog$onViewCreated$$inlined$OnClick$1$1", f = "OpenNoticeDialog.kt", l = {}, m = "invokeSuspend")
+        final class CloseNoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+            public CloseNoticeCoroutine(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final j0.q.d_2<j0.n> f(final Object value, final j0.q.d_2<?> completion) {
-                j0.t.d.k.e(completion, "completion");
-                return (j0.q.d_2<j0.n>) (j0.q.d_2) new CloseNoticeCoroutine(completion);
+            public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, "completion");
+                return (Continuation<Unit>) (Continuation) new CloseNoticeCoroutine(completion);
             }
 
             @Override
-            public final Object n(final Object p1, final Object p2) {
-                return ((CloseNoticeCoroutine) this.f(p1, (j0.q.d_2) p2)).s(j0.n.a);
+            public final Object invoke(final Object p1, final Object p2) {
+                return ((CloseNoticeCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object s(Object result) {
+            public final Object invokeSuspend(Object result) {
                 CoroutineUtils.throwOnFailure(result);
-                PresenterExt.close(OpenNoticeDialog.presenterOf(dialog), null, 1, null);
-                return j0.n.a;
+                OpenNoticeDialog.presenterOf(dialog).setResult(null);
+                return Unit.INSTANCE;
             }
         }
         // Re-enabling is scheduled right after the launch and depends only on elapsed time. A slow
         // close can finish after the view is clickable again.
-        CoroutineUtils.launch(CoroutineUtils.scope(o0_2.a()), null, null, new CloseNoticeCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new CloseNoticeCoroutine(null), 3, null);
         if (this.disableWhileRunning) {
             this.view.postDelayed(new Runnable() {
                 @Override

@@ -2,12 +2,13 @@ package app.chat;
 
 import app.home.PendingCallHolder;
 
-import j0.t.c.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument provider of the pending call holder's calls.
  */
-public final class ConstantProvider extends j0.t.d.l implements a {
+public final class ConstantProvider extends Lambda<Object> implements Function0<Object> {
     public static final ConstantProvider INSTANCE = new ConstantProvider();
 
     public ConstantProvider() {
@@ -15,7 +16,7 @@ public final class ConstantProvider extends j0.t.d.l implements a {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         PendingCallHolder pendingCallHolder = PendingCallHolder.instance;
         // The static field is read on every call, so later reassignments are seen.
         return PendingCallHolder.pendingCalls;

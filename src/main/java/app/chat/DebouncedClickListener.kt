@@ -2,12 +2,10 @@ package app.chat
 
 import android.view.View
 import android.widget.LinearLayout
-import app.home.createScope
-import app.home.launchTask
+import app.home.CoroutineUtils.createScope
+import kotlinx.coroutines.launch as launchTask
 import app.home.runWithCheck
-import base.router.navigate
-import base.router.navigateForResult
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Click listener that runs a navigation flow. When disableWhileRunning is set, v stops taking
@@ -25,19 +23,19 @@ internal class DebouncedClickListener(
             v.isClickable = false
         }
 
-        createScope(o0_2.a()).launchTask {
+        createScope(Dispatchers.Main).launchTask {
             val fab = fabView as LinearLayout
 
-            runWithCheck(page.W(), 35) {
+            runWithCheck(page.activity, 35) {
                 // A result of 2 opens videoMatch and 1 opens voiceMatch. Null or any other value
                 // navigates nowhere.
                 val showText = page.chatPresenter.navigateForResult("earnMoney") as Int?
                 if (showText == 2) {
-                    runWithCheck(page.W(), 23) {
+                    runWithCheck(page.activity, 23) {
                         page.chatPresenter.navigate("videoMatch")
                     }
                 } else if (showText == 1) {
-                    runWithCheck(page.W(), 22) {
+                    runWithCheck(page.activity, 22) {
                         page.chatPresenter.navigate("voiceMatch")
                     }
                 }

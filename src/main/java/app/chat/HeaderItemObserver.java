@@ -4,6 +4,9 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.view.ViewKt;
+import androidx.lifecycle.Observer;
+
 import app.config.MatchViewIds;
 
 import app.config2.LayoutConfigManager;
@@ -14,10 +17,12 @@ import com.dordalor.android.widget.FloatFabView;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Shows the floating button only when the header list has an entry for the current mode.
  */
-public final class HeaderItemObserver<T> implements a0.q.a0_2 {
+public final class HeaderItemObserver<T> implements Observer<T> {
     public final ChatListPage fragment;
 
     public HeaderItemObserver(ChatListPage chatListPage) {
@@ -25,9 +30,9 @@ public final class HeaderItemObserver<T> implements a0.q.a0_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         Iterable list2 = (List) obj;
-        LayoutConfigManager layoutConfigManager = LayoutConfigManager.instance;
+        LayoutConfigManager layoutConfigManager = LayoutConfigManager.INSTANCE;
         // The mode is read once per update and passed to the click listener. A later mode change
         // takes effect only on the next update.
         boolean voiceMode = LayoutConfigManager.voiceMode.get();
@@ -40,7 +45,7 @@ public final class HeaderItemObserver<T> implements a0.q.a0_2 {
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
                     Object item = it.next();
-                    if (j0.z.f_2.b(((HeaderItemModel) item).title, "语音", false, 2)) {
+                    if (StringsKt.contains(((HeaderItemModel) item).title, "语音", false)) {
                         headerItemModel = (HeaderItemModel) item;
                         break;
                     }
@@ -50,7 +55,7 @@ public final class HeaderItemObserver<T> implements a0.q.a0_2 {
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
                 Object item = it2.next();
-                if (j0.z.f_2.b(((HeaderItemModel) item).title, "视频", false, 2)) {
+                if (StringsKt.contains(((HeaderItemModel) item).title, "视频", false)) {
                     headerItemModel = (HeaderItemModel) item;
                     break;
                 }
@@ -59,7 +64,7 @@ public final class HeaderItemObserver<T> implements a0.q.a0_2 {
         FloatFabView fabView = (FloatFabView) this.fragment._$_findCachedViewById(MatchViewIds.fabView);
         if (fabView != null) {
             // Receives whether an entry was found for the current mode.
-            a0.b.k.j.i.E0(fabView, headerItemModel != null);
+            ViewKt.setVisible(fabView, headerItemModel != null);
         }
         FloatFabView fabView2 = (FloatFabView) this.fragment._$_findCachedViewById(MatchViewIds.fabView);
         if (fabView2 != null) {

@@ -1,13 +1,21 @@
 package app.chat;
 
+import app.home.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.KeyWordsModel;
 
-import core.base.ApiClient;
+import lib.core.ui.page.ApiClient;
 
 /**
  * Two-argument function taking an index and a keyword model. Only the keyword is used.
  */
-public final class KeywordsHandler extends j0.t.d.l implements j0.t.c.p {
+public final class KeywordsHandler extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChatListPage fragment;
 
     public KeywordsHandler(ChatListPage chatListPage) {
@@ -16,16 +24,16 @@ public final class KeywordsHandler extends j0.t.d.l implements j0.t.c.p {
     }
 
     @Override
-    public Object n(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         KeyWordsModel model = (KeyWordsModel) obj2;
-        j0.t.d.k.e(model, "keyWordsModel");
+        Intrinsics.checkNotNullParameter(model, "keyWordsModel");
         // Unlike SearchKeywordHandler, there is no empty check here, so any keyword value is
         // launched.
         String str = model.keyword;
         ApiClient chatPresenterOf = ChatListPage.chatPresenterOf(this.fragment);
         ChatListPage chatListPage = this.fragment;
-        chatListPage.launch(new BroadcastTapCoroutine(chatListPage, str, chatPresenterOf, null));
-        return j0.n.a;
+        CoroutineUtils.launch(chatListPage, (scope, completion) -> new BroadcastTapCoroutine(chatListPage, str, chatPresenterOf).run((Continuation<? super Unit>) completion));
+        return Unit.INSTANCE;
     }
 }

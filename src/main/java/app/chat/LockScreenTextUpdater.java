@@ -1,5 +1,10 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,7 +15,7 @@ import app.model.LockScreenModel;
 /**
  * Writes the lock-screen countdown into the broadcast child that is currently shown.
  */
-public final class LockScreenTextUpdater extends j0.t.d.l implements j0.t.c.l {
+public final class LockScreenTextUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final BroadcastListView broadcastView;
 
     public LockScreenTextUpdater(BroadcastListView broadcastListView) {
@@ -19,9 +24,9 @@ public final class LockScreenTextUpdater extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object obj) {
+    public Object invoke(Object obj) {
         LockScreenModel model = (LockScreenModel) obj;
-        j0.t.d.k.e(model, "$receiver");
+        Intrinsics.checkNotNullParameter(model, "$receiver");
         View currentShowChildView = this.broadcastView.getCurrentShowChildView();
         // Nothing happens if no child is shown or the child lacks that text view.
         if (currentShowChildView != null) {
@@ -34,6 +39,6 @@ public final class LockScreenTextUpdater extends j0.t.d.l implements j0.t.c.l {
                 textView.setText(text.toString());
             }
         }
-        return j0.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,13 @@ import android.view.View;
 
 import app.home.CoroutineUtils;
 
-import k0.a.o0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Same tap-blocking pattern as CloseClickListener, but the coroutine sets TRUE as the presenter's
@@ -32,33 +38,33 @@ public final class OpenButtonClickListener implements View.OnClickListener {
         if (this.disableWhileRunning) {
             this.view.setClickable(false);
         }
-        @j0.q.k.a.e(c = "com.dordalor.android.features.session.chat.OpenNoticeDialog$onViewCreated$$inlined$OnClick$2$1", f = "OpenNoticeDialog.kt", l = {}, m = "invokeSuspend")
-        final class OpenNoticeCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
+        @DebugMetadata(c = "com.dordalor.android.features.session.chat.OpenNoticeDialog$onViewCreated$$inlined$OnClick$2$1", f = "OpenNoticeDialog.kt", l = {}, m = "invokeSuspend")
+        final class OpenNoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
-            public final j0.q.d_2<j0.n> f(final Object value, final j0.q.d_2<?> completion) {
-                j0.t.d.k.e(completion, "completion");
-                return (j0.q.d_2<j0.n>) (j0.q.d_2) new OpenNoticeCoroutine(completion);
+            public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, "completion");
+                return (Continuation<Unit>) (Continuation) new OpenNoticeCoroutine(completion);
             }
 
             @Override
-            public final Object n(final Object p1, final Object p2) {
-                return ((OpenNoticeCoroutine) this.f(p1, (j0.q.d_2) p2)).s(j0.n.a);
+            public final Object invoke(final Object p1, final Object p2) {
+                return ((OpenNoticeCoroutine) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object s(Object result) {
+            public final Object invokeSuspend(Object result) {
                 CoroutineUtils.throwOnFailure(result);
                 OpenNoticeDialog.presenterOf(dialog).setResult(Boolean.TRUE);
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
-            public OpenNoticeCoroutine(j0.q.d_2 completion) {
+            public OpenNoticeCoroutine(Continuation completion) {
                 super(2, completion);
             }
         }
         // The view comes back after delayMillis (500 ms from the dialog), whether or not the
         // coroutine has run yet.
-        CoroutineUtils.launch(CoroutineUtils.scope(o0_2.a()), null, null, new OpenNoticeCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new OpenNoticeCoroutine(null), 3, null);
         if (this.disableWhileRunning) {
             this.view.postDelayed(new Runnable() {
                 @Override

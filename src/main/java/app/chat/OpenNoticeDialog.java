@@ -11,26 +11,27 @@ import app.config.MatchViewIds;
 
 import app.login.LoginManager;
 
-import core.base.ApiClient;
-import core.base.dialog.BaseDialog;
+import lib.core.ui.page.ApiClient;
+import lib.core.ui.page.BaseDialogFragment;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notice dialog whose image and title depend on the login type. It wires a close view and an open
  * button.
  */
-public final class OpenNoticeDialog extends BaseDialog {
+public final class OpenNoticeDialog extends BaseDialogFragment {
     public HashMap _$_findViewCache;
 
     /**
      * Static accessor that lets the click listeners reach the dialog's presenter.
      */
     public static final ApiClient presenterOf(OpenNoticeDialog dialog) {
-        return dialog.getPresenter();
+        return dialog.getApiClient();
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this._$_findViewCache;
         if (hashMap != null) {
@@ -51,7 +52,7 @@ public final class OpenNoticeDialog extends BaseDialog {
         if (view != null) {
             return view;
         }
-        View view2 = this.G;
+        View view2 = getView();
         if (view2 == null) {
             return null;
         }
@@ -71,33 +72,33 @@ public final class OpenNoticeDialog extends BaseDialog {
     }
 
     /**
-     * The cache is cleared after super.M0(), so later lookups search the current view rather than
+     * The cache is cleared after super.onDestroyView(), so later lookups search the current view rather than
      * the old one.
      */
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         _$_clearFindViewByIdCache();
     }
 
     @Override
-    public void b1(View view, Bundle bundle) {
-        j0.t.d.k.e(view, "view");
-        super.b1(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         // Wechat users get the man image and one title string. All others get the woman image and
         // another string.
         if (LoginManager.INSTANCE.isWechatUser()) {
             ((ImageView) _$_findCachedViewById(MatchViewIds.titleImageView))
                     .setImageResource(com.dordalor.android.R.drawable.image_open_notice_man);
             TextView titleView = (TextView) _$_findCachedViewById(MatchViewIds.title);
-            j0.t.d.k.d(titleView, "title");
-            titleView.setText(q0(2131886758));
+            Intrinsics.checkNotNullExpressionValue(titleView, "title");
+            titleView.setText(getString(2131886758));
         } else {
             ((ImageView) _$_findCachedViewById(MatchViewIds.titleImageView))
                     .setImageResource(com.dordalor.android.R.drawable.image_open_notice_woman);
             TextView titleView = (TextView) _$_findCachedViewById(MatchViewIds.title);
-            j0.t.d.k.d(titleView, "title");
-            titleView.setText(q0(2131886757));
+            Intrinsics.checkNotNullExpressionValue(titleView, "title");
+            titleView.setText(getString(2131886757));
         }
         // Both listeners block repeat taps on their view for 500 ms. The null checks cover a
         // lookup that finds nothing.

@@ -2,11 +2,13 @@ package app.chat
 
 import android.view.View
 import android.widget.FrameLayout
-import app.payment.ChargeVipContinuation
+import androidx.core.view.isVisible
+import app.home.CoroutineUtils
+import app.payment.CallInviter
 import app.payment.FabSource
 import com.dordalor.android.R
 import com.opensource.svgaplayer.SVGAImageView
-import common.ui.ActivityUtils
+import app.util.ActivityUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,20 +28,20 @@ class QuickChargeClickListener(
                 // The view must be an SVGAImageView, or the cast throws. The qualifier is needed
                 // because onClick's parameter shadows the view property.
                 val iv = this@QuickChargeClickListener.view as SVGAImageView
-                ChargeVipContinuation(
+                CallInviter.chargeVip(
                     ChatListPage.chatPresenterOf(page),
                     FabSource.VIP_FAB,
-                    effectConfig = FabSource.VIP_FAB.config,
-                    buttonText = ""                ).run(iv.context).onSuccess { ok ->
+                    FabSource.VIP_FAB.config(),
+                    "", iv.context).onSuccess { ok ->
                     if(ok){
                         ActivityUtils.showToast(iv.context, R.string.vip_pay_success)
                         // Only a payment that reports true shows the toast and updates the
                         // container. A missing page view or container skips the update.
-                        page.view?.findViewById<FrameLayout>(R.id.quickChargeVipContainer)?.let { a0.b.k.j.i.E0(it, false) }
+                        page.view?.findViewById<FrameLayout>(R.id.quickChargeVipContainer)?.let { it.isVisible = false }
                     }
-                }.onFailure {
+                }.failure {
                     // Any failure in the payment flow is shown as an error.
-                    showError(it, true)
+                    CoroutineUtils.showFailure(it)
                 }
             }
             if (debounce) {

@@ -1,9 +1,16 @@
 package app.chat;
 
+import app.home.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Starts a broadcast tap for a typed keyword.
  */
-public final class SearchKeywordHandler extends j0.t.d.l implements j0.t.c.l {
+public final class SearchKeywordHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final ChatListPage fragment;
 
     public SearchKeywordHandler(ChatListPage chatListPage) {
@@ -12,13 +19,13 @@ public final class SearchKeywordHandler extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object obj) {
+    public Object invoke(Object obj) {
         String str = (String) obj;
         // Null or empty text does nothing. The presenter is fetched at the moment of the call.
         if (!(str == null || str.length() == 0)) {
             ChatListPage chatListPage = this.fragment;
-            chatListPage.launch(new BroadcastTapCoroutine(chatListPage, str, ChatListPage.chatPresenterOf(chatListPage), null));
+            CoroutineUtils.launch(chatListPage, (scope, completion) -> new BroadcastTapCoroutine(chatListPage, str, ChatListPage.chatPresenterOf(chatListPage)).run((Continuation<? super Unit>) completion));
         }
-        return j0.n.a;
+        return Unit.INSTANCE;
     }
 }

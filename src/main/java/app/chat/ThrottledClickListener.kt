@@ -1,7 +1,7 @@
 package app.chat
 
 import android.view.View
-import app.chat.session.clean.ApiResults
+import app.home.runWithCheck
 import com.dordalor.android.widget.FloatFabView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ class ThrottledClickListener(
         private val debounce: Boolean,
         private val target: View,
         private val delayMillis: Long,
-        private val page: HeaderItemObserver,
+        private val page: HeaderItemObserver<*>,
         private val voiceMode: Boolean
     ) : View.OnClickListener {
         override fun onClick(view: View?) {
@@ -26,12 +26,12 @@ class ThrottledClickListener(
                 val iv = target as FloatFabView
                 // voiceMode picks the voiceMatch route, and any other value picks videoMatch.
                 if (voiceMode){
-                    page.fragment.W().runGuarded(22) {
-                        ApiResults.navigate(ChatListPage.chatPresenterOf(page.fragment), "voiceMatch")
+                    runWithCheck(page.fragment.activity, 22) {
+                        ChatListPage.chatPresenterOf(page.fragment).navigate("voiceMatch")
                     }
                 }else {
-                    page.fragment.W().runGuarded(23) {
-                        ApiResults.navigate(ChatListPage.chatPresenterOf(page.fragment), "videoMatch")
+                    runWithCheck(page.fragment.activity, 23) {
+                        ChatListPage.chatPresenterOf(page.fragment).navigate("videoMatch")
                     }
                 }
             }

@@ -12,6 +12,7 @@ public final class MatchViewIds {
     public static final int ok = R.id.ok;
     public static final int close = R.id.close;
     public static final int toolbar = R.id.toolbar;
+    public static final int emptyView = R.id.emptyView;
     public static final int destruct = R.id.destruct;
     public static final int goBack = R.id.goBack;
     public static final int voiceCall = R.id.voiceCall;
@@ -37,6 +38,36 @@ public final class MatchViewIds {
     public static final int personalSignTextView = R.id.personalSignTextView;
     public static final int personalSignTitle = R.id.personalSignTitle;
     public static final int personalSignDiv = R.id.personalSignDiv;
+    public static final int phoneInput = R.id.phoneInput;
+    public static final int smsCodeInput = R.id.smsCodeInput;
+    public static final int getSmsCodeBtn = R.id.getSmsCodeBtn;
+    public static final int mobileLoginBtn = R.id.mobileLoginBtn;
+    public static final int registerRoot = R.id.registerRoot;
+    public static final int agreementBottomTip = R.id.agreementBottomTip;
+    public static final int sexWomanContainer = R.id.sexWomanContainer;
+    public static final int sexWomanIcon = R.id.sexWomanIcon;
+    public static final int sexManContainer = R.id.sexManContainer;
+    public static final int sexManIcon = R.id.sexManIcon;
+    public static final int mobileLoginQuick = R.id.mobileLoginQuick;
+    public static final int loginInnerSpace = R.id.loginInnerSpace;
+    public static final int wechatLogin = R.id.wechatLogin;
+    public static final int mobileLogin = R.id.mobileLogin;
+    public static final int privacyCheckIcon = R.id.privacyCheckIcon;
+    public static final int fabView = R.id.fabView;
+    public static final int titleImageView = R.id.titleImageView;
+    public static final int title = R.id.title;
+    public static final int openNoticeBtn = R.id.openNoticeBtn;
+    public static final int sendMessage = R.id.sendMessage;
+    public static final int navAction = R.id.navAction;
+    public static final int sendCall = R.id.sendCall;
+    public static final int state = R.id.state;
+    public static final int titleAvatar = R.id.titleAvatar;
+    public static final int more = R.id.more;
+    public static final int editMessage = R.id.editMessage;
+    public static final int nicknameTextView = R.id.nicknameTextView;
+    public static final int heightTextView = R.id.heightTextView;
+    public static final int weightTextView = R.id.weightTextView;
+    public static final int tagsFlow = R.id.tagsFlow;
 
     private MatchViewIds() {
     }

@@ -13,9 +13,9 @@ import com.dordalor.android.core.Me
 import com.dordalor.android.features.match.HeaderItemModel
 import platform.core.app.storage.prefs.PrefsStore
 import platform.core.lib.api.json.JsonHelper
-import platform.core.result.api.ApiResult
+import app.result.ApiResult
 import kotlinx.coroutines.delay
-import pub.fury.im.common.error.LoginStateFailure
+import pub.fury.blast.error.LoginStateFailure
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -41,6 +41,10 @@ object LayoutConfigManager {
     val meData: LiveData<Me> = Transformations.distinctUntilChanged(
         Transformations.map(layoutLiveData) { it.me }
     )
+
+    /** Whether the match entries offer voice (true) or video (false). */
+    @JvmField
+    val voiceMode = AtomicBoolean(false)
 
     var doneCount = AtomicInteger(0)
     var startCount = AtomicInteger(0)
@@ -95,7 +99,7 @@ object LayoutConfigManager {
         // per uid, and checkNotNull throws if no uid is set.
         if (!this::layout.isInitialized) {
             // layout 未初始化时，使用本地缓存的配置
-            val json = PrefsStore.prefsFor(checkNotNull(LoginManager.uid)).getString("layout_conf", "")
+            val json = PrefsStore.prefsFor(checkNotNull(LoginManager.getUid())).getString("layout_conf", "")
             // A missing key and an empty string both count as no cache and end in failure.
             val config = json?.takeIf { it.isNotEmpty() }
                 ?.let { JsonHelper.gson().fromJson(it, LayoutConf::class.java) }
@@ -118,7 +122,7 @@ object LayoutConfigManager {
     fun saveLayout(conf: LayoutConf) {
         applyLayout(conf)
         // This is the cache that init reads when the fetch fails.
-        PrefsStore.prefsFor(checkNotNull(LoginManager.uid)).putString("layout_conf", JsonHelper.gson().toJson(conf))
+        PrefsStore.prefsFor(checkNotNull(LoginManager.getUid())).putString("layout_conf", JsonHelper.gson().toJson(conf))
     }
 
     /**

@@ -160,8 +160,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SpreadBuilder;
 
-import pub.fury.im.features.user.UserInfo;
-import pub.fury.im.features.user.UserInfoRich;
+import com.dordalor.android.api.user.UserInfo;
+import com.dordalor.android.api.user.UserInfoRich;
 
 /**
  * Zero-argument Kotlin function object, with arity 0 passed to Lambda, so the single INSTANCE can

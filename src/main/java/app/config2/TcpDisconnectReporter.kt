@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Debug
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import platform.core.lib.report.ReportClient
 import platform.core.lib.api.json.JsonHelper
 
@@ -12,7 +14,11 @@ class TcpDisconnectReporter (
     private val hash: String,
     private val reason: String,
     private val context: Context
-){
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the disconnect callback launches. */
+    constructor(hash: String, reason: String, context: Context, completion: Continuation<*>?) : this(hash, reason, context)
+
+    override suspend fun invoke(scope: CoroutineScope) = report()
 
     suspend fun report() {
         ReportClient.instance.sendReport("TCP_DISCONNECT") {

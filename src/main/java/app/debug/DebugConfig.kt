@@ -15,4 +15,9 @@ object DebugConfig {
     @JvmField var logErrors = false
     @JvmField var debugLogging = false
     @JvmField var verboseLogging = false
+    @JvmField var isDebug = false
+    @JvmField var loginLog = false
+    @JvmField var playgroundLog = false
+    @JvmField var wechatLogging = false
+    @JvmField var infoLog = false
 }

@@ -3,7 +3,7 @@ package app.detail
 import android.view.View
 import android.widget.Button
 import app.home.CoroutineUtils
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * BottomBtnClickListener 是 OnClickListener 的实现。
@@ -27,7 +27,7 @@ class BottomBtnClickListener(
             view.isClickable = false
         }
 
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(o0_2.a())) {
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.Main)) {
             // button must be a Button; otherwise this cast throws and chatClick is not called.
             val button = button as Button
 

@@ -2,7 +2,7 @@ package app.detail
 
 import android.view.View
 import app.home.CoroutineUtils
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 class BottomBtnClickListener3(
     val view: View,
@@ -22,7 +22,7 @@ class BottomBtnClickListener3(
             view.isClickable = false
         }
 
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(o0_2.a())) {
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.Main)) {
             val view2 = view2 as? View  ?: return@launch
 
             with(page) {

@@ -20,7 +20,7 @@ class BottomButtonFirstClickListener(
             viewRef.isClickable = false
         }
 
-        val scope = CoroutineUtils.scopeOf(k0.a.o0_2.a())
+        val scope = CoroutineUtils.scopeOf(kotlinx.coroutines.Dispatchers.Main)
         CoroutineUtils.launch(scope) {
             val customBottomButton = button
             // The user id is read when the coroutine runs, not when the tap happens.

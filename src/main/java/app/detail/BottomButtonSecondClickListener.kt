@@ -20,7 +20,7 @@ class BottomButtonSecondClickListener(
             viewRef.isClickable = false
         }
 
-        val scope = CoroutineUtils.scopeOf(k0.a.o0_2.a())
+        val scope = CoroutineUtils.scopeOf(kotlinx.coroutines.Dispatchers.Main)
         CoroutineUtils.launch(scope) {
             // Throws inside the coroutine before helloClick runs if button is not a Button.
             val controlButton = button as Button

@@ -21,7 +21,7 @@ class HeaderLikeFirstClickListener(
             viewRef.isClickable = false
         }
 
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(k0.a.o0_2.a())) {
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(kotlinx.coroutines.Dispatchers.Main)) {
             // Throws inside the coroutine before likeClick runs if button is not a MaterialButton.
             val materialButton = button as MaterialButton
             host.likeClick()

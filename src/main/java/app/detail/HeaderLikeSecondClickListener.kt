@@ -20,7 +20,7 @@ class HeaderLikeSecondClickListener(
             viewRef.isClickable = false
         }
 
-        val scope = CoroutineUtils.scopeOf(k0.a.o0_2.a())
+        val scope = CoroutineUtils.scopeOf(kotlinx.coroutines.Dispatchers.Main)
         CoroutineUtils.launch(scope) {
             // The cast fails inside the coroutine, skipping likeClick, if button is not a
             // MaterialButton.

@@ -3,9 +3,9 @@ package app.detail
 import android.view.View
 import android.widget.Button
 import com.google.android.material.appbar.AppBarLayout
-import app.R
+import com.dordalor.android.R
 import app.home.CoroutineUtils
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 class UserPageSpecialClickListener(
     val view: View,
@@ -24,7 +24,7 @@ class UserPageSpecialClickListener(
             view.isClickable = false
         }
 
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(o0_2.a())) {
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.Main)) {
             val nextUserButton2 = view2 as Button
 
             val vm = page.userpage.viewModelOf()

@@ -3,7 +3,7 @@ package app.detail
 import android.view.View
 import android.widget.Button
 import app.home.CoroutineUtils
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 底部VIP栏按钮点击监听器
@@ -22,7 +22,7 @@ class VipBarFirstClickListener(
             // Only clickTarget is disabled, and only when disableDuringAction is set.
             clickTarget.isClickable = false
         }
-        CoroutineUtils.launch(CoroutineUtils.scope(o0_2.a())) {
+        CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.Main)) {
             val btn = bottomBarButton as Button
             val info = UserPage.userInfoOf(userPage)
             userPage.onCallClick(info.userId, true, true)

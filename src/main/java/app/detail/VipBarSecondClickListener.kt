@@ -2,7 +2,7 @@ package app.detail
 
 import android.view.View
 import app.home.CoroutineUtils
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * 底部VIP栏按钮点击监听器
@@ -21,7 +21,7 @@ class VipBarSecondClickListener(
             // Blocks repeat taps while helloClick may still be running.
             clickTarget.isClickable = false
         }
-        CoroutineUtils.launch(CoroutineUtils.scope(o0_2.a())) {
+        CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.Main)) {
             val info = UserPage.userInfoOf(userPage)
             userPage.helloClick(info.userId)
         }

@@ -1,6 +1,11 @@
 package app.home
 
+import android.content.Context
+import android.app.Activity
 import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.lifecycleScope
 import app.router.RouteType
 import dev.chrisbanes.insetter.InsetterDsl
 import dev.chrisbanes.insetter.applyInsetter
@@ -8,6 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import lib.core.ui.page.ApiClient
+import pub.fury.core.net.ServiceHolder
+import pub.fury.blast.error.ApiFailure
+import app.result.ApiResult
 import pub.fury.meta.Failure
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -65,6 +74,70 @@ object CoroutineUtils {
     @JvmStatic
     fun showFailure(failure: Failure) = handleError(failure)
 
+    /** Shows what stopped an API call, as [handleError] does. */
+    @JvmStatic
+    fun toastFailure(failure: Failure) = handleError(failure)
+
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** Runs [block] on each value [source] gives while [owner] is alive. */
+    fun <T> observeEvents(owner: androidx.lifecycle.LifecycleOwner, source: androidx.lifecycle.LiveData<T>, block: T.() -> Unit) =
+        source.observe(owner) { it?.block() }
+
+    /** Runs [block] in [page]'s scope, after the work the main thread has queued. */
+    fun launchDelayed(page: androidx.fragment.app.Fragment, block: suspend () -> Unit): Job =
+        page.lifecycleScope.launch { kotlinx.coroutines.yield(); block() }
+
+    /** A message time as a list shows it: the time of day for today, the date for earlier days. */
+    @JvmStatic
+    fun formatTimestamp(context: Context, time: Long): String {
+        val now = java.util.Calendar.getInstance()
+        val then = java.util.Calendar.getInstance().apply { timeInMillis = time }
+        val pattern = when {
+            now.get(java.util.Calendar.YEAR) != then.get(java.util.Calendar.YEAR) -> "yyyy-MM-dd"
+            now.get(java.util.Calendar.DAY_OF_YEAR) != then.get(java.util.Calendar.DAY_OF_YEAR) -> "MM-dd"
+            else -> "HH:mm"
+        }
+        return java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(java.util.Date(time))
+    }
+
+    /** Tells the user why a login failed, as [handleError] does. */
+    @JvmStatic
+    fun handleAuthFailure(failure: Failure) = handleError(failure)
+
+    /** Tells the user the server refused a login ([failure] carries its code), when [show]. */
+    @JvmStatic
+    fun handleAuthFailureCode(failure: ApiFailure, show: Boolean) {
+        if (show) handleError(failure)
+    }
+
+    /** Shows what stopped an API call, as [handleError] does. */
+    @JvmStatic
+    fun handleFailure(failure: Failure) = handleError(failure)
+
+    /** Appends to [list] the items of [more] whose key ([selector]) is not in [list] yet. */
+    @JvmStatic
+    fun <T, K> mergeDistinct(list: MutableList<T>, more: List<T>, selector: (T) -> K) {
+        val keys = list.mapTo(HashSet(), selector)
+        more.filterTo(list) { keys.add(selector(it)) }
+    }
+
+    /** [mergeDistinct] under the name the like list calls it by. */
+    @JvmStatic
+    fun <T, K> addAllUniqueBy(list: MutableList<T>, more: List<T>, selector: T.() -> K) = mergeDistinct(list, more, selector)
+
+    /** [mergeDistinct] under the name the notice lists call it by. */
+    @JvmStatic
+    fun <T, K> mergeBy(list: MutableList<T>, more: List<T>, selector: (T) -> K) = mergeDistinct(list, more, selector)
+
+    /** [combiner] of the latest values of [first] and [second], again each time either changes. */
+    @JvmStatic
+    fun <A, B, R> combine(first: LiveData<A>, second: LiveData<B>, combiner: (A?, B?) -> R): LiveData<R> =
+        MediatorLiveData<R>().apply {
+            addSource(first) { value = combiner(it, second.value) }
+            addSource(second) { value = combiner(first.value, it) }
+        }
+
     /** Launches [block] in [scope]. */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
@@ -95,6 +168,103 @@ object CoroutineUtils {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?): Job =
             scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
                     if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start, block)
+
+    /** [launch] with a [delayMillis] wait before [block]; [mask] bit 4 leaves the wait at none. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, delayMillis: Long, block: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?): Job =
+            launch(scope, context, start, {
+                if (mask and 4 == 0 && delayMillis > 0) kotlinx.coroutines.delay(delayMillis)
+                block()
+            }, mask and 3, marker)
+
+    /**
+     * The access check of a page's actions: runs [block] for the action [feature] (its feature
+     * code) when [activity] is there to run it in and a session is open; otherwise nothing runs.
+     */
+    suspend fun runInScope(activity: Activity?, feature: Int, block: suspend () -> Unit) {
+        if (activity == null || activity.isFinishing || ServiceHolder.sessionId() == null) return
+        block()
+    }
+
+    /** [runInScope] under the name the discover pages call it by. */
+    suspend fun requireAccess(activity: Activity?, feature: Int, block: suspend () -> Unit) = runInScope(activity, feature, block)
+
+    /** The size of [items] when it is a collection, else [default] (a capacity to start with). */
+    @JvmStatic
+    fun collectionSizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+
+    /** The route arguments [pairs] as a map, for Java callers. */
+    @JvmStatic
+    fun mapOf(pairs: Array<out Pair<String, Any?>>): Map<String, Any?> = pairs.toMap()
+
+    /** The heights the profile's height picker offers, "140cm" to "220cm". */
+    @JvmStatic
+    fun heightOptions(): Array<String> = Array(81) { "${140 + it}cm" }
+
+    /** The weights the profile's weight picker offers, "30kg" to "150kg". */
+    @JvmStatic
+    fun weightOptions(): Array<String> = Array(121) { "${30 + it}kg" }
+
+    /** [mergeDistinct] under the name the thumb-up list calls it by. */
+    @JvmStatic
+    fun <T, K> addDistinctBy(list: MutableList<T>, more: List<T>, selector: T.() -> K) = mergeDistinct(list, more, selector)
+
+    @JvmStatic
+    fun showToast(message: String) = app.home.showToast(message)
+
+    /** Shows [message] in a toast; an empty one, or none when [skipEmpty], shows nothing. */
+    fun showToast(message: String, skipEmpty: Boolean) {
+        if (message.isNotEmpty() || !skipEmpty) app.home.showToast(message)
+    }
+
+    fun showErrorToast(message: String?) = app.home.showToast(message ?: "")
+
+    fun showFailureToast(failure: Failure) = handleError(failure)
+
+    /**
+     * Runs [block] for [host]; an exception it throws becomes a [Failure] handed to [onFailure]
+     * instead of propagating.
+     */
+    suspend fun runCatchingFailure(host: android.app.Activity, onFailure: (Failure) -> Unit, block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onFailure(Failure(e.message))
+        }
+    }
+
+    /**
+     * The server login after a one-click token, with the chosen [sex]. The carrier's token comes
+     * only from the one-click SDK, which this build stands in for with one that never gives one,
+     * so there is no login to make.
+     */
+    suspend fun loginWithSex(context: android.content.Context, sex: Int): ApiResult<com.dordalor.android.api.user.LoginResp> =
+            ApiResult.failure("one-click login is unavailable")
+
+    /** Shows this failure, as [handleError] does. */
+    fun Failure.show() = handleError(this)
+
+    /** [runInScope] under the names the relationship lists call it by. */
+    suspend fun runWhenResumed(activity: Activity?, feature: Int, block: suspend () -> Unit) = runInScope(activity, feature, block)
+
+    suspend fun runWithCheck(activity: Activity?, feature: Int, block: suspend () -> Unit) = runInScope(activity, feature, block)
+
+    /** The route arguments [pairs] as a map. */
+    fun argsOf(vararg pairs: Pair<String, Any?>): Map<String, Any?> = pairs.toMap()
+
+    /** Shows what stopped an API call, as [handleError] does. */
+    fun reportFailure(failure: Failure) = handleError(failure)
+
+    /** Shows what stopped an API call, as [handleError] does, when [show]. */
+    fun showFailure(failure: Failure, show: Boolean) {
+        if (show) handleError(failure)
+    }
+
+    /** The more actions of a post: opens the report page on its author [userId]. */
+    fun likeFeed(client: ApiClient, nickname: String, userId: Long) =
+            client.navigate("report", kotlin.collections.mapOf("nickname" to nickname, "userId" to userId))
 }
 
 /** Suspends the coroutine for [timeMillis] ms without blocking its thread. */

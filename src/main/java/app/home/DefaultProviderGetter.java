@@ -1,6 +1,6 @@
 package app.home;
 
-import app.feature.provider.ProviderRegistry;
+import app.framework.provider.ProviderRegistry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,3 +1,83 @@
 package app.home
 
-class HomeFragment : app.widget.NotFoundPage()
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import app.config2.RouteRegistry
+import base.router.FragmentRoute
+import com.dordalor.android.R
+import com.dordalor.android.widget.CustomMenuItem
+import lib.core.ui.page.BaseFragment
+import pub.fury.core.kit.router.ext.applyInsets
+import sdk.router.sub.SubRouter
+import kotlin.properties.ReadWriteProperty
+import kotlin.reflect.KProperty
+
+/**
+ * The home page (route "home"): its tab bar and the tabs local, discover, match, chat and me (the
+ * home route's children), shown one at a time by [subRouter]. The tab showing is kept in the
+ * page's arguments, so a recreated page shows it again.
+ */
+class HomeFragment : BaseFragment() {
+    override val layoutId: Int = R.layout.home_fragment
+
+    @JvmField
+    val flagViewModelLazy: Lazy<FlagViewModel> = activityViewModels()
+
+    @JvmField
+    val currentTabDelegate: ReadWriteProperty<HomeFragment, String> = object : ReadWriteProperty<HomeFragment, String> {
+        override fun getValue(thisRef: HomeFragment, property: KProperty<*>): String =
+                thisRef.arguments?.getString(TAB) ?: DEFAULT_TAB
+
+        override fun setValue(thisRef: HomeFragment, property: KProperty<*>, value: String) {
+            (thisRef.arguments ?: Bundle().also { thisRef.arguments = it }).putString(TAB, value)
+        }
+    }
+
+    private var currentTab: String by currentTabDelegate
+
+    lateinit var subRouter: SubRouter
+
+    fun currentTab(): String = currentTab
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        val tabs = ((RouteRegistry.routes.value as Map<String, *>)["home"] as? FragmentRoute<*>)?.children.orEmpty()
+        subRouter = SubRouter(requireActivity().classLoader, childFragmentManager, R.id.homeContainer, tabs)
+        val onItemClick = MenuItemClickHandler(this)
+        val tabBar = view.findViewById<ViewGroup>(R.id.homeTabBar)
+        for (index in 0 until tabBar.childCount) {
+            val item = tabBar.getChildAt(index) as? CustomMenuItem ?: continue
+            item.setOnClickListener { onItemClick.invoke(item, it) }
+        }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, HomePagePopHandler(this))
+        subRouter.show(currentTab)
+        onTabSelected(currentTab)
+    }
+
+    /** Marks the tab [name] in the tab bar and pads the tabs under the status bar as that tab wants. */
+    fun onTabSelected(name: String) {
+        val view = view ?: return
+        val tabBar = view.findViewById<ViewGroup>(R.id.homeTabBar)
+        for (index in 0 until tabBar.childCount) {
+            val item = tabBar.getChildAt(index) as? CustomMenuItem ?: continue
+            item.isSelected = item.key == name
+        }
+        view.findViewById<View>(R.id.homeContainer).applyInsets { v, insets, padding ->
+            StatusBarPaddingApplier(name).invoke(v, insets, padding)
+        }
+    }
+
+    companion object {
+        private const val TAB = "tab"
+        private const val DEFAULT_TAB = "local"
+
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(HomeFragment::currentTab)
+
+        @JvmStatic
+        fun getCurrentTab(fragment: HomeFragment): String = fragment.currentTab
+    }
+}

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.fragment.app.Fragment
 import com.dordalor.android.features.home.MainActivity
 import kotlinx.coroutines.delay
-import pub.fury.debug.DebugFlags
+import app.debug.DebugConfig as DebugFlags
 import pub.fury.im.kit.core.ext.navigate
 import pub.fury.ui.nav.Router
 import pub.fury.ui.nav.Transition

@@ -1,6 +1,6 @@
 package app.home
 
-import a0.u.z
+import com.blankj.utilcode.util.AppUtils
 import android.content.Context
 import android.os.Bundle
 import android.util.Log
@@ -10,8 +10,9 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.lifecycleScope
 import com.dordalor.android.R
 import com.dordalor.android.data.PrefsManager
+import com.dordalor.android.features.home.MainActivity
 import app.login.LoginManager
-import d.f.a.v.j
+import com.bumptech.glide.Glide
 import dev.chrisbanes.insetter.applyInsetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,15 +22,15 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import pub.fury.core.navigation.checkUpgrade
 import pub.fury.core.navigation.navigate
 import pub.fury.core.sdk.SdkInitializer
-import pub.fury.debug.DebugConfig
-import pub.fury.lib.meta.Failure
+import app.debug.DebugConfig
+import pub.fury.meta.Failure
 import pub.fury.platform.attribution.loadAttribution
 import pub.fury.platform.attribution.loadHuaweiAttribution
 import pub.fury.platform.channel.ChannelHolder
 import pub.fury.platform.conf.ApiConfig
 import pub.fury.platform.conf.AppState
 import pub.fury.platform.tracking.SessionTracker
-import pub.fury.platform.ui.BaseFragment
+import lib.core.ui.page.BaseFragment
 import pub.fury.platform.ui.HostScreen
 import pub.fury.wechat.WeChatSdk
 import java.util.Locale
@@ -54,8 +55,8 @@ class LauncherPage : BaseFragment() {
         }
 
         // 设置启动的背景图片
-        j.P1(this).t(R.drawable.bg_splash).d()
-            .O(requireView().findViewById(R.id.splashImageView)!!)
+        Glide.with(this).load(R.drawable.bg_splash).centerCrop()
+            .into(requireView().findViewById(R.id.splashImageView)!!)
 
         requireView().findViewById<TextView>(R.id.versionText)!!.text = "V1.6.3"
 
@@ -106,7 +107,7 @@ class LauncherPage : BaseFragment() {
         ) return
 
         // 微信SDK初始化
-        AppState.thirdPlatform?.wechat?.login?.id?.let { weChatId ->
+        AppState.thirdPlatform?.wechat?.loginConfig?.appId?.let { weChatId ->
             if (DebugConfig.enabled) { Log.i("INIT", "wechat sdk initialized. id -> $weChatId") }
             with(WeChatSdk) {
                 appId = weChatId
@@ -117,7 +118,7 @@ class LauncherPage : BaseFragment() {
         if (DebugConfig.enabled) { Log.i("INIT", "app config initialized.") }
         checkpoint("17")
         // When this check fails, the saved sid is ignored and registration follows.
-        if (LoginManager.lastLoginTimeCheck.value.not()) {
+        if (LoginManager.lastLoginTimeCheck.not()) {
             fallbackToRegister("18+")
             return
         }
@@ -183,7 +184,7 @@ class LauncherPage : BaseFragment() {
                 // Uses Locale.US so the lowercase comparison does not change with the device
                 // locale.
                 if (ChannelHolder.provider.channel().removeSuffix(ctx.packageName)
-                        .toLowerCase(Locale.US) == ".huawei"
+                        .lowercase(Locale.US) == ".huawei"
                 ) {
                     CoroutineScope(Dispatchers.IO).launch {
                         loadHuaweiAttribution(2000L, ctx,
@@ -247,7 +248,7 @@ class LauncherPage : BaseFragment() {
         launchSafely {
             checkpoint("-1")
             delay(1000L)
-            z.N()
+            AppUtils.exitApp()
         }
     }
 }

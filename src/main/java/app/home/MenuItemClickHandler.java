@@ -26,15 +26,15 @@ public final class MenuItemClickHandler extends Lambda implements Function2 {
     }
 
     public final void invoke(CustomMenuItem customMenuItem, View view) {
-        Intrinsics.e(customMenuItem, "customMenuItem");
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(customMenuItem, "customMenuItem");
+        Intrinsics.checkNotNullParameter(view, "view");
         String str = customMenuItem.key;
         // The flag is true only for the chat tab, and every click sets it, even on the tab already
         // shown.
         if (Intrinsics.areEqual(str, "chat")) {
-            ((FlagViewModel) this.owner.flagViewModelLazy.getValue()).flag.j(Boolean.TRUE);
+            ((FlagViewModel) this.owner.flagViewModelLazy.getValue()).flag.postValue(Boolean.TRUE);
         } else {
-            ((FlagViewModel) this.owner.flagViewModelLazy.getValue()).flag.j(Boolean.FALSE);
+            ((FlagViewModel) this.owner.flagViewModelLazy.getValue()).flag.postValue(Boolean.FALSE);
         }
         // The stored tab is written only when it changes, but show and onTabSelected run on every
         // click.
@@ -47,7 +47,7 @@ public final class MenuItemClickHandler extends Lambda implements Function2 {
             this.owner.onTabSelected(str);
         } else {
             // An unset subRouter ends the click with an exception.
-            Intrinsics.l("subRouter");
+            Intrinsics.throwUninitializedPropertyAccessException("subRouter");
             throw null;
         }
     }

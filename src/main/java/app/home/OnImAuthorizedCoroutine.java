@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import sdk.debug.DebugConfig;
+import app.debug.DebugConfig;
 
 /**
  * Runs once the IM layer authorizes a user: passes the id and the activity's isActive to the main
@@ -21,7 +21,7 @@ import sdk.debug.DebugConfig;
  */
 @DebugMetadata(c = "com.dordalor.android.features.home.MainActivity$OnIMAuthorized$1", f = "MainActivity.kt", l = {}, m = "invokeSuspend")
 /* compiled from: MainActivity.kt */
-public final class OnImAuthorizedCoroutine extends SuspendLambda implements Function2 {
+public final class OnImAuthorizedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final long $userId;
 
@@ -33,19 +33,19 @@ public final class OnImAuthorizedCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-        Intrinsics.e(completion, "completion");
-        return (Continuation<Unit>) new OnImAuthorizedCoroutine(this.$activity, this.$userId, completion);
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        return (Continuation<Unit>) (Continuation) new OnImAuthorizedCoroutine(this.$activity, this.$userId, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        return ((OnImAuthorizedCoroutine) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OnImAuthorizedCoroutine) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure delivered as the resume value is rethrown before any work.
-        UtilsKt.throwOnFailure(obj);
+        CoroutineUtils.throwOnFailure(obj);
         if (DebugConfig.infoLog) {
             Log.i("INIT", "on im authorized".toString());
         }

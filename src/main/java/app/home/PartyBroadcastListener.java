@@ -1,13 +1,13 @@
 package app.home;
 
-import pb.Default;
-import pb.Group;
+import pb.base.LedBroadcastMessage;
+import pb.group.PartyBroadcast;
 
 /**
  * Receiver for LED broadcasts and party broadcasts.
  */
 public interface PartyBroadcastListener {
-    void onLedBroadcast(Default.LedBroadcastMessage ledBroadcastMessage);
+    void onLedBroadcast(LedBroadcastMessage ledBroadcastMessage);
 
-    void onPartyBroadcast(Group.PartyBroadcast partyBroadcast);
+    void onPartyBroadcast(PartyBroadcast partyBroadcast);
 }

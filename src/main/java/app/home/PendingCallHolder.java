@@ -1,6 +1,6 @@
 package app.home;
 
-import app.data.PendingCall;
+import app.model.led.LedBroadcastItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,5 +10,5 @@ import java.util.List;
  */
 public final class PendingCallHolder {
     public static final PendingCallHolder instance = null;
-    public static final List<PendingCall> pendingCalls = new ArrayList<>();
+    public static final List<LedBroadcastItem> pendingCalls = new ArrayList<>();
 }

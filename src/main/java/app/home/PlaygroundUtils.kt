@@ -1,6 +1,6 @@
 package app.home
 
-import a0.u.z_2
+import com.blankj.utilcode.util.IntentUtils
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -12,25 +12,24 @@ import app.core.base.features.home.recommend.SayHiService
 import app.login.LoginManager
 import app.payment.CallInviter
 import app.payment.FabSource
-import app.core.base.widget.dialog.ConfirmDialog
-import app.core.base.widget.dialog.LoadingDialog
+import app.ui.dialog.ConfirmDialog
+import app.widget.dialog.LoadingIndicator as LoadingDialog
 import com.dordalor.android.R
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import com.dordalor.android.features.home.MainActivity
 import lib.kit.app.location.provider.LocationHelper
 import lib.kit.app.net.api.CheckInService
-import lib.kit.app.net.call.ext.openPage
-import lib.kit.app.net.call.ext.request
-import lib.kit.debug.DebugConfig
-import lib.kit.page.host.ApiClient
-import lib.kit.result.model.ApiResult.ActionResultFailure
-import lib.kit.result.model.ApiResult.ActionResultSuccess
-import pub.fury.im.common.error.CancelFailure
-import pub.fury.im.features.playground.CheckInDayInfo
-import pub.fury.im.features.playground.CheckInDayInfoResp
-import pub.fury.im.features.playground.CheckInDetailResp
-import pub.fury.im.features.playground.DashboardResp
-import pub.fury.lib.meta.Failure
+import app.chat.session.clean.ApiResults.response as request
+import app.debug.DebugConfig
+import lib.core.ui.page.ApiClient
+import app.result.ApiResult.ActionResultFailure
+import app.result.ApiResult.ActionResultSuccess
+import pub.fury.blast.error.CancelFailure
+import com.dordalor.android.api.playground.NewbieGiftModel
+import com.dordalor.android.api.playground.CheckInDayInfoResp
+import com.dordalor.android.api.playground.CheckInDetailResp
+import com.dordalor.android.api.playground.DashboardResp
+import pub.fury.meta.Failure
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -82,7 +81,7 @@ object PlaygroundUtils : CoroutineScope {
             popUps.add(it)
         }
 
-        buildAddNewUserRewardsDialog(dashboard?.newbieRewards)?.let {
+        buildAddNewUserRewardsDialog(dashboard?.newbieGiftList)?.let {
             popUps.add(it)
         }
 
@@ -206,7 +205,7 @@ object PlaygroundUtils : CoroutineScope {
                     client = model
                 ) == true
             ) {
-                model.openPage("setting")
+                model.openPage("settings")
             }
             onResult.invoke(false)
             return
@@ -222,7 +221,7 @@ object PlaygroundUtils : CoroutineScope {
                     client = model
                 ) == true
             ) {
-                model.openPage("setting")
+                model.openPage("settings")
             }
             onResult.invoke(false)
             return
@@ -231,7 +230,7 @@ object PlaygroundUtils : CoroutineScope {
         // Reports true only when some activity resolves the intent built from link. Otherwise
         // nothing starts and false is reported.
         onResult.invoke(
-            z_2.Z(link).let {
+            IntentUtils.getShareTextIntent(link).let {
                 if (it.resolveActivity(activity.packageManager) != null) {
                     activity.startActivity(it)
                     true
@@ -354,12 +353,12 @@ object PlaygroundUtils : CoroutineScope {
         return true
     }
 
-    class SayHiAction(private val users: List<Any>) : () -> Unit {
+    class SayHiAction(private val users: List<MessageUser>) : () -> Unit {
         override fun invoke() {
             // Runs on the object's scope, so sending carries on after the pop-up that triggered it
             // is gone.
             PlaygroundUtils.launch(Dispatchers.Default) {
-                SayHiToAllUsers(users)
+                sayhiToAllUser(users)
             }
         }
     }
@@ -394,10 +393,10 @@ object PlaygroundUtils : CoroutineScope {
     suspend fun buildCheckInToPopUps(): PopUpBase? {
         // Relies on checkoutActivities having stored the dashboard; before that, no check-in
         // pop-up is built.
-        if (dashboard == null || !dashboard!!.showCheckIn) return null
+        if (dashboard == null || !dashboard!!.canCheckIn) return null
         return request<CheckInDetailResp> { CheckInService.get().checkInDetail(it) }
             .success
-            ?.items
+            ?.dailyList
             ?.takeIf { it.isNotEmpty() }
             ?.let {
                 // Built only when the detail request succeeds with at least one item.
@@ -408,7 +407,7 @@ object PlaygroundUtils : CoroutineScope {
             }
     }
 
-    private fun buildAddNewUserRewardsDialog(idRewards: List<CheckInDayInfo>?): PopUpBase? {
+    private fun buildAddNewUserRewardsDialog(idRewards: List<NewbieGiftModel>?): PopUpBase? {
         // Null and empty reward lists both mean no pop-up.
         return if (idRewards.isNullOrEmpty()) {
             null

@@ -15,7 +15,7 @@ import sdk.insets.Padding;
  * Sets a tab view's top padding from the system window top inset; "me" and "match" get zero. Other
  * sides keep their padding, and the insets are returned unchanged.
  */
-public final class StatusBarPaddingApplier extends Lambda implements Function3<View, WindowInsetsCompat, Padding, WindowInsetsCompat> {
+public final class StatusBarPaddingApplier extends Lambda<WindowInsetsCompat> implements Function3<View, WindowInsetsCompat, Padding, WindowInsetsCompat> {
     public final String tabName;
 
     public StatusBarPaddingApplier(String str) {
@@ -25,12 +25,12 @@ public final class StatusBarPaddingApplier extends Lambda implements Function3<V
 
     @Override
     public final WindowInsetsCompat invoke(View view, WindowInsetsCompat insetsCompat, Padding padding) {
-        Intrinsics.e(view, "v");
-        Intrinsics.e(insetsCompat, "insets");
-        Intrinsics.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(insetsCompat, "insets");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         WindowInsets insets = insetsCompat.toWindowInsets();
         Intrinsics.checkNotNull(insets);
-        Intrinsics.d(insets, "insets.toWindowInsets()!!");
+        Intrinsics.checkNotNullExpressionValue(insets, "insets.toWindowInsets()!!");
         int i = 0;
         if (!(Intrinsics.areEqual(this.tabName, "me") || Intrinsics.areEqual(this.tabName, "match"))) {
             i = insets.getSystemWindowInsetTop();

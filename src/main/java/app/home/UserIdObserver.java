@@ -14,6 +14,6 @@ public final class UserIdObserver<T> implements Observer<Long> {
     @Override
     public void onChanged(Long l) {
         Long l2 = l;
-        UtilsKt.launch(this.activity, null, null, new RealTimePopUpJob(l2, null), 3, null);
+        CoroutineUtils.launch(this.activity, null, null, new RealTimePopUpJob(l2, null), 3, null);
     }
 }

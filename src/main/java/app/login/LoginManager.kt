@@ -2,7 +2,7 @@ package app.login
 
 import android.util.Log
 import app.analytics.event.AnalyticsTracker
-import app.analytics.event.LoginType
+import f.a.b.b.EntryType as LoginType
 import app.chat.service.PropsRepository
 import app.chat.session.clean.ApiResults
 import app.config2.AppPrefs
@@ -17,15 +17,15 @@ import com.dordalor.android.features.me.TitanProfileResp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import pub.fury.im.common.error.ApiFailure
-import pub.fury.im.features.user.UserProps
-import pub.fury.lib.meta.ApiResult.ActionResultFailure
-import pub.fury.lib.meta.ApiResult.ActionResultSuccess
-import pub.fury.lib.meta.Failure
+import pub.fury.blast.error.ApiFailure
+import com.dordalor.android.api.user.UserProps
+import app.result.ApiResult.ActionResultFailure
+import app.result.ApiResult.ActionResultSuccess
+import pub.fury.meta.Failure
 
 object LoginManager {
     private var cachedUid: Long? = null
-    private var cachedSid: String? = null
+    var cachedSid: String? = null
     var uuidGetter: (suspend () -> String)? = null
 
     var loginStateListener: ((Boolean) -> Unit)? = null
@@ -46,6 +46,7 @@ object LoginManager {
     var authStatusInfo: AuthStatusInfo? = null
 
     // 1 = mobile user, 2 = wechat user
+    @JvmStatic
     val userType get() = getUserInfo()?.userType ?: 1
     val isVip get() = userProps?.vip ?: false
     val isMobileUser get() = userType == 1
@@ -70,6 +71,7 @@ object LoginManager {
      * A stored uid of -1 is the "no user" marker, so it reads back as null; the in-memory copy
      * wins over prefs.
      */
+    @JvmStatic
     fun getUid(): Long? = cachedUid ?: AppPrefs.prefs().getLong("uid", -1L).let {
         if (it == -1L) null else it
     }
@@ -160,6 +162,17 @@ object LoginManager {
         // handleAuthFailure.
         if (this is ApiFailure && code == 60015) CoroutineUtils.handleAuthFailureCode(this, true) else CoroutineUtils.handleAuthFailure(this)
     }
+
+    /** [getUid], as the callers that read a property take it. */
+    @get:JvmName("uid")
+    val uid: Long? get() = getUid()
+
+    /** [getSid], as the callers that read a property take it. */
+    @get:JvmName("sid")
+    val sid: String? get() = getSid()
+
+    /** Routes a login's [failure] as [onAuthError] does, for callers outside this object. */
+    fun handleAuthError(failure: Failure) = failure.onAuthError()
 
     fun saveLastLoginTime() {
         AppPrefs.prefs().putLong("last_login_time", System.currentTimeMillis())

@@ -1,8 +1,12 @@
 package app.login;
 
-import lib.core.net.result.ApiResult;
+import app.result.ApiResult;
 
-public final class MobAuthLambda extends j0.t.d.l implements j0.t.c.l {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MobAuthLambda extends Lambda implements Function1 {
     public final RegisterPage page;
 
     public MobAuthLambda(RegisterPage registerPage) {
@@ -11,11 +15,11 @@ public final class MobAuthLambda extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object obj) {
+    public Object invoke(Object obj) {
         ApiResult result = (ApiResult) obj;
         // Passes the received ApiResult to a routine launched on the register page, then returns
         // at once.
         page.launch(new RegisterWxLoginRoutine(this, result, null));
-        return j0.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,29 +17,25 @@ import com.mobile.auth.gatewayauth.AuthUIConfig
 import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
 
 import app.config.MatchViewIds
-import app.config.R
-import app.config.page.loading.dismissLoading
+import com.dordalor.android.R
 import app.config2.AppPrefs
 import app.config.store.analysis
 import app.home.CoroutineUtils
-import ui.common.text.ActivityUtils
+import app.util.ActivityUtils
 
 import pub.fury.auth.mobile.MobAuthManager
 import pub.fury.auth.mobile.MobAuthType
 import pub.fury.core.kit.router.ext.applyInsets
-import pub.fury.core.kit.router.ext.awaitDialog
 import pub.fury.core.kit.router.ext.buildUrl
-import pub.fury.core.kit.router.ext.navigate
-import pub.fury.core.kit.router.ext.replaceRoot
 import pub.fury.core.kit.router.ext.showDialog
-import pub.fury.debug.DebugConfig
-import pub.fury.platform.analytics.LoginType
-import pub.fury.platform.host.ServiceHolder
-import pub.fury.platform.router.ui.BaseFragment
-import pub.fury.platform.router.ui.RouterActivity
+import app.debug.DebugConfig
+import f.a.b.b.EntryType as LoginType
+import pub.fury.core.net.ServiceHolder
+import lib.core.ui.page.BaseFragment
+import pub.fury.ui.nav.host.NavActivity as RouterActivity
 import pub.fury.platform.state.AppState
-import pub.fury.result.core.ActionResult
-import pub.fury.social.wechat.WeChatSdk
+import app.result.ApiResult as ActionResult
+import pub.fury.wechat.WeChatSdk
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -47,14 +43,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import pub.fury.im.features.user.AuthResp
+import com.dordalor.android.api.user.LoginResp as AuthResp
 import pub.fury.login.mobauth.MobAuthCancel
 import pub.fury.login.mobauth.MobAuthSdkError
 import pub.fury.login.mobauth.MobAuthSdkFailure
 import pub.fury.login.mobauth.MobAuthTokenEmptyFailure
 
 class RegisterPage : BaseFragment() {
-    override val layoutRes: Int = R.layout.page_register
+    override val layoutId: Int = R.layout.page_register
 
     private var sex = 1 // 1 男 2 女
     /**
@@ -138,7 +134,7 @@ class RegisterPage : BaseFragment() {
 
         val bottomTip = getString(R.string.i_agree_user_and_privacy_agreement)
         agreementBottomTip.text = ActivityUtils.buildClickableText(view.context, requireRouter(), bottomTip)
-        agreementBottomTip.isLinksClickable = true
+        agreementBottomTip.linksClickable = true
         // Without a movement method, the clickable spans in the agreement text would not receive
         // taps.
         agreementBottomTip.movementMethod = LinkMovementMethod()
@@ -490,4 +486,8 @@ class RegisterPage : BaseFragment() {
             ActivityUtils.showToast(context, R.string.agreement_check_tip)
         }
     }
+
+    /** Launches [block], a coroutine body written as a class, in the page's scope. */
+    @Suppress("UNCHECKED_CAST")
+    fun launch(block: Function2<Any?, Any?, Any?>): Job = CoroutineUtils.launch(this, block as suspend CoroutineScope.() -> Unit)
 }

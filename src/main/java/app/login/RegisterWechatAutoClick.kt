@@ -1,5 +1,6 @@
 package app.login
 
+import app.config.MatchViewIds
 import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.delay
 

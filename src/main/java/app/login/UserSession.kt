@@ -6,4 +6,7 @@ import app.config2.AppPrefs
 object UserSession {
     /** The stored session id; null while nobody is logged in. */
     fun sessionId(): String? = AppPrefs.prefs().getString("sid", null)
+
+    /** [sessionId] under the name the like list calls it by. */
+    fun token(): String? = sessionId()
 }

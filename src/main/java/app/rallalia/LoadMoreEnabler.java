@@ -2,25 +2,26 @@ package app.rallalia;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import j0.n;
-import j0.t.d.k;
-import j0.t.d.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single INSTANCE can serve any refresh layout. It is applied once, from
  * b1.
  */
-public final class LoadMoreEnabler extends l implements j0.t.c.l {
+public final class LoadMoreEnabler extends Lambda<Unit> implements Function1<Object, Unit> {
 
     public static final LoadMoreEnabler INSTANCE = new LoadMoreEnabler();
 
     @Override
-    public Object q(Object t) {
-        k.e((SmartRefreshLayout) t, "$receiver");
+    public Unit invoke(Object t) {
+        Intrinsics.checkNotNullParameter((SmartRefreshLayout) t, "$receiver");
         SmartRefreshLayout layout = (SmartRefreshLayout) t;
-        layout.P = true;
-        layout.F(true);
-        return n.a;
+        layout.setEnableAutoLoadMore(true);
+        layout.setEnableLoadMore(true);
+        return Unit.INSTANCE;
     }
 
     public LoadMoreEnabler() {

@@ -1,7 +1,9 @@
 package app.rallalia;
 
-import a0.b.k.j;
-import app.lifecycle.scope.a0_2;
+import androidx.core.view.ViewKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,35 +15,38 @@ import com.dordalor.android.features.home.MainActivity;
 import com.dordalor.android.features.session.rallaLia.UserRallaLiaListController;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
-import app.base.RefreshListFragment;
+import common.ui.base.page.refresh.RefreshPageFragment;
 import app.home.CoroutineUtils;
 import app.config.MatchViewIds;
 import app.chat.session.clean.ApiResults;
-import app.navigation.ApiClient;
-import d.b.a.n;
-import d.q.a.b.f.i;
+import app.detail.FragmentProvider;
+import app.detail.ViewModelStoreProvider;
+import lib.core.ui.page.ApiClient;
+import com.airbnb.epoxy.EpoxyController;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import j0.t.d.k;
-import j0.t.d.y;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import pub.fury.lib.meta.Failure;
+import pub.fury.meta.Failure;
 
 /**
  * Screen that lists online notices with pull-to-refresh and load-more. The list content arrives
  * only through the view model's live data.
  */
-public final class RallaLiaFragment extends RefreshListFragment {
+public final class RallaLiaFragment extends RefreshPageFragment {
     public final int layoutResId = 2131558602;
     public HashMap viewCache;
     /**
      * The view model is scoped to this fragment's own ViewModelStore, supplied through
      * FragmentProvider and ViewModelStoreProvider.
      */
-    public final j0.d_2 viewModel = j.i.w(this, y.a(RallaLiaViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RallaLiaViewModel.class), new ViewModelStoreProvider(new FragmentProvider(this)), null);
 
     public static final ApiClient navigatorOf(RallaLiaFragment fragment) {
         return fragment.getApiClient();
@@ -69,7 +74,7 @@ public final class RallaLiaFragment extends RefreshListFragment {
         // again on every call.
         View view = (View) viewCache.get(Integer.valueOf(viewId));
         if (view == null) {
-            View rootView = G;
+            View rootView = getView();
             // With no root view nothing is looked up or cached, and callers get null.
             if (rootView == null) {
                 return null;
@@ -86,52 +91,52 @@ public final class RallaLiaFragment extends RefreshListFragment {
     }
 
     @Override
-    public d.q.a.b.f.e createRefreshFooter() {
-        return new ClassicsFooter(Z());
+    public com.scwang.smartrefresh.layout.api.RefreshFooter createRefreshFooter() {
+        return new ClassicsFooter(requireContext());
     }
 
     @Override
-    public void H0(Bundle bundle) {
-        super.H0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Every creation starts from the first page, because refresh() resets page to 0.
         getViewModel().refresh();
     }
 
     @Override
-    public d.q.a.b.f.f_2 createRefreshHeader() {
-        return d.f.a.v.j.H0(Z());
+    public com.scwang.smartrefresh.layout.api.RefreshHeader createRefreshHeader() {
+        return d.f.a.v.j.H0(requireContext());
     }
 
     @Override
     public void hideEmptyView() {
         LinearLayout layout = (LinearLayout) findCachedView(MatchViewIds.emptyView);
         if (layout != null) {
-            j.i.E0(layout, false);
+            ViewKt.setVisible(layout, false);
         }
     }
 
     @Override
-    public void onLoadMore(i refreshLayout) {
-        k.e(refreshLayout, "refreshLayout");
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
         RallaLiaViewModel viewModel = getViewModel();
         if (viewModel == null) {
             throw null;
         }
         // False marks a load-more request. refresh() passes true after setting page to 0, and this
         // path leaves page untouched.
-        CoroutineUtils.launch(j.i.X(viewModel), null, null, new UserRallaLiaDataLoader(viewModel, false, null), 3, null);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UserRallaLiaDataLoader(viewModel, false, null), 3, null);
     }
 
     @Override
-    public void onRefresh(i refreshLayout) {
-        k.e(refreshLayout, "refreshLayout");
+    public void onRefresh(RefreshLayout refreshLayout) {
+        Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
         getViewModel().refresh();
     }
 
     @Override
-    public void M0() {
+    public void onDestroyView() {
         ((UserRallaLiaListController) getController()).setOnSpanClicked(null);
-        super.M0();
+        super.onDestroyView();
         // Cached views belong to the old root. Without clearing, a recreated view would get stale
         // references.
         clearViewCache();
@@ -141,13 +146,13 @@ public final class RallaLiaFragment extends RefreshListFragment {
     public void showEmptyView() {
         LinearLayout layout = (LinearLayout) findCachedView(MatchViewIds.emptyView);
         if (layout != null) {
-            j.i.E0(layout, true);
+            ViewKt.setVisible(layout, true);
         }
     }
 
     @Override
-    public n createController(Context context) {
-        k.e(context, "context");
+    public EpoxyController createController(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         UserRallaLiaListController controller = new UserRallaLiaListController();
         controller.setOnSpanClicked(new SpanClickHandler(this));
         return controller;
@@ -155,7 +160,7 @@ public final class RallaLiaFragment extends RefreshListFragment {
 
     @Override
     public void onBackPressed() {
-        a0.n.d.n host = W();
+        androidx.fragment.app.FragmentActivity host = getActivity();
         // The host may be another activity. The heartbeat is triggered only under MainActivity.
         MainActivity activity = (MainActivity) (!(host instanceof MainActivity) ? null : host);
         if (activity != null) {
@@ -165,9 +170,9 @@ public final class RallaLiaFragment extends RefreshListFragment {
     }
 
     @Override
-    public void b1(View view, Bundle bundle) {
-        k.e(view, "view");
-        super.b1(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, bundle);
         ((MaterialToolbar) findCachedView(MatchViewIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -176,17 +181,17 @@ public final class RallaLiaFragment extends RefreshListFragment {
         });
         // Each emitted list replaces the controller's data. A null or empty list shows the empty
         // view.
-        getViewModel().noticesLiveData.e(s0(), new a0_2() {
+        getViewModel().noticesLiveData.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object t) {
+            public void onChanged(Object t) {
                 Collection collection = (List) t;
                 ((UserRallaLiaListController) RallaLiaFragment.this.getController()).setData(collection);
                 RallaLiaFragment.setEmptyState(RallaLiaFragment.this, collection == null || collection.isEmpty());
             }
         });
-        getViewModel().errorLiveData.e(s0(), new a0_2() {
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void a(Object t) {
+            public void onChanged(Object t) {
                 // A failure hides the empty view instead of showing it, even when no notices are
                 // loaded.
                 if (((Failure) t) != null) {

@@ -1,21 +1,36 @@
 package app.rallalia;
 
-import j0.n;
-import j0.t.d.k;
-import j0.t.d.l;
+import android.app.Activity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lib.core.ui.page.ApiClient;
 
 /**
  * Receives the text of a clicked span and opens it in a coroutine launched on the fragment.
  */
-public final class SpanClickHandler extends l implements j0.t.c.l {
+public final class SpanClickHandler extends Lambda<Unit> implements Function1<Object, Unit>, UserRallaLiaPage {
     public final RallaLiaFragment fragment;
 
     @Override
-    public Object q(Object t) {
+    public Unit invoke(Object t) {
         String it = (String) t;
-        k.e(it, "$receiver");
-        fragment.launch(new UserRallaLiaOpenAction(this, it, null));
-        return n.a;
+        Intrinsics.checkNotNullParameter(it, "$receiver");
+        fragment.launchTask(new UserRallaLiaOpenAction(this, it, null));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public ApiClient navigatorOf() {
+        return RallaLiaFragment.navigatorOf(fragment);
+    }
+
+    @Override
+    public Activity getActivity() {
+        return fragment.getActivity();
     }
 
     public SpanClickHandler(RallaLiaFragment fragment) {

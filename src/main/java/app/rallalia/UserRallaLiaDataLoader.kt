@@ -2,32 +2,37 @@ package app.rallalia
 
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
-import app.home.showFailure
-import lib.result.ApiResult
+import app.result.ApiResult
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class UserRallaLiaDataLoader(
-    private val viewModel: UserRallaLiaViewModel,
+    private val viewModel: RallaLiaViewModel,
     private val refresh: Boolean,
-) {
+    continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     
     suspend operator fun invoke() {
         
         // Asks for the page after viewModel.page, for example 3 when it is 2.
-        val result = ApiResults.request { sid ->
+        val result = ApiResults.callApi { sid ->
             UserRallaLiaApi.getApi().getRallaLiaList(sid, viewModel.page + 1)
         }
         
         if (result is ApiResult.ActionResultSuccess) {
-            val a3 = result.data
-            viewModel.errorLiveData.j(null)
+            val a3 = result.value
+            viewModel.errorLiveData.value = null
             if (refresh) {
                 // On refresh the response list replaces the current one, even when it is null.
-                viewModel.noticesLiveData.j(a3.list)
+                viewModel.noticesLiveData.value = a3.list
             } else {
                 val newList = a3.list ?: emptyList()
-                val list = viewModel.noticesLiveData.d()?.toMutableList() ?: mutableListOf()
+                val list = viewModel.noticesLiveData.value?.toMutableList() ?: mutableListOf()
                 CoroutineUtils.mergeBy(list, newList) { it.id }
-                viewModel.noticesLiveData.j(list)
+                viewModel.noticesLiveData.value = list
             }
             // The page moves to nextPage only when the list size equals total.
             if ((a3.list?.size ?: 0) == a3.total) {
@@ -36,8 +41,8 @@ class UserRallaLiaDataLoader(
         }
         if (result is ApiResult.ActionResultFailure) {
             val a3 = result.failure
-            viewModel.errorLiveData.j(a3)
-            a3.showFailure()
+            viewModel.errorLiveData.value = a3
+            CoroutineUtils.showFailure(a3)
         }
     }
     

@@ -3,11 +3,13 @@ package app.relationship
 import android.location.Location
 import app.home.CoroutineUtils
 import app.home.match.MatchService
-import app.home.show
-import lib.result.ApiResult
-import pub.fury.im.features.user.UserInfo
+import app.home.CoroutineUtils.show
+import app.result.ApiResult
+import com.dordalor.android.api.user.UserInfo
 import service.GreetingService
-import toolkit.ui.showToast
+import app.util.showToast
+import com.dordalor.android.R
+import com.dordalor.android.api.user.copy
 
 class FriendListLocationJob(val controller: FriendListController, val location: Location?) {
 
@@ -16,13 +18,13 @@ class FriendListLocationJob(val controller: FriendListController, val location: 
             val greetAction = controller.greetAction
             // A null location sends null latitude and longitude; the greeting is still sent.
             when (val result = GreetingService.sayHello(greetAction.context, FriendListPage.navigatorOf(greetAction.listPage), controller.user.uid, MatchService.friendListSource, location?.latitude?.toString(), location?.longitude?.toString())) {
-                is ApiResult.Failure -> result.error.show()
-                is ApiResult.Success -> {
+                is ApiResult.ActionResultFailure -> result.failure.show()
+                is ApiResult.ActionResultSuccess -> {
                     controller.greetAction.context.showToast(R.string.send_hi_success)
                     val viewModel = FriendListPage.viewModelOf(controller.greetAction.listPage)
                     val uid = controller.user.uid
                     // A null user list becomes empty, so nothing is marked.
-                    val list: MutableList<UserInfo> = (viewModel.users.d()?.toMutableList()
+                    val list: MutableList<UserInfo> = (viewModel.users.value?.toMutableList()
                             ?: mutableListOf())
                     // mark the greeted user in the shown list
                     list.firstOrNull { it.uid == uid }?.let {
@@ -30,7 +32,7 @@ class FriendListLocationJob(val controller: FriendListController, val location: 
                         // set.
                         list[list.indexOf(it)] = it.copy(greet = true)
                         // Posted only on a match; otherwise users keeps its current value.
-                        viewModel.users.j(list.toList())
+                        viewModel.users.value = list.toList()
                     }
                 }
             }

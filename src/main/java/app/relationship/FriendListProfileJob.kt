@@ -1,8 +1,7 @@
 package app.relationship
 
 import app.home.CoroutineUtils
-import lib.chat.navigate
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 
 class FriendListProfileJob(val page: FriendListProfileAction, val userInfo: UserInfo) {
 

@@ -1,6 +1,6 @@
 package app.relationship
 
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 
 /**
  * Keys users by id when pages are merged. It is stateless, so one instance is shared.

@@ -4,11 +4,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
-import lib.core.data.result.ApiResult
+import app.result.ApiResult
 import lib.core.im.remote.api.UserApi
-import pub.fury.im.features.user.UserInfo
-import pub.fury.im.features.user.UserInfoPageResp
-import pub.fury.lib.meta.Failure
+import com.dordalor.android.api.user.UserInfo
+import com.dordalor.android.api.user.UserInfoPageResp
+import pub.fury.meta.Failure
 
 /**
  * Loads the friend list page by page. pageIndex is the last page loaded, and each request asks for

@@ -1,10 +1,9 @@
 package app.relationship
 
 import app.home.CoroutineUtils
-import lib.chat.navigate
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 
-class WhoLikeMeProfileJob(val page: WhoLikeMeViewModel, val userInfo: UserInfo) {
+class WhoLikeMeProfileJob(val page: WhoLikeMeGreetAction, val userInfo: UserInfo) {
 
     suspend fun run() {
         CoroutineUtils.runWhenResumed(page.listPage.requireActivity(), 39) {

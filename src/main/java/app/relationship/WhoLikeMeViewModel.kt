@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
-import lib.core.data.result.ApiResult
+import app.result.ApiResult
 import lib.core.im.remote.api.UserApi
 import kotlinx.coroutines.launch
-import pub.fury.im.features.user.UserInfo
-import pub.fury.lib.meta.Failure
+import com.dordalor.android.api.user.UserInfo
+import pub.fury.meta.Failure
 
 /**
  * Same paging rules as FriendListViewModel. pageIndex is the last page loaded, and requests ask

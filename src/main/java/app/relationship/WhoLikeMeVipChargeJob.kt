@@ -2,9 +2,9 @@ package app.relationship
 
 import android.content.Context
 import app.home.CoroutineUtils
-import app.payment.ChargeVipContinuation
+import app.payment.CallInviter
 import app.payment.FabSource
-import lib.core.data.result.ApiResult
+import app.result.ApiResult
 
 class WhoLikeMeVipChargeJob(
     val page: WhoLikeMeListPage,
@@ -15,11 +15,9 @@ class WhoLikeMeVipChargeJob(
      * own coroutine, so this returns before the list reloads.
      */
     suspend operator fun invoke(context: Context) {
-        val c = ChargeVipContinuation(client = page.apiClient(),
+        val result = CallInviter.chargeVip(client = page.apiClient(),
             FabSource.WHO_LIKE_ME,
-            FabSource.WHO_LIKE_ME.defaultTarget(), "", context, userId)
-        val result =
-            CoroutineUtils.runInScope(c)
+            FabSource.WHO_LIKE_ME.config(), "", context)
         if (result is ApiResult.ActionResultSuccess) {
             result.data
             page.userDetailModel.value.reload()

@@ -4,7 +4,10 @@ import pub.fury.meta.Failure
 
 /** The result of an API call: the payload, or the failure that stopped it. */
 sealed class ApiResult<out T> {
-    data class ActionResultSuccess<out T>(val value: T) : ApiResult<T>()
+    data class ActionResultSuccess<out T>(val value: T) : ApiResult<T>() {
+        /** [value], under the name the home's callers read it by. */
+        val data: T get() = value
+    }
 
     data class ActionResultFailure(val failure: Failure) : ApiResult<Nothing>()
 
@@ -21,6 +24,15 @@ sealed class ApiResult<out T> {
 
     /** [onSuccess] under the name the detail pages call it by. */
     inline fun success(block: (T) -> Unit): ApiResult<T> = onSuccess(block)
+
+    /** The payload, or null for a failure. */
+    val success: T? get() = (this as? ActionResultSuccess)?.value
+
+    /** The same result with the payload turned by [transform]; a failure stays as it is. */
+    inline fun <R> mapResult(transform: (T) -> R): ApiResult<R> = when (this) {
+        is ActionResultSuccess -> ActionResultSuccess(transform(value))
+        is ActionResultFailure -> this
+    }
 
     /** Runs [block] with the failure, if this is one. */
     inline fun failure(block: (Failure) -> Unit): ApiResult<T> {

@@ -1,6 +1,12 @@
 package app.util
 
 import android.content.Context
+import android.graphics.Color
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.scwang.smartrefresh.layout.api.RefreshHeader
+import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
@@ -8,6 +14,8 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Toast
 import lib.core.ui.page.ApiClient
+import app.chat.session.clean.ApiResults
+import pub.fury.core.net.ServiceHolder
 
 /** The helpers pages and dialogs share: log tags, messages and linked text. */
 object ActivityUtils {
@@ -58,4 +66,37 @@ object ActivityUtils {
     @JvmStatic
     fun buildClickableText(context: Context, client: ApiClient, text: CharSequence, termsUrl: String, privacyUrl: String, linkColor: Int, mask: Int): CharSequence =
             buildClickableText(context, client, text, termsUrl, privacyUrl, if (mask and 32 != 0) 0 else linkColor)
+
+    /** The pull-to-refresh header the list pages show. */
+    @JvmStatic
+    fun createRefreshHeader(context: Context): RefreshHeader = ClassicsHeader(context)
+
+    /** The image loader for [view], bound to its lifecycle. */
+    @JvmStatic
+    fun imageLoader(view: ImageView): RequestManager = Glide.with(view)
+
+    /** The colour [hex] names ("#RRGGBB" or "#AARRGGBB"), or [fallback] when it names none. */
+    @JvmStatic
+    fun hexToColor(hex: String?, fallback: String): Int =
+            runCatching { Color.parseColor(hex) }.getOrElse { Color.parseColor(fallback) }
+
+    /** Shows the string [resId] in a short toast. */
+    @JvmStatic
+    fun showToast(context: Context, resId: Int) = showMessage(context, context.getString(resId))
+
+    /** [showToast] for a page that may have no context any more: then nothing shows. */
+    @JvmName("showToastIfAttached")
+    fun showToast(context: Context?, resId: Int) {
+        if (context != null) showToast(context, resId)
+    }
+
+    /** [text] with its 《…》 titles linked to the terms of service and the privacy policy. */
+    fun buildClickableText(context: Context, client: ApiClient, text: CharSequence): CharSequence =
+            buildClickableText(context, client, text, ApiResults.buildUrl("${ServiceHolder.contentHost}/term/terms_of_service"),
+                    ApiResults.buildUrl("${ServiceHolder.contentHost}/term/privacy_policy"))
+
+    /** Opens the chat session [sid] a notice links to, through [client] (the page's router). */
+    @JvmStatic
+    fun openSession(sid: String, client: ApiClient, activity: android.app.Activity?) =
+        client.navigate("session", kotlin.collections.mapOf("sid" to sid))
 }

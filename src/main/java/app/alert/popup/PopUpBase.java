@@ -1,6 +1,8 @@
 package app.alert.popup;
 
-import j0.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -13,9 +15,9 @@ public final class PopUpBase {
     public final String type;
     public final String path;
     public final Map<String, Object> params;
-    public final j0.t.c.a<n> popCallback;
+    public final Function0<Unit> popCallback;
 
-    public PopUpBase(String id, String type, String path, Map<String, ? extends Object> params, j0.t.c.a<n> popCallback) {
+    public PopUpBase(String id, String type, String path, Map<String, ? extends Object> params, Function0<Unit> popCallback) {
         this.id = id;
         this.type = type;
         this.path = path;
@@ -24,8 +26,16 @@ public final class PopUpBase {
         this.popCallback = popCallback;
     }
 
+    public PopUpBase(String id, String type, String path) {
+        this(id, type, path, null, null);
+    }
+
+    public PopUpBase(String id, String type, String path, Map<String, ? extends Object> params) {
+        this(id, type, path, params, null);
+    }
+
     // Default-arguments constructor: bit 8 of the mask leaves out the params.
-    public PopUpBase(String id, String type, String path, Map params, j0.t.c.a popCallback, int mask) {
+    public PopUpBase(String id, String type, String path, Map params, Function0 popCallback, int mask) {
         this(id, type, path, (mask & 8) != 0 ? null : params, null);
         int callbackMask = mask & 0x10;
     }
@@ -36,8 +46,8 @@ public final class PopUpBase {
             if (o instanceof PopUpBase) {
                 PopUpBase other = (PopUpBase) o;
                 // All five fields must match for two pop-ups to be equal.
-                if (j0.t.d.k.a(id, other.id) && j0.t.d.k.a(type, other.type) && j0.t.d.k.a(path, other.path)
-                        && j0.t.d.k.a(params, other.params) && j0.t.d.k.a(popCallback, other.popCallback)) {
+                if (Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(type, other.type) && Intrinsics.areEqual(path, other.path)
+                        && Intrinsics.areEqual(params, other.params) && Intrinsics.areEqual(popCallback, other.popCallback)) {
                     return true;
                 }
             }
@@ -58,7 +68,7 @@ public final class PopUpBase {
         result = (result + (path != null ? path.hashCode() : 0)) * 31;
         Map<String, Object> params = this.params;
         result = (result + (params != null ? params.hashCode() : 0)) * 31;
-        j0.t.c.a<n> popCallback = this.popCallback;
+        Function0<Unit> popCallback = this.popCallback;
         return result + (popCallback != null ? popCallback.hashCode() : 0);
     }
 

@@ -2,12 +2,13 @@ package app.alert.popup;
 
 import app.home.CoroutineUtils;
 
-import j0.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Result handler passed to route navigation for the pop-up opened by the show action.
  */
-public final class PopUpDismissHandler extends j0.t.d.l implements j0.t.c.l {
+public final class PopUpDismissHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final PopUpShowAction showAction;
 
     public PopUpDismissHandler(PopUpShowAction showAction) {
@@ -15,8 +16,8 @@ public final class PopUpDismissHandler extends j0.t.d.l implements j0.t.c.l {
         this.showAction = showAction;
     }
 
-    @Override // j0.t.c.l
-    public Object q(Object o) {
+    @Override // Function1
+    public Object invoke(Object o) {
         String result = (String) o;
         boolean hasResult = true;
         // Null and empty strings both count as no result.
@@ -27,14 +28,14 @@ public final class PopUpDismissHandler extends j0.t.d.l implements j0.t.c.l {
         if (!(true ^ hasResult)) {
             CoroutineUtils.launch(this.showAction.activity, null, null, 0L, new PopUpResultTask(this, result, null), 7, null);
         } else {
-            j0.t.c.a<n> callback = this.showAction.$popUp.popCallback;
+            Function0<Unit> callback = this.showAction.$popUp.popCallback;
             // Only the no-result path runs the pop-up's callback, and the callback runs before
             // onDismiss. onDismiss then receives null or an empty string.
             if (callback != null) {
-                n unit = callback.c();
+                Unit unit = callback.invoke();
             }
-            this.showAction.onDismiss.q(result);
+            this.showAction.onDismiss.invoke(result);
         }
-        return n.a;
+        return Unit.INSTANCE;
     }
 }

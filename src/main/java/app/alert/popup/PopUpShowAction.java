@@ -3,22 +3,22 @@ package app.alert.popup;
 import com.dordalor.android.features.alert.helper.RealTimePopUpController;
 import com.dordalor.android.features.home.MainActivity;
 
-import lib.app.base.ui.ApiClient;
+import lib.core.ui.page.ApiClient;
 import lib.app.base.ui.PopUpChecker;
-import lib.app.common.nav.route.ext.Routes;
 
-import j0.n;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the pop-up's route if the client allows it. Otherwise it releases the shared showing flag.
  */
-public final class PopUpShowAction extends j0.t.d.l implements j0.t.c.a {
+public final class PopUpShowAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ApiClient apiClient;
     public final PopUpBase $popUp;
-    public final j0.t.c.l onDismiss;
+    public final Function1 onDismiss;
     public final MainActivity activity;
 
-    public PopUpShowAction(ApiClient apiClient, PopUpBase popUpBase, j0.t.c.l onDismiss, MainActivity mainActivity) {
+    public PopUpShowAction(ApiClient apiClient, PopUpBase popUpBase, Function1 onDismiss, MainActivity mainActivity) {
         super(0);
         this.apiClient = apiClient;
         this.$popUp = popUpBase;
@@ -26,20 +26,20 @@ public final class PopUpShowAction extends j0.t.d.l implements j0.t.c.a {
         this.activity = mainActivity;
     }
 
-    @Override // j0.t.c.a
-    public Object c() {
+    @Override // Function0
+    public Object invoke() {
         PopUpChecker checker = this.apiClient;
         // A null client is treated as unable to open the path.
         if (checker != null && checker.canOpen(this.$popUp.path)) {
             ApiClient client = this.apiClient;
             PopUpBase popUp = this.$popUp;
-            Routes.navigate(client, popUp.path, popUp.params, null, null, new PopUpDismissHandler(this), 12, null);
+            client.openPage(popUp.path, popUp.params, null, new PopUpDismissHandler(this));
         } else {
             RealTimePopUpController realTimePopUpController = RealTimePopUpController.INSTANCE;
             // No dismiss handler is created on this path, so this reset is the only place the flag
             // is cleared.
             RealTimePopUpController.isShowing.set(false);
         }
-        return n.a;
+        return Unit.INSTANCE;
     }
 }

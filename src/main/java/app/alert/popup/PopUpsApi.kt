@@ -1,8 +1,8 @@
 package app.alert.popup
 
 import app.home.CoroutineUtils
-import lib.network.ApiResponse
-import lib.network.ServiceHolder
+import pub.fury.core.net.ApiResponse
+import pub.fury.core.net.ServiceHolder
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -1,6 +1,9 @@
 package app.alert.popup;
 
 import com.dordalor.android.features.alert.helper.PopUpsRespModal;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,12 +13,12 @@ public final class PopUpsResp {
      * The field is final and starts as null, so it only holds a list when deserialisation fills it
      * from "message_list". A missing key leaves it null.
      */
-    @d.k.c.u.b("message_list")
+    @SerializedName("message_list")
     public final List<PopUpsRespModal> messageList = null;
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            if ((obj instanceof PopUpsResp) && j0.t.d.k.a(this.messageList, ((PopUpsResp) obj).messageList)) {
+            if ((obj instanceof PopUpsResp) && Intrinsics.areEqual(this.messageList, ((PopUpsResp) obj).messageList)) {
                 return true;
             }
             return false;

@@ -1,6 +1,6 @@
 package app.alert.popup
 
-import lib.network.ApiResponse
+import pub.fury.core.net.ApiResponse
 import retrofit2.Call
 
 /**

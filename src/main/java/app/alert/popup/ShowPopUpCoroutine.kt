@@ -5,8 +5,8 @@ import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import common.ui.ActivityUtils
 
 suspend fun showPopUpCoroutine(controller: PopUpDismissHandler, message: String) {
-    val host = controller.parent
-    ActivityUtils.showAlertDialog(message, host.scope, host.activity)
+    val host = controller.showAction
+    ActivityUtils.showAlertDialog(message, host.apiClient, host.activity)
     CoroutineUtils.delay(50L)
 
     // The shared flag is cleared only after the dialog call returns and a further 50 ms pause.

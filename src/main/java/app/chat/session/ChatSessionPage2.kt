@@ -13,7 +13,7 @@ import app.chat.session.clean.panel.ChatSessionBase
 import app.config.MatchViewIds
 import app.config2.ImageCompressor
 import app.home.CoroutineUtils
-import app.platform.ApiClient
+import lib.core.ui.page.ApiClient
 import app.platform.ui.ScreenUtils
 import app.ui.panel.PanelHelper
 import app.util.ActivityUtils
@@ -22,15 +22,15 @@ import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import pb.Conversation
+import pb.chat.Chat
 
 class ChatSessionPage2 : ChatSessionBase() {
     /**
      * Parsed on first access from the bytes stored under PARAM_CHAT; requireArguments throws if
      * the page has no arguments.
      */
-    private val chatLazy: Conversation.Chat by lazy {
-        Conversation.Chat.parseFrom(requireArguments().getByteArray(ChatSessionRouter.PARAM_CHAT))
+    private val chatLazy: Chat by lazy {
+        Chat.parseFrom(requireArguments().getByteArray(ChatSessionRouter.PARAM_CHAT))
     }
     override val layoutRes: Int = 2131558526
 
@@ -40,14 +40,14 @@ class ChatSessionPage2 : ChatSessionBase() {
         /**
          * The chat travels as serialized protobuf bytes under the same key chatLazy reads.
          */
-        fun navigate(router: ApiClient, chat: Conversation.Chat) {
-            ApiResults.navigate(router, "/home@chat/sessionCS", mapOf(
+        fun navigate(router: ApiClient, chat: Chat) {
+            router.navigate("/home@chat/sessionCS", mapOf(
                 Pair(PARAM_CHAT, chat.toByteArray())
             ))
         }
     }
 
-    override fun createFragment(session: Conversation.Chat): Fragment =
+    override fun createFragment(session: Chat): Fragment =
         ChatSessionFragment().apply {
             // Keeps any arguments already set and only adds the chat bytes.
             arguments = (arguments ?: Bundle()).apply {
@@ -115,7 +115,7 @@ class ChatSessionPage2 : ChatSessionBase() {
         CoroutineUtils.observeEvents(observeOwner(), observeSource()) {
             val event = this
             CoroutineUtils.launchDelayed(this@ChatSessionPage2) {
-                SendPhotoCoroutine(this@ChatSessionPage2, event)
+                SendPhotoCoroutine(this@ChatSessionPage2, event).run()
             }
         }
     }

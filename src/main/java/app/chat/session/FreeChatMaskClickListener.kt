@@ -5,7 +5,7 @@ import com.google.android.material.button.MaterialButton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import pb.Conversation
+import pb.chat.ChatLockInfo
 
 internal class FreeChatMaskClickListener(
     private val anchor: View,
@@ -13,7 +13,7 @@ internal class FreeChatMaskClickListener(
     private val target: View,
     private val delayMs: Long,
     private val page: ChatSessionPage,
-    private val info: Conversation.ChatLockInfo,
+    private val info: ChatLockInfo,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The anchor is re-enabled after delayMs whether or not the unlock has finished.

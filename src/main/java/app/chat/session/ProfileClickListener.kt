@@ -2,7 +2,7 @@ package app.chat.session
 
 import android.view.View
 import app.chat.session.clean.ApiResults
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 
 /**
  * Each click starts its own job through ApiResults.launchOnPage, so a second tap shows the user

@@ -1,7 +1,7 @@
 package app.chat.session
 
 import app.chat.session.clean.ApiResults
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 
 internal suspend fun showUserInfoCoroutine(page: ChatSessionPage, info: UserInfo) {
     // The "user" destination expects its data under the "userInfo" key.

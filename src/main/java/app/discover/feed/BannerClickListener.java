@@ -4,6 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.home.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.dordalor.android.core.BannerItem;
 
@@ -34,46 +41,46 @@ public final class BannerClickListener implements View.OnClickListener {
         if (this.debounce) {
             this.clickTarget.setClickable(false);
         }
-        @j0.q.k.a.e(c = "com.dordalor.android.features.discover.FeedTopBannerEpoxyModel$$special$$inlined$OnClick$1$1", f = "FeedTopBannerEpoxyModel.kt", l = {}, m = "invokeSuspend")
-        final class ClickCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
+        @DebugMetadata(c = "com.dordalor.android.features.discover.FeedTopBannerEpoxyModel$$special$$inlined$OnClick$1$1", f = "FeedTopBannerEpoxyModel.kt", l = {}, m = "invokeSuspend")
+        final class ClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-            public ClickCoroutine(j0.q.d_2 dVar) {
+            public ClickCoroutine(Continuation dVar) {
                 super(2, dVar);
             }
 
             @Override
-            public final Object n(Object obj, Object obj2) {
-                j0.q.d_2 completion = (j0.q.d_2) obj2;
+            public final Object invoke(Object obj, Object obj2) {
+                Continuation completion = (Continuation) obj2;
                 completion.getContext();
-                CoroutineUtils.throwOnFailure(j0.n.a);
+                CoroutineUtils.throwOnFailure(Unit.INSTANCE);
                 ImageView imageView = (ImageView) image;
-                j0.t.c.l onItemClick = owner.onItemClick;
+                Function1 onItemClick = owner.onItemClick;
                 // If onItemClick is unset, the click does nothing and raises no error.
                 if (onItemClick != null) {
-                    onItemClick.q(item);
+                    onItemClick.invoke(item);
                 }
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final Object s(Object obj) {
+            public final Object invokeSuspend(Object obj) {
                 // Does the same work as n: it hands the item to onItemClick.
                 CoroutineUtils.throwOnFailure(obj);
                 ImageView imageView = (ImageView) image;
-                j0.t.c.l onItemClick = owner.onItemClick;
+                Function1 onItemClick = owner.onItemClick;
                 if (onItemClick != null) {
-                    onItemClick.q(item);
+                    onItemClick.invoke(item);
                 }
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
 
             @Override
-            public final j0.q.d_2<j0.n> f(Object obj, j0.q.d_2<?> completion) {
-                return (j0.q.d_2<j0.n>) (j0.q.d_2) new ClickCoroutine(completion);
+            public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation) new ClickCoroutine(completion);
             }
         }
         // The callback runs in a launched coroutine, so it may run after onClick has returned.
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(k0.a.o0_2.a()), null, null, new ClickCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new ClickCoroutine(null), 3, null);
         if (this.debounce) {
             final long j = this.delayMillis;
             // Makes the view clickable again after the delay. With the 500 ms the banner passes,

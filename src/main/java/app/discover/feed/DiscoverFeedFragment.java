@@ -4,30 +4,43 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
+
 import app.home.CoroutineUtils;
+import app.util.ActivityUtils;
+import com.airbnb.epoxy.EpoxyController;
 import com.dordalor.android.features.discover.DiscoverFeedController;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import common.ui.base.api.ApiClient;
+import lib.core.ui.page.ApiClient;
 import common.ui.base.page.refresh.RefreshPageFragment;
 
 import java.util.Collection;
 import java.util.HashMap;
 
-import pub.fury.lib.meta.Failure;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import pub.fury.meta.Failure;
 
 /**
  * Discover feed page. Controller callbacks are set in createController and all cleared again in
  * M0.
  */
-public final class DiscoverFeedFragment extends RefreshPageFragment implements OnDoneListener {
+public final class DiscoverFeedFragment extends RefreshPageFragment implements ActionCallback {
   public HashMap viewCache;
-  public final j0.d_2 viewModelDelegate;
+  public final Lazy viewModelDelegate;
 
   public DiscoverFeedFragment() {
     FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(this);
     // The owner producer returns this fragment, so the MatchPage comes from this fragment's own
     // store. getViewModel reads it through the delegate.
-    this.viewModelDelegate = a0.b.k.j.i.w(this, j0.t.d.y.a(MatchPage.class), new ViewModelStoreLambda(ownerProducer), null);
+    this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MatchPage.class), new ViewModelStoreLambda(ownerProducer), null);
   }
 
   @Override
@@ -53,7 +66,7 @@ public final class DiscoverFeedFragment extends RefreshPageFragment implements O
 
     View view = (View)this.viewCache.get(id);
     if (view == null) {
-      View root = this.G;
+      View root = this.getView();
       // With no root view nothing is cached. A call made after the view exists will still find the
       // view.
       if (root == null) {
@@ -68,8 +81,8 @@ public final class DiscoverFeedFragment extends RefreshPageFragment implements O
   }
 
   @Override
-  public void H0(Bundle bundle) {
-    super.H0(bundle);
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
     // Calls super first, then starts the first feed fetch.
     this.getViewModel().fetchFeeds();
   }
@@ -79,7 +92,7 @@ public final class DiscoverFeedFragment extends RefreshPageFragment implements O
    * fragment and its context. The view cache is emptied last.
    */
   @Override
-  public void M0() {
+  public void onDestroyView() {
     ((DiscoverFeedController)getController()).setOnBannerClick(null);
     ((DiscoverFeedController)getController()).setOnChatClick(null);
     ((DiscoverFeedController)getController()).setOnMoreActionClick(null);
@@ -87,29 +100,29 @@ public final class DiscoverFeedFragment extends RefreshPageFragment implements O
     ((DiscoverFeedController)getController()).setUserAvatarClick(null);
     ((DiscoverFeedController)getController()).setImageClick(null);
     ((DiscoverFeedController)this.getController()).setThumbupClick(null);
-    super.M0();
+    super.onDestroyView();
     this.clearViewCache();
   }
 
   @Override
-  public void b1(View view, Bundle bundle) {
-    j0.t.d.k.e(view, "view");
-    super.b1(view, bundle);
+  public void onViewCreated(View view, Bundle bundle) {
+    Intrinsics.checkNotNullParameter(view, "view");
+    super.onViewCreated(view, bundle);
     this.configureRefreshLayout(RefreshLayoutConfigurator.INSTANCE);
     // Observed with s0() as the lifecycle owner. Null or empty feeds finish in the empty state;
     // any other result finishes normal loading.
-    this.getViewModel().feedsLiveData.e(this.s0(), new a0.q.a0_2() {
+    this.getViewModel().feedsLiveData.observe(this.getViewLifecycleOwner(), new Observer() {
       @Override
-      public void a(Object o) {
+      public void onChanged(Object o) {
         MatchPage.FeedsResult result = (MatchPage.FeedsResult) o;
         ((DiscoverFeedController) DiscoverFeedFragment.this.getController()).setData(result.feeds, Boolean.TRUE, result.extraData);
         Collection feeds = result.feeds;
         updateRefreshState(DiscoverFeedFragment.this, feeds == null || feeds.isEmpty());
       }
     });
-    this.getViewModel().errorLiveData.e(this.s0(), new a0.q.a0_2() {
+    this.getViewModel().errorLiveData.observe(this.getViewLifecycleOwner(), new Observer() {
       @Override
-      public void a(Object o) {
+      public void onChanged(Object o) {
         // Any non-null failure ends the refresh as not empty, so the empty state is not shown on
         // error.
         if ((Failure) o != null) {
@@ -120,43 +133,43 @@ public final class DiscoverFeedFragment extends RefreshPageFragment implements O
   }
 
   @Override
-  public d.q.a.b.f.e createRefreshFooter() {
-    return new ClassicsFooter(this.Z());
+  public RefreshFooter createRefreshFooter() {
+    return new ClassicsFooter(this.getContext());
   }
 
   @Override
-  public void onRefresh(d.q.a.b.f.i refreshLayout) {
-    j0.t.d.k.e(refreshLayout, "refreshLayout");
+  public void onRefresh(RefreshLayout refreshLayout) {
+    Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
     MatchPage viewModel = this.getViewModel();
     // Pull-to-refresh reloads through ReloadFeedsCoroutine, while load-more and onDone call
     // fetchFeeds directly.
-    CoroutineUtils.launch(a0.b.k.j.i.X(viewModel), null, null, new ReloadFeedsCoroutine(viewModel, null), 3, null);
+    CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadFeedsCoroutine(viewModel, null), 3, null);
   }
 
   @Override
-  public d.q.a.b.f.f_2 createRefreshHeader() {
-    return d.f.a.v.j.H0(this.Z());
+  public RefreshHeader createRefreshHeader() {
+    return ActivityUtils.createRefreshHeader(this.getContext());
   }
 
   @Override
-  public void onLoadMore(d.q.a.b.f.i refreshLayout) {
-    j0.t.d.k.e(refreshLayout, "refreshLayout");
+  public void onLoadMore(RefreshLayout refreshLayout) {
+    Intrinsics.checkNotNullParameter(refreshLayout, "refreshLayout");
     this.getViewModel().fetchFeeds();
   }
 
   @Override
-  public d.b.a.n createController(Context context) {
-    j0.t.d.k.e(context, "context");
+  public EpoxyController createController(Context context) {
+    Intrinsics.checkNotNullParameter(context, "context");
     // Every handler gets this fragment and the creating context. Any setter added here must also
     // be nulled in M0.
     DiscoverFeedController controller = new DiscoverFeedController();
-    controller.setOnBannerClick(new LocationPermissionChatHandler(this, context));
-    controller.setImageClick(new FeedImageClickHandler(this, context));
-    controller.setThumbupClick(new FeedThumbUpClickHandler(this, context));
-    controller.setOnMoreActionClick(new FeedMoreActionClickHandler(this, context));
-    controller.setUserAvatarClick(new FeedAvatarClickHandler(this, context));
-    controller.setOnSayHiClick(new FeedSayHiClickHandler(this, context));
-    controller.setOnChatClick(new UserChatHandler(this, context));
+    controller.setOnBannerClick(new BannerClickHandler(this, context));
+    controller.setImageClick(new FeedImageGalleryHandler(this, context));
+    controller.setThumbupClick(new FeedLikeHandler(this, context));
+    controller.setOnMoreActionClick(new FeedsModelHandler(this, context));
+    controller.setUserAvatarClick(new UserProfileClickHandler(this, context));
+    controller.setOnSayHiClick(new LocationPermissionChatHandler(this, context));
+    controller.setOnChatClick(new UserChatStartHandler(this, context));
     return controller;
   }
 
@@ -175,7 +188,7 @@ public final class DiscoverFeedFragment extends RefreshPageFragment implements O
   public static final void updateRefreshState(DiscoverFeedFragment fragment, boolean checkEmpty) {
     // Applies RefreshDoneConfigurator before finishing. A true checkEmpty shows the empty state;
     // false finishes loading normally.
-    fragment.configureRefreshLayout(RefreshDoneConfigurator.INSTANCE);
+    fragment.configureRefreshLayout(RefreshLayoutConfigurer.INSTANCE);
     if (checkEmpty) {
       fragment.finishWithEmpty();
     } else {

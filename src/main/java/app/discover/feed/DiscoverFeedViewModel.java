@@ -2,39 +2,49 @@ package app.discover.feed;
 
 import android.view.ViewParent;
 
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
 /**
  * Feed row model that adds four lifecycle listener fields on top of DiscoverFeedModel and compares
  * by value. Its holder type is always TextRepository.
  */
-public class DiscoverFeedViewModel extends DiscoverFeedModel implements d.b.a.v, DiscoverFeedViewModelBuilder {
-  public d.b.a.f0<DiscoverFeedViewModel, TextRepository> onModelBoundListener;
-  public d.b.a.h0_2<DiscoverFeedViewModel, TextRepository> onModelUnboundListener;
-  public d.b.a.j0_2<DiscoverFeedViewModel, TextRepository> onModelVisibilityStateChangedListener;
-  public d.b.a.i0_2<DiscoverFeedViewModel, TextRepository> onModelVisibilityChangedListener;
+public class DiscoverFeedViewModel extends DiscoverFeedModel implements GeneratedModel, DiscoverFeedViewModelBuilder {
+  public OnModelBoundListener onModelBoundListener;
+  public OnModelUnboundListener onModelUnboundListener;
+  public OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener;
+  public OnModelVisibilityChangedListener onModelVisibilityChangedListener;
 
   @Override
-  public void H(d.b.a.u diffs, Object object, int position) {
+  public void handlePreBind(EpoxyViewHolder diffs, Object object, int position) {
     TextRepository holder = (TextRepository) object;
-    f0("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void P(d.b.a.n controller) {
-    // Registers this model with the controller first, then calls Q with the same controller.
-    controller.addInternal(this);
-    Q(controller);
+  public void addTo(EpoxyController controller) {
+    // Registers this model with the controller first, then validates it with the same controller.
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public d.b.a.s W(long id) {
+  public EpoxyModel id(long id) {
     // Returns this rather than the parent's result, so chained builder calls keep the
     // DiscoverFeedViewModel type.
-    super.W(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void e0(Object object) {
+  public void unbind(Object object) {
     // Does nothing beyond the cast, which throws ClassCastException for any holder that is not a
     // TextRepository.
     TextRepository holder = (TextRepository) object;
@@ -135,7 +145,7 @@ public class DiscoverFeedViewModel extends DiscoverFeedModel implements d.b.a.v,
   }
 
   @Override
-  public d.b.a.q h0(ViewParent parent) {
+  public EpoxyHolder createNewHolder(ViewParent parent) {
     // Each call creates a new TextRepository; the parent view is not used.
     return new TextRepository();
   }
@@ -179,7 +189,7 @@ public class DiscoverFeedViewModel extends DiscoverFeedModel implements d.b.a.v,
   }
 
   @Override
-  public void e0(d.b.a.q holder) {
+  public void unbind(EpoxyHolder holder) {
     TextRepository viewHolder = (TextRepository) holder;
   }
 
@@ -187,16 +197,16 @@ public class DiscoverFeedViewModel extends DiscoverFeedModel implements d.b.a.v,
    * Passes the span counts to Y and returns the builder so calls can be chained.
    */
   public DiscoverFeedViewModelBuilder spanSizeOverride(Number[] totalSpanCounts) {
-    super.Y(totalSpanCounts);
+    super.id(totalSpanCounts);
     return this;
   }
 
   @Override
-  public void r(Object holder, int position) {
+  public void handlePostBind(Object holder, int position) {
     TextRepository viewHolder = (TextRepository) holder;
     // Runs after binding. It reports through f0, with the position, any change made while bind was
     // running.
-    f0("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

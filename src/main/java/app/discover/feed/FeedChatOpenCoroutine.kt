@@ -1,20 +1,19 @@
 package app.discover.feed
 
+import kotlinx.coroutines.CoroutineScope
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
 import app.login.LoginManager
-import pub.fury.im.features.user.UserInfo
-import pub.fury.im.imsdk.impl.IMBaseActivity
+import com.dordalor.android.api.user.UserInfo
 
 class FeedChatOpenCoroutine(private val holder: UserChatStartHandler,
-                            private val user: UserInfo) {
+                            private val user: UserInfo) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         CoroutineUtils.runInScope(holder.page.requireActivity(), 33) {
-            // A host that is not an IMBaseActivity yields null through the safe cast; the session
-            // id is read at call time.
+            // The chat opens in the host activity's router; the session id is read at call time.
             ApiResults.openChat(user.id,
-                    holder.page.requireActivity() as? IMBaseActivity,
+                    holder.page.requireActivity(),
                     LoginManager.getSid())
         }
     }

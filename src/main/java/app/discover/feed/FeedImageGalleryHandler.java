@@ -10,14 +10,14 @@ import java.util.Collection;
 import app.chat.session.clean.ApiResults;
 import app.home.CoroutineUtils;
 import app.login.LoginManager;
-import core.api.ApiClient;
+import lib.core.ui.page.ApiClient;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pub.fury.im.features.user.PhotoInfo;
+import com.dordalor.android.api.user.PhotoInfo;
 
 /**
  * Opens the image gallery for a post at the tapped photo index. On return, ThumbUpResultHandler
@@ -38,7 +38,7 @@ public final class FeedImageGalleryHandler extends Lambda implements Function2 {
             ArrayList list1 = new ArrayList(CoroutineUtils.collectionSizeOrDefault(photos, 10));
             collection = list1;
             for (PhotoInfo info : (Iterable<PhotoInfo>) photos) {
-                String url = info.url;
+                String url = info.getFullUrl();
                 // A photo without a URL still takes a slot as an empty string. This keeps the
                 // index pointing at the tapped photo.
                 if (url == null) {
@@ -56,17 +56,17 @@ public final class FeedImageGalleryHandler extends Lambda implements Function2 {
         if (thumbnailPhotos != null) {
             ArrayList list2 = new ArrayList(CoroutineUtils.collectionSizeOrDefault(thumbnailPhotos, 10));
             for (PhotoInfo info : (Iterable<PhotoInfo>) thumbnailPhotos) {
-                list2.add(info.thumbnail);
+                arrayList.add(info.getSmallUrl());
             }
         }
         // userId stays 0 when the viewer has the author's user type, or when the viewer is the
         // author. With no logged-in uid and a different type, the author's id is sent.
         Long userId = 0L;
-        if (LoginManager.getUserType() != model.user.userType) {
+        if (LoginManager.getUserType() != model.user.getUserType()) {
             Long uid = LoginManager.getUid();
-            long authorId = model.user.id;
+            long authorId = model.user.getId();
             if (uid == null || ((uid.longValue() != authorId ? 1 : 0) & 1) != 0) {
-                userId = Long.valueOf(model.user.id);
+                userId = Long.valueOf(model.user.getId());
             }
         }
         ApiClient client = DiscoverFeedFragment.presenterOf(this.page);

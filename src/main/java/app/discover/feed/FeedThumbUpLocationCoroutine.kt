@@ -1,18 +1,20 @@
 package app.discover.feed
 
+import kotlinx.coroutines.CoroutineScope
 import android.location.Location
-import app.common.ApiResult.ActionResultSuccess
-import app.common.ApiResult.ApiResultFailure
+import app.result.ApiResult.ActionResultSuccess
+import app.result.ApiResult.ActionResultFailure as ApiResultFailure
 import app.home.CoroutineUtils
 import app.home.source.ThumbUpSourceType
 import app.payment.CallInviter
 import app.util.showToast
 import com.dordalor.android.features.discover.FeedsThumbUpModel
+import com.dordalor.android.api.user.copy
 
 class FeedThumbUpLocationCoroutine(private val holder: LocationCallback,
-                                   private val location: Location?) {
+                                   private val location: Location?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         CoroutineUtils.runInScope(holder.owner.page.requireActivity(), 40) {
             val context = holder.owner.context
 
@@ -23,7 +25,7 @@ class FeedThumbUpLocationCoroutine(private val holder: LocationCallback,
                     location?.latitude?.toString(),
                     location?.longitude?.toString())) {
                 is ApiResultFailure -> {
-                    CoroutineUtils.handleError(result.error)
+                    CoroutineUtils.handleError(result.failure)
                 }
                 is ActionResultSuccess -> {
                     //点赞成功
@@ -38,7 +40,7 @@ class FeedThumbUpLocationCoroutine(private val holder: LocationCallback,
                     atams.find { it.user.id == holder.user.id }?.let { model ->
                         atams.indexOf(model).let { index ->
                             atams[index] = FeedsThumbUpModel(model.sn, model.score,
-                                    model.user.copy(isThumbUp = true), model.timestamp)
+                                    model.user.copy(sayHiSent = true), model.timestamp)
                             // Assigning a new list publishes the change; if no entry matches,
                             // items is left untouched.
                             viewModel.items.value = atams.toList()

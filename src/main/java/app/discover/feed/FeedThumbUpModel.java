@@ -21,10 +21,10 @@ import support.outline.OutlineSupport;
  * callbacks. Epoxy diffs models with these, so a row is rebound only when one of them changes.
  */
 public class FeedThumbUpModel extends FeedThumbUpEpoxyModel implements GeneratedModel, FeedThumbUpModelBuilder {
-    public OnModelBoundListener<FeedThumbUpModel, ThumbUpViewHolder> onBindListener;
-    public OnModelUnboundListener<FeedThumbUpModel, ThumbUpViewHolder> onUnbindListener;
-    public OnModelVisibilityStateChangedListener<FeedThumbUpModel, ThumbUpViewHolder> onVisibilityStateChangedListener;
-    public OnModelVisibilityChangedListener<FeedThumbUpModel, ThumbUpViewHolder> onVisibilityChangedListener;
+    public OnModelBoundListener onBindListener;
+    public OnModelUnboundListener onUnbindListener;
+    public OnModelVisibilityStateChangedListener onVisibilityStateChangedListener;
+    public OnModelVisibilityChangedListener onVisibilityChangedListener;
 
     @Override
     public void handlePreBind(EpoxyViewHolder holder, Object object, int position) {
@@ -38,7 +38,7 @@ public class FeedThumbUpModel extends FeedThumbUpEpoxyModel implements Generated
     public void addTo(EpoxyController controller) {
         // The model is registered first. The debug validation that follows records its state for
         // the later "changed since added" checks.
-        controller.addInternal(this);
+        super.addTo(controller);
         addWithDebugValidation(controller);
     }
 

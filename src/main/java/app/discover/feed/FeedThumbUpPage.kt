@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
+import app.util.ActivityUtils
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.appbar.MaterialToolbar
@@ -27,7 +28,7 @@ class FeedThumbUpPage : BaseListPage() {
 
     val viewModel: FeedsThumbUpViewModel by viewModels()
 
-    override fun getItemDecoration(): RecyclerView.l? = null
+    override fun getItemDecoration(): RecyclerView.ItemDecoration? = null
 
     override fun createFooter(): RefreshFooter {
         return ClassicsFooter(requireContext())
@@ -134,5 +135,11 @@ class FeedThumbUpPage : BaseListPage() {
         controller.setOnSayHiClick(null)
         controller.setOnChatClick(null)
         super.onDestroyView()
+    }
+
+    companion object {
+        fun presenterOf(page: FeedThumbUpPage) = page.navigator
+
+        fun viewModelOf(page: FeedThumbUpPage) = page.viewModel
     }
 }

@@ -1,8 +1,8 @@
 package app.discover.feed
 
 import app.home.CoroutineUtils
-import app.net.ApiClient
-import app.net.ApiResponse
+import pub.fury.core.net.ApiResponse
+import pub.fury.core.net.ServiceHolder as ApiClient
 import com.dordalor.android.features.discover.FeedsResp
 import com.dordalor.android.features.discover.FeedsThumbUpResp
 import retrofit2.Call

@@ -20,7 +20,7 @@ public final class FeedsModelHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         FeedsModel model = (FeedsModel) o;
         Intrinsics.checkNotNullParameter(model, "$receiver");
-        this.page.launchTask(new RecommendFeedCoroutine(this, model, null));
+        this.page.launchTask(new RecommendFeedCoroutine(this, model));
         return Unit.INSTANCE;
     }
 

@@ -2,15 +2,18 @@ package app.discover.feed;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument producer that always returns the fragment it was given; it serves as the
  * view-model owner.
  */
-public final class FragmentOwnerLambda extends j0.t.d.l implements j0.t.c.a {
+public final class FragmentOwnerLambda extends Lambda implements Function0 {
   public final Fragment fragment;
 
   @Override
-  public Object c() {
+  public Object invoke() {
     return fragment;
   }
 

@@ -5,7 +5,7 @@ import android.location.Location;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
 
 /**
  * Receives the location requested by LocationPermissionHandler. It starts
@@ -17,7 +17,7 @@ public final class LocationCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        owner.page.launchTask(new FeedThumbUpLocationCoroutine(this, (Location) o, null));
+        owner.page.launchTask(new FeedThumbUpLocationCoroutine(this, (Location) o));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.discover.feed;
 
 import android.location.Location;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class LocationChatCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        owner.page.launchTask(new RecommendLocationCoroutine(this, (Location) o, null));
+        owner.page.launchTask(new RecommendLocationCoroutine(this, (Location) o));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.discover.feed;
 
 import android.content.Context;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
 
 import core.location.LocationRequester;
 import kotlin.Unit;

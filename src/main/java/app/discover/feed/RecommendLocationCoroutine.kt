@@ -1,17 +1,18 @@
 package app.discover.feed
 
+import kotlinx.coroutines.CoroutineScope
 import android.location.Location
-import app.common.ApiResult.ActionResultSuccess
-import app.common.ApiResult.ApiResultFailure
+import app.result.ApiResult.ActionResultSuccess
+import app.result.ApiResult.ActionResultFailure as ApiResultFailure
 import app.home.CoroutineUtils
 import app.home.source.ThumbUpSourceType
 import app.payment.CallInviter
 import app.util.showToast
 
 class RecommendLocationCoroutine(private val holder: LocationChatCallback,
-                                 private val location: Location?) {
+                                 private val location: Location?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         CoroutineUtils.runInScope(holder.owner.page.requireActivity(), 40) {
             val context = holder.owner.context
 
@@ -23,7 +24,7 @@ class RecommendLocationCoroutine(private val holder: LocationChatCallback,
                     location?.latitude?.toString(),
                     location?.longitude?.toString())) {
                 is ApiResultFailure -> {
-                    CoroutineUtils.handleError(result.error)
+                    CoroutineUtils.handleError(result.failure)
                 }
                 is ActionResultSuccess -> {
                     //点赞成功

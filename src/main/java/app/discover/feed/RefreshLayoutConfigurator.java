@@ -2,7 +2,12 @@ package app.discover.feed;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-public final class RefreshLayoutConfigurator extends j0.t.d.l implements j0.t.c.l {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshLayoutConfigurator extends Lambda<Unit> implements Function1<SmartRefreshLayout, Unit> {
   /**
    * Shared stateless instance, so configureRefreshLayout can reuse INSTANCE on every view
    * creation.
@@ -10,12 +15,12 @@ public final class RefreshLayoutConfigurator extends j0.t.d.l implements j0.t.c.
   public static final RefreshLayoutConfigurator INSTANCE = new RefreshLayoutConfigurator();
 
   @Override
-  public Object q(Object o) {
+  public Unit invoke(SmartRefreshLayout o) {
     SmartRefreshLayout layout = (SmartRefreshLayout)o;
-    j0.t.d.k.e(layout, "$receiver");
-    layout.F(true);
-    layout.P = true;
-    return j0.n.a;
+    Intrinsics.checkNotNullParameter(layout, "$receiver");
+    layout.setEnableLoadMore(true);
+    layout.setEnableAutoLoadMore(true);
+    return Unit.INSTANCE;
   }
 
   public RefreshLayoutConfigurator() {

@@ -2,10 +2,14 @@ package app.discover.feed;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless one-argument function on a SmartRefreshLayout. It is shared through INSTANCE.
  */
-public final class RefreshLayoutConfigurer extends j0.t.d.l implements j0.t.c.l {
+public final class RefreshLayoutConfigurer extends Lambda<Unit> implements Function1<SmartRefreshLayout, Unit> {
     public static final RefreshLayoutConfigurer INSTANCE = new RefreshLayoutConfigurer();
 
     public RefreshLayoutConfigurer() {
@@ -13,10 +17,10 @@ public final class RefreshLayoutConfigurer extends j0.t.d.l implements j0.t.c.l 
     }
 
     @Override
-    public Object q(Object obj) {
+    public Unit invoke(SmartRefreshLayout obj) {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) obj;
-        smartRefreshLayout.m(true);
-        smartRefreshLayout.r();
-        return j0.n.a;
+        smartRefreshLayout.finishLoadMore(true);
+        smartRefreshLayout.finishRefresh();
+        return Unit.INSTANCE;
     }
 }

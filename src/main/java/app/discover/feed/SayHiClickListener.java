@@ -3,11 +3,19 @@ package app.discover.feed;
 import android.view.View;
 
 import app.home.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
  * Click handler for the SVGA view. It runs the say-hi callbacks in a coroutine launched on the
- * scope from k0.a.o0_2.a().
+ * scope from Dispatchers.getMain().
  */
 public final class SayHiClickListener implements View.OnClickListener {
     public final boolean disableDuringClick;
@@ -24,7 +32,7 @@ public final class SayHiClickListener implements View.OnClickListener {
             clickView.setClickable(false);
         }
 
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(k0.a.o0_2.a()), null, null, new ClickCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new ClickCoroutine(null), 3, null);
 
         if (disableDuringClick) {
             clickView.postDelayed(new Runnable() {
@@ -37,16 +45,16 @@ public final class SayHiClickListener implements View.OnClickListener {
 
     }
 
-    @j0.q.k.a.e(
+    @DebugMetadata(
             c = "com.dordalor.android.features.discover.FeedThumbUpEpoxyModel$$special$$inlined$OnClick$1$1",
             f = "FeedThumbUpPage.kt",
             l = {},
             m = "invokeSuspend"
     )
-    final class ClickCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
+    final class ClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         @Override
-        public final Object s(Object result) {
+        public final Object invokeSuspend(Object result) {
             // Rethrows a failed result first. s and n below run the same body, so any change to
             // one must be made in the other.
             CoroutineUtils.throwOnFailure(result);
@@ -56,57 +64,57 @@ public final class SayHiClickListener implements View.OnClickListener {
             // targetView must be an SVGAImageView or the cast throws.
             SayHiEpoxyModel owner = model;
             if (owner.isSent) {
-                j0.t.c.a<j0.n> callback = owner.onSayHiSuccess;
+                Function0<Unit> callback = owner.onSayHiSuccess;
                 if (callback != null) {
-                    callback.c();
+                    callback.invoke();
                 }
             } else {
-                // When not sent, onSayHiFailure runs, then the view is set to one loop and g() is
+                // When not sent, onSayHiFailure runs, then the view is set to one loop and startAnimation() is
                 // called. The sent path calls only onSayHiSuccess.
-                j0.t.c.a<j0.n> callback = owner.onSayHiFailure;
+                Function0<Unit> callback = owner.onSayHiFailure;
                 if (callback != null) {
-                    callback.c();
+                    callback.invoke();
                 }
                 svgaView.setLoops(1);
-                svgaView.g();
+                svgaView.startAnimation();
             }
 
-            return j0.n.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final j0.q.d_2<j0.n> f(Object value, j0.q.d_2<?> completion) {
-            j0.t.d.k.e(completion, "completion");
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, "completion");
             // Each start builds a new coroutine instance; the value argument is ignored.
-            return (j0.q.d_2<j0.n>) (j0.q.d_2) SayHiClickListener.this.new ClickCoroutine(completion);
+            return (Continuation<Unit>) (Continuation) SayHiClickListener.this.new ClickCoroutine(completion);
         }
 
         @Override
-        public final Object n(Object value, Object completion) {
-            j0.q.d_2 continuation = (j0.q.d_2) completion;
-            j0.t.d.k.e(continuation, "completion");
+        public final Object invoke(Object value, Object completion) {
+            Continuation continuation = (Continuation) completion;
+            Intrinsics.checkNotNullParameter(continuation, "completion");
             continuation.getContext();
-            CoroutineUtils.throwOnFailure(j0.n.a);
+            CoroutineUtils.throwOnFailure(Unit.INSTANCE);
             SVGAImageView svgaView = (SVGAImageView)targetView;
             SayHiEpoxyModel owner = model;
             if (owner.isSent) {
-                j0.t.c.a<j0.n> callback = owner.onSayHiSuccess;
+                Function0<Unit> callback = owner.onSayHiSuccess;
                 if (callback != null) {
-                    callback.c();
+                    callback.invoke();
                 }
             } else {
-                j0.t.c.a<j0.n> callback = owner.onSayHiFailure;
+                Function0<Unit> callback = owner.onSayHiFailure;
                 if (callback != null) {
-                    callback.c();
+                    callback.invoke();
                 }
                 svgaView.setLoops(1);
-                svgaView.g();
+                svgaView.startAnimation();
             }
 
-            return j0.n.a;
+            return Unit.INSTANCE;
         }
 
-        ClickCoroutine(j0.q.d_2 completion) {
+        ClickCoroutine(Continuation completion) {
             super(2, completion);
         }
     }

@@ -1,14 +1,15 @@
 package app.discover.feed
 
+import kotlinx.coroutines.CoroutineScope
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 
 class SayHiCoroutine(private val holder: UserProfileClickHandler,
                      private val user: UserInfo,
-                     private val targetUser: UserInfo) {
+                     private val targetUser: UserInfo) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         CoroutineUtils.runInScope(holder.page.requireActivity(), 39) {
             val apiClient = DiscoverFeedFragment.presenterOf(holder.page)
             // The dialog shows targetUser, but choosing say-hi selects user; any other action is

@@ -5,22 +5,34 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.config2.SvgaLoader;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Say-hi row with an avatar, two text views and an SVGA effect. c0 loads the effect asset and d0
- * calls e() on the same view.
+ * Say-hi row with an avatar, two text views and an SVGA effect. onViewAttachedToWindow loads the effect asset and
+ * onViewDetachedFromWindow stops the same view.
  */
-public abstract class SayHiEpoxyModel extends d.b.a.t {
+public abstract class SayHiEpoxyModel extends EpoxyModelWithHolder {
     @Override
-    public int U() {
+    public int getDefaultLayout() {
         return 2131558641;
     }
 
     public long resourceId;
-    public j0.t.c.a<j0.n> onSayHiSuccess;
-    public j0.t.c.a<j0.n> onSayHiFailure;
-    public j0.t.c.a<j0.n> onCleanup;
+    public Function0<Unit> onSayHiSuccess;
+    public Function0<Unit> onSayHiFailure;
+    public Function0<Unit> onCleanup;
 
     /**
      * Defaults are empty strings, so fields that are never set bind as blank text rather than
@@ -32,67 +44,67 @@ public abstract class SayHiEpoxyModel extends d.b.a.t {
     public boolean isSent;
 
     /**
-     * The Object and d.b.a.q overloads only cast and delegate; a holder of any other type throws
+     * The Object and EpoxyHolder overloads only cast and delegate; a holder of any other type throws
      * ClassCastException.
      */
     @Override
-    public void R(Object holder) {
-        R((ThumbUpViewHolder) holder);
+    public void bind(Object holder) {
+        bind((ThumbUpViewHolder) holder);
     }
 
     @Override
-    public void R(d.b.a.q holder) {
-        R((ThumbUpViewHolder) holder);
+    public void bind(EpoxyHolder holder) {
+        bind((ThumbUpViewHolder) holder);
     }
 
     @Override
-    public void c0(Object holder) {
-        c0((ThumbUpViewHolder) holder);
+    public void onViewAttachedToWindow(Object holder) {
+        onViewAttachedToWindow((ThumbUpViewHolder) holder);
     }
 
     @Override
-    public void c0(d.b.a.q holder) {
-        c0((ThumbUpViewHolder) holder);
+    public void onViewAttachedToWindow(EpoxyHolder holder) {
+        onViewAttachedToWindow((ThumbUpViewHolder) holder);
     }
 
-    public void c0(ThumbUpViewHolder holder) {
-        j0.t.d.k.e(holder, "holder");
-        // Loads the asset on every c0 call. When it is ready, LoadedCallback sets the video item
+    public void onViewAttachedToWindow(ThumbUpViewHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        // Loads the asset on every onViewAttachedToWindow call. When it is ready, LoadedCallback sets the video item
         // and calls playSvga again.
-        SvgaLoader.loadAsset(SvgaLoader.instance, holder.getSayhiToChatSvgaImage2(),
+        SvgaLoader.loadAsset(SvgaLoader.instance, holder.getSayhiToChatSvgaImage(),
                 "sayhi_effect.svga", new LoadedCallback(holder), null, true, 4);
     }
 
     @Override
-    public void d0(Object object) {
+    public void onViewDetachedFromWindow(Object object) {
         ThumbUpViewHolder holder = (ThumbUpViewHolder) object;
-        j0.t.d.k.e(holder, "holder");
-        holder.getSayhiToChatSvgaImage2().e();
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        holder.getSayhiToChatSvgaImage().stopAnimation();
     }
 
     @Override
-    public void d0(d.b.a.q object) {
+    public void onViewDetachedFromWindow(EpoxyHolder object) {
         ThumbUpViewHolder holder = (ThumbUpViewHolder) object;
-        j0.t.d.k.e(holder, "holder");
-        holder.getSayhiToChatSvgaImage2().e();
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        holder.getSayhiToChatSvgaImage().stopAnimation();
     }
 
-    public void R(ThumbUpViewHolder holder) {
-        d.f.a.v.j.O1((ImageView) holder.avatarImageView.a(holder, ThumbUpViewHolder.viewProperties[1])
-        ).u(imageUrl).d0(new d.f.a.p.x.c.i(), new d.f.a.p.x.c.k()).O((ImageView) holder.avatarImageView.a(holder, ThumbUpViewHolder.viewProperties[1]));
+    public void bind(ThumbUpViewHolder holder) {
+        Glide.with((ImageView) holder.avatarImageView.getValue(holder, ThumbUpViewHolder.delegatedProperties[1])
+        ).load(imageUrl).transform(new CenterCrop(), new CircleCrop()).into((ImageView) holder.avatarImageView.getValue(holder, ThumbUpViewHolder.delegatedProperties[1]));
 
-        ((TextView)holder.nicknameTextView.a(holder, ThumbUpViewHolder.viewProperties[2])).setText(content);
-        ((TextView)holder.timeTextView.a(holder, ThumbUpViewHolder.viewProperties[3])).setText(nickname);
+        ((TextView)holder.nicknameTextView.getValue(holder, ThumbUpViewHolder.delegatedProperties[2])).setText(nickname);
+        ((TextView)holder.timeTextView.getValue(holder, ThumbUpViewHolder.delegatedProperties[3])).setText(content);
 
-        playSvga(holder.getSayhiToChatSvgaImage2());
+        playSvga(holder.getSayhiToChatSvgaImage());
 
-        View svgaView = holder.getSayhiToChatSvgaImage2();
+        View svgaView = holder.getSayhiToChatSvgaImage();
         if (svgaView != null) {
             // Both listeners make their view unclickable for 500 ms after a tap, which absorbs
             // quick repeat taps.
             svgaView.setOnClickListener(new SayHiClickListener(svgaView, true, svgaView, 500L, this));
         }
-        View itemView = (View)holder.itemView.a(holder, ThumbUpViewHolder.viewProperties[0]);
+        View itemView = (View)holder.itemView.getValue(holder, ThumbUpViewHolder.delegatedProperties[0]);
         if (itemView != null) {
             itemView.setOnClickListener(new SayHiSecondaryClickListener(itemView, true, itemView, 500L, this));
         }
@@ -107,26 +119,26 @@ public abstract class SayHiEpoxyModel extends d.b.a.t {
         // The tag is updated before the check, so the next bind compares against this model's id.
         view.setTag(Long.valueOf(currentResourceId));
         view.setLoops(1);
-        // Skips h when b_3 is set and the view already carries this resourceId. h gets 1.0 when
+        // Skips stepToPercentage while animating and the view already carries this resourceId. It gets 1.0 when
         // isSent and 0.0 otherwise.
-        if (!view.b_3 || lastPlayedResource == null || currentResourceId != lastPlayedResource.longValue()){
-            view.h(isSent?1.0:0.0,false);
+        if (!view.isAnimating() || lastPlayedResource == null || currentResourceId != lastPlayedResource.longValue()){
+            view.stepToPercentage(isSent?1.0:0.0,false);
 
         }
     }
 
-    final class LoadedCallback extends j0.t.d.l implements j0.t.c.l {
+    final class LoadedCallback extends Lambda implements Function1 {
         private final ThumbUpViewHolder holder;
 
         @Override
-        public Object q(Object o) {
-            d.p.a.s it = (d.p.a.s)o;
+        public Object invoke(Object o) {
+            SVGAVideoEntity it = (SVGAVideoEntity)o;
             // A null item keeps the view's current video, but playSvga still runs.
             if (it != null) {
-                holder.getSayhiToChatSvgaImage2().setVideoItem(it);
+                holder.getSayhiToChatSvgaImage().setVideoItem(it);
             }
-            playSvga(holder.getSayhiToChatSvgaImage2()) ;
-            return j0.n.a;
+            playSvga(holder.getSayhiToChatSvgaImage()) ;
+            return Unit.INSTANCE;
         }
 
         LoadedCallback(ThumbUpViewHolder holder) {

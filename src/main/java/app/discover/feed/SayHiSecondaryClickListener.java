@@ -3,6 +3,14 @@ package app.discover.feed;
 import android.view.View;
 
 import app.home.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Same click throttling as SayHiClickListener, but the coroutine only calls the model's onCleanup.
@@ -22,7 +30,7 @@ public final class SayHiSecondaryClickListener implements View.OnClickListener {
             clickView.setClickable(false);
         }
 
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(k0.a.o0_2.a()), null, null, new SecondaryClickCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new SecondaryClickCoroutine(null), 3, null);
 
         if (disableDuringClick) {
             clickView.postDelayed(new Runnable() {
@@ -35,51 +43,51 @@ public final class SayHiSecondaryClickListener implements View.OnClickListener {
 
     }
 
-    @j0.q.k.a.e(
+    @DebugMetadata(
             c = "com.dordalor.android.features.discover.FeedThumbUpEpoxyModel$$special$$inlined$OnClick$2$1",
             f = "FeedThumbUpPage.kt",
             l = {},
             m = "invokeSuspend"
     )
-    final class SecondaryClickCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
+    final class SecondaryClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         @Override
-        public final Object s(Object result) {
+        public final Object invokeSuspend(Object result) {
             // Rethrows a failed result first. s and n repeat this body, so keep them identical.
             CoroutineUtils.throwOnFailure(result);
             View it = targetView;
             // onCleanup is read when the coroutine runs; if it is null, the click does nothing.
-            j0.t.c.a<j0.n> callback = model.onCleanup;
+            Function0<Unit> callback = model.onCleanup;
             if (callback != null) {
-                callback.c();
+                callback.invoke();
             }
 
-            return j0.n.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final j0.q.d_2<j0.n> f(Object value, j0.q.d_2<?> completion) {
-            j0.t.d.k.e(completion, "completion");
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, "completion");
             // A new coroutine instance is built per start; the value argument is ignored.
-            return (j0.q.d_2<j0.n>) (j0.q.d_2) SayHiSecondaryClickListener.this.new SecondaryClickCoroutine(completion);
+            return (Continuation<Unit>) (Continuation) SayHiSecondaryClickListener.this.new SecondaryClickCoroutine(completion);
         }
 
         @Override
-        public final Object n(Object value, Object completion) {
-            j0.q.d_2 continuation = (j0.q.d_2) completion;
-            j0.t.d.k.e(continuation, "completion");
+        public final Object invoke(Object value, Object completion) {
+            Continuation continuation = (Continuation) completion;
+            Intrinsics.checkNotNullParameter(continuation, "completion");
             continuation.getContext();
-            CoroutineUtils.throwOnFailure(j0.n.a);
+            CoroutineUtils.throwOnFailure(Unit.INSTANCE);
             View it = targetView;
-            j0.t.c.a<j0.n> callback = model.onCleanup;
+            Function0<Unit> callback = model.onCleanup;
             if (callback != null) {
-                callback.c();
+                callback.invoke();
             }
 
-            return j0.n.a;
+            return Unit.INSTANCE;
         }
 
-        SecondaryClickCoroutine(j0.q.d_2 completion) {
+        SecondaryClickCoroutine(Continuation completion) {
             super(2, completion);
         }
     }

@@ -7,13 +7,13 @@ import app.result.ApiResult
 class ThumbUpRefreshCoroutine(private val viewModel: FeedsThumbUpViewModel, private val firstRefresh: Boolean) {
 
     suspend fun invoke() {
-        val res = ApiResults.request {
+        val res = ApiResults.callApi {
             val api = FeedsApi.default()
             // Asks for the page after the last one loaded, 30 users per page. page only advances
             // on success, so a failed load retries the same page.
             api.listThumbUpUsers(it, viewModel.page + 1, 30)
         }
-        (res as? ApiResult.Success)?.let {
+        (res as? ApiResult.ActionResultSuccess)?.let {
             val thumbUpList = it.value.users
             viewModel.loading.value = null
             // A first refresh replaces the list. Later loads append through addDistinctBy, keyed
@@ -30,9 +30,9 @@ class ThumbUpRefreshCoroutine(private val viewModel: FeedsThumbUpViewModel, priv
                 }
             viewModel.page++
         }
-        (res as? ApiResult.Failure)?.let {
-            with(CoroutineUtils) { it.value.show() }
-            viewModel.loading.value = it.value
+        (res as? ApiResult.ActionResultFailure)?.let {
+            with(CoroutineUtils) { it.failure.show() }
+            viewModel.loading.value = it.failure
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ThumbUpResultHandler extends Lambda implements Function1 {
             DiscoverFeedFragment.viewModelOf(handler.page).setThumbUp(feedsModel.id, thumbedUp);
             // The thumb-up state is stored first. A chat starts only when the second flag is true.
             if (startChat) {
-                handler.page.getViewModel().sayHi(feedsModel.user.id);
+                handler.page.getViewModel().sayHi(feedsModel.user.getId());
             }
         }
         return Unit.INSTANCE;

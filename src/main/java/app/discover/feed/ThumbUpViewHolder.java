@@ -1,6 +1,6 @@
 package app.discover.feed;
 
-import com.mobile.auth.R;
+import com.dordalor.android.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import core.ui.epoxy.KotlinEpoxyHolder;

@@ -2,7 +2,7 @@ package app.discover.feed;
 
 import android.content.Context;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,7 @@ public final class UserChatStartHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         UserInfo info = (UserInfo) o;
         Intrinsics.checkNotNullParameter(info, "$receiver");
-        this.page.launchTask(new FeedChatOpenCoroutine(this, info, null));
+        this.page.launchTask(new FeedChatOpenCoroutine(this, info));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.discover.feed;
 
 import android.content.Context;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
 
 import app.chat.session.clean.ApiResults;
 import app.login.LoginManager;
@@ -18,12 +18,12 @@ public final class UserProfileClickHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         UserInfo info = (UserInfo) o;
         Intrinsics.checkNotNullParameter(info, "$receiver");
-        long userId = info.id;
+        long userId = info.getId();
         Long uid = LoginManager.getUid();
         // Another user's id, or no logged-in uid, starts SayHiCoroutine. Tapping the viewer's own
         // profile opens myUserPage instead.
         if (uid == null || ((userId != uid.longValue() ? 1 : 0) & 1) != 0) {
-            this.page.launchTask(new SayHiCoroutine(this, info, info, null));
+            this.page.launchTask(new SayHiCoroutine(this, info, info));
         } else {
             ApiResults.navigate(DiscoverFeedFragment.presenterOf(this.page), "myUserPage", null, null, null, 14, null);
         }

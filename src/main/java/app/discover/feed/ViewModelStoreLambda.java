@@ -1,18 +1,25 @@
 package app.discover.feed;
 
-public final class ViewModelStoreLambda extends j0.t.d.l implements j0.t.c.a {
-  public final j0.t.c.a ownerProducer;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
+  public final Function0 ownerProducer;
 
   @Override
-  public Object c() {
+  public Object invoke() {
     // Calls the owner producer on every invocation. The owner must be an a0.q.q0 or the cast
     // throws; M() supplies the store.
-    a0.q.p0_2 store = ((a0.q.q0)ownerProducer.c()).M();
-    j0.t.d.k.d(store, "ownerProducer().viewModelStore");
+    ViewModelStore store = ((ViewModelStoreOwner)ownerProducer.invoke()).getViewModelStore();
+    Intrinsics.checkNotNullExpressionValue(store, "ownerProducer().viewModelStore");
     return store;
   }
 
-  public ViewModelStoreLambda(j0.t.c.a ownerProducer) {
+  public ViewModelStoreLambda(Function0 ownerProducer) {
     super(0);
     this.ownerProducer = ownerProducer;
   }

@@ -5,6 +5,7 @@ import android.util.Log
 import app.framework.registry.AppModule
 import com.dordalor.android.config.HostResp
 import com.dordalor.android.config.ServiceInfo
+import config.ImConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
 import platform.core.lib.api.json.JsonHelper
 import pub.fury.core.net.ApiResponse
 import pub.fury.core.net.ServiceHolder
+import pub.fury.platform.conf.ApiConfig
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -57,6 +59,8 @@ class BootModule(
             .build()
             .create(BootApi::class.java)
         val body = api.fetchHost().execute().body()
+        if (body?.code == 0) ApiConfig.upgradeInfo = body.data?.upgradeInfo
+        if (body?.code == 0) ImConfig.tcp = body.data?.connectionInfo?.tcpService
         if (body?.code == 0) body.data?.connectionInfo?.apiService else null
     } catch (e: Exception) {
         Log.w("BootModule", "boot host $bootHost failed", e)

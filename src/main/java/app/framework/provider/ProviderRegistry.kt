@@ -5,4 +5,7 @@ object ProviderRegistry {
     lateinit var provider: DataProvider
 
     var providers: List<DataProvider> = emptyList()
+
+    @JvmStatic
+    fun getDefault(): DataProvider = provider
 }

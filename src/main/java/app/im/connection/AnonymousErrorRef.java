@@ -22,6 +22,6 @@ public final class AnonymousErrorRef extends FunctionReferenceImpl implements Fu
         Exception p1 = (Exception) o1;
         Socket p2 = (Socket) o2;
         Continuation p3 = (Continuation) o3;
-        return IMBaseActivity.handleAnonymousError$suspendImpl((IMBaseActivity) this.receiver, p1, p3);
+        return IMBaseActivity.Companion.onConnectError((IMBaseActivity) this.receiver, p1, p3);
     }
 }

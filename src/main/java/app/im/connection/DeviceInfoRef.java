@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import pub.fury.im.imsdk.impl.IMBaseActivity;
 
 /**
- * Function reference to getDeviceInfoJson with no arguments; invoking it never calls the receiver.
+ * Function reference to getDeviceInfoJson with no arguments.
  */
 public final class DeviceInfoRef extends FunctionReferenceImpl implements Function0 {
     public DeviceInfoRef(IMBaseActivity receiver) {
@@ -15,6 +15,6 @@ public final class DeviceInfoRef extends FunctionReferenceImpl implements Functi
 
     @Override
     public Object invoke() {
-        return "";
+        return ((IMBaseActivity) this.receiver).getDeviceInfoJson();
     }
 }

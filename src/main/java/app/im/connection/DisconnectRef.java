@@ -3,6 +3,8 @@ package app.im.connection;
 import com.dordalor.android.features.home.MainActivity;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -21,10 +23,10 @@ public final class DisconnectRef extends FunctionReferenceImpl implements Functi
         String reason = (String) str;
         String clientHash = (String) str2;
         MainActivity context = (MainActivity) (IMBaseActivity) this.receiver;
-        if (j0.z.f_2.b("vivo", "beauty", false, 2)) {
+        if (StringsKt.contains("vivo", "beauty", false)) {
             // The report runs in a newly created scope, so it is not bound to the activity's
             // lifecycle.
-            CoroutineUtils.launch(CoroutineUtils.createScope(k0.a.o0_2.a), null, null, new TcpDisconnectReporter(clientHash, reason, context, null), 3, null);
+            CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.getIO()), null, null, new TcpDisconnectReporter(clientHash, reason, context, null), 3, null);
         }
         return Unit.INSTANCE;
     }

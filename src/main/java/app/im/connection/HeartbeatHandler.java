@@ -2,10 +2,10 @@ package app.im.connection;
 
 import android.util.Log;
 
-import im.sdk.core.client.ChatState;
-import im.sdk.core.client.chat.vm.ChatViewModel;
+import lib.im.chat.sdk.ChatState;
+import fury.core.app.ui.model.chat.ChatViewModel;
 import im.sdk.core.util.network.NetworkState;
-import im.sdk.core.util.network.NetworkStateHolder;
+import app.chat.core.network.NetworkStateHolder;
 
 import java.util.Iterator;
 
@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.home.CoroutineUtils;
 
-import pb.Conversation;
-import pb.Default;
+import pb.base.HeartBeatResponse;
+import pb.chat.Chat;
 
 import pub.fury.im.imsdk.impl.IMBaseActivity;
 
 // 心跳回调
 @DebugMetadata(c = "pub.fury.im.imsdk.impl.IMBaseActivity$OnIMHeartbeat$1", f = "IMBaseActivity.kt", l = {}, m = "invokeSuspend")
-public final class HeartbeatHandler extends SuspendLambda implements Function2 {
+public final class HeartbeatHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IMBaseActivity activity;
-    public final Default.HeartBeatResponse heartbeat;
+    public final HeartBeatResponse heartbeat;
 
-    public HeartbeatHandler(IMBaseActivity activity, Default.HeartBeatResponse heartbeat, Continuation completion) {
+    public HeartbeatHandler(IMBaseActivity activity, HeartBeatResponse heartbeat, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.heartbeat = heartbeat;
@@ -46,8 +46,8 @@ public final class HeartbeatHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        ChatState chatState = activity.getChatState();
-        Default.HeartBeatResponse heartbeat = this.heartbeat;
+        ChatState chatState = activity.getMainViewModel();
+        HeartBeatResponse heartbeat = this.heartbeat;
         // The count goes up before the check, so the first periodic refresh comes on heartbeat 30,
         // then on 60, 90 and so on.
         int count = chatState.heartbeatCount + 1;
@@ -59,16 +59,16 @@ public final class HeartbeatHandler extends SuspendLambda implements Function2 {
             Intrinsics.throwUninitializedPropertyAccessException("chatVM");
         }
         if (count % 30 == 0) {
-            chatVM.refreshChatList(null);
+            chatVM.reloadChats();
             Log.i("OKIM/IMVM/C", "on heartbeat [" + count + "] refresh chat list [0, 200]");
         }
-        chatVM.heartbeatData.post(heartbeat);
+        chatVM.getHeartBeat().postValue(heartbeat);
         // Finds the newest lastMessageTime among the local chats. If the list is empty it stays 0,
         // so any positive server time triggers a refresh.
-        Iterator<Conversation.Chat> iterator = chatVM.chatStore.chats.iterator();
+        Iterator<Chat> iterator = chatVM.getChats().getValue() == null ? java.util.Collections.<Chat>emptyIterator() : chatVM.getChats().getValue().iterator();
         long lastMessageTime = 0L;
         while (iterator.hasNext()) {
-            Conversation.Chat chat = iterator.next();
+            Chat chat = iterator.next();
             if (chat.getLastMessageTime() > lastMessageTime) {
                 lastMessageTime = chat.getLastMessageTime();
             }
@@ -79,7 +79,7 @@ public final class HeartbeatHandler extends SuspendLambda implements Function2 {
             // periodic refresh above.
             NetworkState networkState = NetworkStateHolder.current;
             if (networkState != null && networkState.isConnected()) {
-                chatVM.refreshChatList(null);
+                chatVM.reloadChats();
             }
         }
         if (chatState.partyVM == null) {

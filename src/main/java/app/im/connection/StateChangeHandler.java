@@ -1,6 +1,6 @@
 package app.im.connection;
 
-import im.sdk.core.client.ChatState;
+import lib.im.chat.sdk.ChatState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import pub.fury.im.imsdk.impl.IMBaseActivity;
 
 // 连接状态改变时
 @DebugMetadata(c = "pub.fury.im.imsdk.impl.IMBaseActivity$OnIMStateChange$1", f = "IMBaseActivity.kt", l = {}, m = "invokeSuspend")
-public final class StateChangeHandler extends SuspendLambda implements Function2 {
+public final class StateChangeHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IMBaseActivity activity;
     public final int state;
 
@@ -33,7 +33,7 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
         int state = this.state;
         completion.getContext();
         CoroutineUtils.throwOnFailure(Unit.INSTANCE);
-        final ChatState chatState = activity.getChatState();
+        final ChatState chatState = activity.getMainViewModel();
         // The state is recorded before the view-model checks, so it is stored even if one of them
         // throws.
         chatState.imState.update(state);
@@ -49,7 +49,7 @@ public final class StateChangeHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        final ChatState chatState = activity.getChatState();
+        final ChatState chatState = activity.getMainViewModel();
         int state = this.state;
         // chatVM is not needed to record the state, but both view models must be set or this
         // throws.

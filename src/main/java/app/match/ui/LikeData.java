@@ -2,7 +2,7 @@ package app.match.ui;
 
 import java.util.List;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
 
 /**
  * Holds both user lists and the recommend flag. Either list may be null, and equals and hashCode
@@ -32,7 +32,7 @@ public final class LikeData {
         if (this != obj) {
             if (obj instanceof LikeData) {
                 LikeData likeData = (LikeData) obj;
-                if (j0.t.d.k.a(this.likeUsers, likeData.likeUsers) && j0.t.d.k.a(this.recommendUsers, likeData.recommendUsers) && this.shouldShowRecommendData == likeData.shouldShowRecommendData) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.likeUsers, likeData.likeUsers) && kotlin.jvm.internal.Intrinsics.areEqual(this.recommendUsers, likeData.recommendUsers) && this.shouldShowRecommendData == likeData.shouldShowRecommendData) {
                     return true;
                 }
             }

@@ -1,8 +1,7 @@
 package app.match.ui
 
-import app.common.openPage
 import app.home.runInActivity
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 
 class LikePageSayHiRecordAction(
     private val page: LikePageRecordHolder,

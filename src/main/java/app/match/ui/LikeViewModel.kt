@@ -5,15 +5,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
+import app.result.ApiResult
+import com.dordalor.android.api.user.UserInfo
+import com.dordalor.android.api.user.copy
 import com.dordalor.android.features.match.MatchLikeResp
-import lib.core.net.result.ApiResult
-import pub.fury.im.features.user.UserInfo
-import pub.fury.lib.meta.Failure
+import pub.fury.meta.Failure
 
 class LikeViewModel : ViewModel() {
-    val matchState: MutableLiveData<LikeData> = MutableLiveData(LikeData())
+    @JvmField val matchState: MutableLiveData<LikeData> = MutableLiveData(LikeData())
 
-    val failure: MutableLiveData<Failure> = MutableLiveData()
+    @JvmField val failure: MutableLiveData<Failure> = MutableLiveData()
 
     /**
      * This is the last page received full, and requests ask for page + 1. Zero makes the next
@@ -21,13 +22,13 @@ class LikeViewModel : ViewModel() {
      */
     private var page = 0
 
-    private suspend fun doRealRefresh(
+    internal suspend fun doRealRefresh(
         shouldCleartion: Boolean,
         locationLat: String,
         locationLng: String
     ) {
         val result =
-            ApiResults.request {
+            ApiResults.callApi {
                 LikeApi.instance().fetchLikes(it, page + 1, locationLat, locationLng)
             }
         if (result is ApiResult.ActionResultSuccess) {
@@ -59,7 +60,7 @@ class LikeViewModel : ViewModel() {
                 page = response.page
         }
         if (result is ApiResult.ActionResultFailure) {
-            val error = result.value
+            val error = result.failure
             failure.value = error
             CoroutineUtils.showFailure(error)
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always returns the same fragment, which kind 1 then uses as the store owner.
  */
-public final class MatchFragment2$FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class MatchFragment2$FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     public final Fragment fragment;
 
     public MatchFragment2$FragmentProvider(Fragment fragment2) {

@@ -21,7 +21,7 @@ public final class MatchFragment2$LoadMoreEnabler extends Lambda implements Func
     public Object invoke(Object obj) {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) obj;
         Intrinsics.checkNotNullParameter(smartRefreshLayout, "$receiver");
-        smartRefreshLayout.F(true);
+        smartRefreshLayout.setEnableLoadMore(true);
         return Unit.INSTANCE;
     }
 }

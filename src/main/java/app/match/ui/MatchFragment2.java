@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,14 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.common.ui.host.PageHost;
-import lib.common.ui.page.refresh.RefreshListFragment;
+import lib.core.ui.page.ApiClient;
+import common.ui.base.page.refresh.RefreshPageFragment;
 
-import pub.fury.lib.meta.Failure;
+import pub.fury.meta.Failure;
 
 import app.match.ui.VoicePlayer;
 
-public final class MatchFragment2 extends RefreshListFragment {
+public final class MatchFragment2 extends RefreshPageFragment {
     public final Lazy sharedViewModel$delegate;
     public final Lazy viewModel$delegate;
     public HashMap viewCache;
@@ -45,18 +46,26 @@ public final class MatchFragment2 extends RefreshListFragment {
         // The view model lives in this fragment's own store, so it lasts as long as the fragment
         // and is not shared with other screens.
         MatchFragment2$FragmentProvider fragmentProvider = new MatchFragment2$FragmentProvider(this);
-        this.viewModel$delegate = a0.b.k.j.i.w(this, Reflection.getOrCreateKotlinClass(RecommendViewModel.class), new MatchFragment2$ViewModelStoreProvider(1, fragmentProvider), null);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RecommendViewModel.class), new MatchFragment2$ViewModelStoreProvider(1, fragmentProvider), null);
         // The shared LongViewModel comes from the host activity's store through requireActivity,
         // which throws IllegalStateException if it runs while the fragment is detached.
-        this.sharedViewModel$delegate = a0.b.k.j.i.w(this, Reflection.getOrCreateKotlinClass(LongViewModel.class), new MatchFragment2$ViewModelStoreProvider(0, this), new MatchFragment2$FragmentActivityProvider(this));
+        this.sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LongViewModel.class), new MatchFragment2$ViewModelStoreProvider(0, this), new MatchFragment2$FragmentActivityProvider(this));
     }
 
     public static final RecommendViewModel access$getViewModel(MatchFragment2 fragment) {
         return fragment.getViewModel();
     }
 
-    public static final PageHost access$getPageHost(MatchFragment2 fragment) {
+    public static final ApiClient access$getPageHost(MatchFragment2 fragment) {
         return fragment.getPageHost();
+    }
+
+    public static final ApiClient getPresenterOf(MatchFragment2 fragment) {
+        return fragment.getPageHost();
+    }
+
+    public static final RecommendViewModel getViewModelOf(MatchFragment2 fragment) {
+        return fragment.getViewModel();
     }
 
     // Ends the refresh, then shows either the empty state or the list.
@@ -90,8 +99,8 @@ public final class MatchFragment2 extends RefreshListFragment {
         if (view != null) {
             return view;
         }
-        View view2 = this.G;
-        // When G is null nothing is cached and null is returned.
+        View view2 = getView();
+        // With no view nothing is cached and null is returned.
         if (view2 == null) {
             return null;
         }
@@ -101,7 +110,7 @@ public final class MatchFragment2 extends RefreshListFragment {
     }
 
     @Override
-    public d.b.a.n createController(Context context) {
+    public com.airbnb.epoxy.EpoxyController createController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         MatchController controller = new MatchController();
         controller.setOnSayHiClick(new MatchSayHiClick(this, context));
@@ -112,18 +121,18 @@ public final class MatchFragment2 extends RefreshListFragment {
     }
 
     @Override
-    public RecyclerView.l createItemDecoration() {
+    public RecyclerView.ItemDecoration createItemDecoration() {
         return null;
     }
 
     @Override
     public RefreshFooter createFooter() {
-        return new ClassicsFooter(Z());
+        return new ClassicsFooter(requireContext());
     }
 
     @Override
     public RefreshHeader createHeader() {
-        return d.f.a.v.j.H0(Z());
+        return d.f.a.v.j.H0(requireContext());
     }
 
     public final RecommendViewModel getViewModel() {
@@ -131,8 +140,8 @@ public final class MatchFragment2 extends RefreshListFragment {
     }
 
     @Override
-    public void H0(Bundle bundle) {
-        super.H0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         final class InitialLoad extends Lambda implements Function2 {
             InitialLoad() {
                 super(2);
@@ -154,10 +163,10 @@ public final class MatchFragment2 extends RefreshListFragment {
     }
 
     @Override
-    public void T0() {
+    public void onPause() {
         // Any voice clip playing from this list is stopped here.
-        VoicePlayer.stop();
-        this.E = true;
+        VoicePlayer.INSTANCE.stop();
+        super.onPause();
     }
 
     @Override
@@ -228,7 +237,7 @@ public final class MatchFragment2 extends RefreshListFragment {
             @Override
             public void onChanged(Object o) {
                 Pair<List, Long> pair = (Pair<List, Long>) o;
-                ((MatchController) MatchFragment2.this.getController()).setData(pair.getFirst(), pair.getSecond(), LoginManager.isWechatUser());
+                ((MatchController) MatchFragment2.this.getController()).setData(pair.getFirst(), pair.getSecond(), LoginManager.INSTANCE.isWechatUser());
                 MatchFragment2 fragment = MatchFragment2.this;
                 List users = pair.getFirst();
                 MatchFragment2.access$onLoaded(fragment, users != null ? users.isEmpty() : true);

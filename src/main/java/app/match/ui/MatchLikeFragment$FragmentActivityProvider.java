@@ -1,14 +1,15 @@
 package app.match.ui;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Used only for the shared view model. Its result is typed Object, so any caller must cast it.
+ * Used only for the shared view model: the view-model factory of the activity that holds it.
  */
-public final class MatchLikeFragment$FragmentActivityProvider extends Lambda implements Function0<Object> {
+public final class MatchLikeFragment$FragmentActivityProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
 
     public MatchLikeFragment$FragmentActivityProvider(Fragment fragment2) {
@@ -17,7 +18,7 @@ public final class MatchLikeFragment$FragmentActivityProvider extends Lambda imp
     }
 
     @Override
-    public Object invoke() {
-        return d.d.a.a.a.c(this.fragment, "requireActivity()");
+    public ViewModelProvider.Factory invoke() {
+        return d.d.a.a.a.c(this.fragment, "requireActivity()").getDefaultViewModelProviderFactory();
     }
 }

@@ -21,7 +21,7 @@ public final class MatchLikeFragment$LoadMoreEnabler extends Lambda implements F
     public Object invoke(Object obj) {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) obj;
         Intrinsics.checkNotNullParameter(smartRefreshLayout, "$receiver");
-        smartRefreshLayout.F(true);
+        smartRefreshLayout.setEnableLoadMore(true);
         return Unit.INSTANCE;
     }
 }

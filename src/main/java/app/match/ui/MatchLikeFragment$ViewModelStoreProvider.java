@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * that yields a ViewModelStoreOwner. A wrong source type throws ClassCastException. Any other kind
  * throws NullPointerException.
  */
-public final class MatchLikeFragment$ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class MatchLikeFragment$ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final int kind;
     public final Object source;
 

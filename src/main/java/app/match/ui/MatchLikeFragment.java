@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,14 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lib.common.ui.host.PageHost;
-import lib.common.ui.page.refresh.RefreshListFragment;
+import lib.core.ui.page.ApiClient;
+import common.ui.base.page.refresh.RefreshPageFragment;
 
-import pub.fury.lib.meta.Failure;
+import pub.fury.meta.Failure;
 
 import app.match.ui.VoicePlayer;
 
-public final class MatchLikeFragment extends RefreshListFragment {
+public final class MatchLikeFragment extends RefreshPageFragment {
     public final Lazy sharedViewModel$delegate;
     public final Lazy viewModel$delegate;
     public HashMap viewCache;
@@ -45,25 +46,33 @@ public final class MatchLikeFragment extends RefreshListFragment {
         // The view model lives in this fragment's own store, so it lasts as long as the fragment
         // and is not shared with other screens.
         MatchLikeFragment$FragmentProvider matchLikeFragment$FragmentProvider = new MatchLikeFragment$FragmentProvider(this);
-        this.viewModel$delegate = a0.b.k.j.i.w(this, Reflection.getOrCreateKotlinClass(LikeViewModel.class), new MatchLikeFragment$ViewModelStoreProvider(1, matchLikeFragment$FragmentProvider), null);
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LikeViewModel.class), new MatchLikeFragment$ViewModelStoreProvider(1, matchLikeFragment$FragmentProvider), null);
         // The shared LongViewModel comes from the host activity's store through requireActivity,
         // which throws IllegalStateException if it runs while the fragment is detached.
-        this.sharedViewModel$delegate = a0.b.k.j.i.w(this, Reflection.getOrCreateKotlinClass(LongViewModel.class), new MatchLikeFragment$ViewModelStoreProvider(0, this), new MatchLikeFragment$FragmentActivityProvider(this));
+        this.sharedViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LongViewModel.class), new MatchLikeFragment$ViewModelStoreProvider(0, this), new MatchLikeFragment$FragmentActivityProvider(this));
     }
 
     public static final LikeViewModel access$getViewModel(MatchLikeFragment fragment) {
         return fragment.getViewModel();
     }
 
-    public static final PageHost access$getPageHost(MatchLikeFragment fragment) {
+    public static final ApiClient access$getPageHost(MatchLikeFragment fragment) {
         return fragment.getPageHost();
+    }
+
+    public static final ApiClient getPresenterOf(MatchLikeFragment fragment) {
+        return fragment.getPageHost();
+    }
+
+    public static final LikeViewModel getViewModelOf(MatchLikeFragment fragment) {
+        return fragment.getViewModel();
     }
 
     // Ends the refresh, then shows either the empty state or the list.
     public static final void access$onLoaded(MatchLikeFragment fragment, boolean isEmpty) {
         // Failure callers pass false, so an error keeps the list on screen instead of switching to
         // the empty state.
-        fragment.withRefreshLayout(LikeRefreshCompleter.INSTANCE);
+        fragment.withRefreshLayout(RefreshStarter.INSTANCE);
         if (isEmpty) {
             fragment.showEmpty();
         } else {
@@ -72,7 +81,7 @@ public final class MatchLikeFragment extends RefreshListFragment {
     }
 
     @Override
-    public d.b.a.n createController(Context context) {
+    public com.airbnb.epoxy.EpoxyController createController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         MatchLikeController matchLikeController = new MatchLikeController();
         matchLikeController.setOnSayHiClick(new LikeSayHiClick(this, context));
@@ -83,18 +92,18 @@ public final class MatchLikeFragment extends RefreshListFragment {
     }
 
     @Override
-    public RecyclerView.l createItemDecoration() {
+    public RecyclerView.ItemDecoration createItemDecoration() {
         return null;
     }
 
     @Override
     public RefreshFooter createFooter() {
-        return new ClassicsFooter(Z());
+        return new ClassicsFooter(requireContext());
     }
 
     @Override
     public RefreshHeader createHeader() {
-        return d.f.a.v.j.H0(Z());
+        return d.f.a.v.j.H0(requireContext());
     }
 
     public final LikeViewModel getViewModel() {
@@ -120,8 +129,8 @@ public final class MatchLikeFragment extends RefreshListFragment {
         if (view != null) {
             return view;
         }
-        View view2 = this.G;
-        // When G is null nothing is cached and null is returned.
+        View view2 = getView();
+        // With no view nothing is cached and null is returned.
         if (view2 == null) {
             return null;
         }
@@ -131,8 +140,8 @@ public final class MatchLikeFragment extends RefreshListFragment {
     }
 
     @Override
-    public void H0(Bundle bundle) {
-        super.H0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         final class InitialLoad extends Lambda implements Function2 {
             InitialLoad() {
                 super(2);
@@ -154,10 +163,10 @@ public final class MatchLikeFragment extends RefreshListFragment {
     }
 
     @Override
-    public void T0() {
+    public void onPause() {
         // Any voice clip playing from this list is stopped here.
-        VoicePlayer.stop();
-        this.E = true;
+        VoicePlayer.INSTANCE.stop();
+        super.onPause();
     }
 
     @Override
@@ -194,7 +203,7 @@ public final class MatchLikeFragment extends RefreshListFragment {
                 Intrinsics.checkNotNullParameter(lat, "latitude");
                 Intrinsics.checkNotNullParameter(lng, "longitude");
                 // Loads the next page in the view model's scope.
-                CoroutineUtils.launch(a0.b.k.j.i.X(viewModel), null, null, new LikeLoadMoreJob(viewModel, lat, lng, null), 3, null);
+                CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LikeLoadMoreJob(viewModel, lat, lng, null), 3, null);
                 return Unit.INSTANCE;
             }
         }
@@ -234,7 +243,7 @@ public final class MatchLikeFragment extends RefreshListFragment {
             @Override
             public void onChanged(Object o) {
                 Pair<LikeData, Long> pair = (Pair<LikeData, Long>) o;
-                ((MatchLikeController) MatchLikeFragment.this.getController()).setData(pair.getFirst(), pair.getSecond(), LoginManager.isWechatUser());
+                ((MatchLikeController) MatchLikeFragment.this.getController()).setData(pair.getFirst(), pair.getSecond(), LoginManager.INSTANCE.isWechatUser());
                 MatchLikeFragment matchLikeFragment = MatchLikeFragment.this;
                 LikeData likeData = pair.getFirst();
                 Collection likeUsers;

@@ -3,8 +3,8 @@ package app.match.ui
 import app.common.sayHi
 import app.home.runInActivity
 import app.login.LoginManager
-import pub.fury.im.features.user.UserInfo
-import pub.fury.im.imsdk.impl.IMBaseActivity
+import com.dordalor.android.api.user.UserInfo
+import com.dordalor.android.features.home.MainActivity as IMBaseActivity
 
 class RecommendPageGreetAction(
     private val page: RecommendPageHolder,

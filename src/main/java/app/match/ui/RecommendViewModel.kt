@@ -1,23 +1,25 @@
 package app.match.ui
 
-import app.lifecycle.scope.m0_2
-import app.lifecycle.scope.z_2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
 import app.result.ApiResult
-import pub.fury.im.features.user.CityUserInfoPageResp
-import pub.fury.im.features.user.UserInfo
-import pub.fury.lib.meta.Failure
+import com.dordalor.android.api.user.UserInfo
+import com.dordalor.android.api.user.copy
+import com.dordalor.android.features.match.define.CityUserInfoPageResp
+import pub.fury.meta.Failure
 
 /**
  * pageIndex is the last page loaded, and each request asks for pageIndex + 1. For example, at 2 a
  * load-more requests page 3.
  */
-class RecommendViewModel : m0_2() {
+class RecommendViewModel : ViewModel() {
     var pageIndex: Int = 0
-    val users: z_2<List<UserInfo>> = z_2()
+    @JvmField val users: MutableLiveData<List<UserInfo>> = MutableLiveData()
 
-    val failure: z_2<Failure?> = z_2()
+    @JvmField val failure: MutableLiveData<Failure?> = MutableLiveData()
 
     private object UserIdSelector : Function1<UserInfo, Long> {
         override fun invoke(userInfo: UserInfo): Long {
@@ -28,7 +30,7 @@ class RecommendViewModel : m0_2() {
     suspend fun doRealRefresh(isRefresh: Boolean, latitude: String?, longitude: String?) {
         val pageReq =
             ApiResults
-                .request<CityUserInfoPageResp> { token ->
+                .callApi<CityUserInfoPageResp> { token ->
                     MatchService
                         .getInstance()
                         .fetchRecommendPage(
@@ -39,11 +41,11 @@ class RecommendViewModel : m0_2() {
                         )
                 }
 
-        if (pageReq is ApiResult.Success) {
+        if (pageReq is ApiResult.ActionResultSuccess) {
             val newPage = pageReq.value
 
             // step1
-            failure.j(null)
+            failure.value = null
 
             // step2: remove duplicate
             val newPageUsers = ArrayList<UserInfo>()
@@ -51,29 +53,29 @@ class RecommendViewModel : m0_2() {
             // A refresh replaces the list, while load-more keeps existing users ahead of the new
             // page, merged by id.
             if (isRefresh) {
-                newPageUsers.addAll(newPage.users ?: emptyList())
+                newPageUsers.addAll(newPage.userList ?: emptyList())
             } else {
-                newPageUsers.addAll((users.d() ?: emptyList()).toMutableList())
+                newPageUsers.addAll((users.value ?: emptyList()).toMutableList())
                 CoroutineUtils.mergeDistinct(
                     newPageUsers,
-                    newPage.users ?: emptyList(),
+                    newPage.userList ?: emptyList(),
                     UserIdSelector
                 )
             }
 
-            users.j(newPageUsers)
+            users.value = newPageUsers
 
             // An empty page leaves pageIndex unchanged, so the next load-more asks for the same
             // page again.
-            if (!newPage.isEmpty())
+            if (!newPage.userList.isNullOrEmpty())
             {
                 pageIndex = newPage.page
             }
         }
 
-        if (pageReq is ApiResult.Error) {
+        if (pageReq is ApiResult.ActionResultFailure) {
             // display error reason
-            failure.j(pageReq.failure)
+            failure.value = pageReq.failure
 
             // notify failure if needed
             CoroutineUtils.handleFailure(pageReq.failure)
@@ -82,13 +84,13 @@ class RecommendViewModel : m0_2() {
 
     fun loadMore(latitude: String, longitude: String) {
         CoroutineUtils.launch(
-            a0.b.k.j.i.X(this)
+            viewModelScope
         ) { doRealRefresh(false, latitude, longitude) }
     }
 
     fun refresh(latitude: String, longitude: String) {
         CoroutineUtils.launch(
-            a0.b.k.j.i.X(this)
+            viewModelScope
         ) {
             // Reset before the request so that page 1 is fetched.
             pageIndex = 0
@@ -98,7 +100,7 @@ class RecommendViewModel : m0_2() {
 
     fun markUserAsLiked(likedUserId: Long) {
         // If the id is not in the list, users emits nothing.
-        val currentUsers = users.d()?.toMutableList() ?: ArrayList()
+        val currentUsers = users.value?.toMutableList() ?: ArrayList()
 
         // update memory cache and update ui
         currentUsers.firstOrNull { it.id == likedUserId }?.let {
@@ -108,7 +110,16 @@ class RecommendViewModel : m0_2() {
             )
 
             // submit
-            users.j(currentUsers.toList())
+            users.value = currentUsers.toList()
         }
+    }
+
+    /** Marks the user [userId] greeted, so the row offers chat instead of say hi; an unknown id changes nothing. */
+    fun markContacted(userId: Long) {
+        val currentUsers = users.value?.toMutableList() ?: return
+        val index = currentUsers.indexOfFirst { it.id == userId }
+        if (index < 0) return
+        currentUsers[index] = currentUsers[index].copy(greet = true)
+        users.value = currentUsers.toList()
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless singleton that access$onLoaded applies on both success and failure. Applying it
  * without a layout throws.
  */
-public final class RefreshStarter extends Lambda implements Function1<SmartRefreshLayout, Unit> {
+public final class RefreshStarter extends Lambda<Unit> implements Function1<SmartRefreshLayout, Unit> {
     public static final RefreshStarter INSTANCE = new RefreshStarter();
 
     public RefreshStarter() {
@@ -22,8 +22,8 @@ public final class RefreshStarter extends Lambda implements Function1<SmartRefre
     public Unit invoke(SmartRefreshLayout smartRefreshLayout) {
         SmartRefreshLayout smartRefreshLayout2 = smartRefreshLayout;
         Intrinsics.checkNotNullParameter(smartRefreshLayout2, "$receiver");
-        smartRefreshLayout2.m(true);
-        smartRefreshLayout2.r();
+        smartRefreshLayout2.finishLoadMore(true);
+        smartRefreshLayout2.finishRefresh();
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,13 @@ import core.common.base.audio.AudioPlayer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoicePlayer {
     public static final VoicePlayer INSTANCE = new VoicePlayer();
-    public static j0.t.c.l<? super Long, j0.n> onPlayingChanged;
+    public static Function1<? super Long, Unit> onPlayingChanged;
     public static final AtomicBoolean isPlaying = new AtomicBoolean(false);
 
     /**
@@ -16,12 +20,12 @@ public final class VoicePlayer {
      * before the next starts.
      */
     public final void play(Context context, String voiceUrl, long userId) {
-        j0.t.d.k.e(context, "context");
-        j0.t.d.k.e(voiceUrl, "voiceUrl");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(voiceUrl, "voiceUrl");
         if (isPlaying.get()) {
             stop();
         }
-        AudioPlayer.start$default(AudioPlayer.INSTANCE, context, String.valueOf(userId), voiceUrl, new VoicePlayerListener(userId), null, 16);
+        AudioPlayer.INSTANCE.start(context, String.valueOf(userId), voiceUrl, new VoicePlayerListener(userId));
     }
 
     /**
@@ -31,9 +35,9 @@ public final class VoicePlayer {
     public final void stop() {
         AudioPlayer.INSTANCE.stopPlayback();
         isPlaying.set(false);
-        j0.t.c.l function1 = onPlayingChanged;
+        Function1 function1 = onPlayingChanged;
         if (function1 != null) {
-            function1.q(0L);
+            function1.invoke(0L);
         }
     }
 }

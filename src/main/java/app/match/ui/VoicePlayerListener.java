@@ -2,6 +2,8 @@ package app.match.ui;
 
 import core.common.base.audio.AudioPlayer;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps isPlaying and onPlayingChanged in step with the player. onStart reports this userId, while
  * completion and stop report 0.
@@ -18,9 +20,9 @@ public final class VoicePlayerListener implements AudioPlayer.Listener {
         VoicePlayer voicePlayer = VoicePlayer.INSTANCE;
         VoicePlayer.isPlaying.set(false);
         VoicePlayer voicePlayer2 = VoicePlayer.INSTANCE;
-        j0.t.c.l function1 = VoicePlayer.onPlayingChanged;
+        Function1 function1 = VoicePlayer.onPlayingChanged;
         if (function1 != null) {
-            function1.q(0L);
+            function1.invoke(0L);
         }
     }
 
@@ -36,9 +38,9 @@ public final class VoicePlayerListener implements AudioPlayer.Listener {
         VoicePlayer voicePlayer = VoicePlayer.INSTANCE;
         VoicePlayer.isPlaying.set(false);
         VoicePlayer voicePlayer2 = VoicePlayer.INSTANCE;
-        j0.t.c.l function1 = VoicePlayer.onPlayingChanged;
+        Function1 function1 = VoicePlayer.onPlayingChanged;
         if (function1 != null) {
-            function1.q(0L);
+            function1.invoke(0L);
         }
     }
 
@@ -51,9 +53,9 @@ public final class VoicePlayerListener implements AudioPlayer.Listener {
         VoicePlayer voicePlayer = VoicePlayer.INSTANCE;
         VoicePlayer.isPlaying.set(true);
         VoicePlayer voicePlayer2 = VoicePlayer.INSTANCE;
-        j0.t.c.l function1 = VoicePlayer.onPlayingChanged;
+        Function1 function1 = VoicePlayer.onPlayingChanged;
         if (function1 != null) {
-            function1.q(this.userId);
+            function1.invoke(this.userId);
         }
     }
 }

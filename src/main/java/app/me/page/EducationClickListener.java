@@ -6,12 +6,21 @@ import android.widget.LinearLayout;
 
 import app.home.CoroutineUtils;
 import app.chat.session.clean.ApiResults;
-import base.router.ApiClient;
+import lib.core.ui.page.ApiClient;
 
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
-import pub.fury.im.features.user.UserInfoRich;
+import com.dordalor.android.api.user.UserInfoRich;
 
 /**
  * Opens a single-choice picker filled with the education array and writes the chosen value into
@@ -38,28 +47,28 @@ public final class EducationClickListener implements View.OnClickListener {
         if (this.$throttleFirst$inlined) {
             this.$this_setOnClickWithDebounce.setClickable(false);
         }
-        @e(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$6$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
-        final class PickEducationJob extends j0.q.k.a.h_2 implements j0.t.c.p {
-            public PickEducationJob(d_2 completion) {
+        @DebugMetadata(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$6$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
+        final class PickEducationJob extends SuspendLambda implements Function2<Object, Object, Object> {
+            public PickEducationJob(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final d_2<j0.n> f(Object value, d_2<?> completion) {
-                j0.t.d.k.e(completion, "completion");
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 // Each run gets its own instance tied to the given completion.
-                return (d_2<j0.n>) (d_2) new PickEducationJob(completion);
+                return (Continuation<Unit>) (Continuation) new PickEducationJob(completion);
             }
 
             @Override
-            public final Object n(Object receiver, Object completion) {
-                d_2 continuation = (d_2) completion;
-                j0.t.d.k.e(continuation, "completion");
-                return new PickEducationJob(continuation).s(j0.n.a);
+            public final Object invoke(Object receiver, Object completion) {
+                Continuation continuation = (Continuation) completion;
+                Intrinsics.checkNotNullParameter(continuation, "completion");
+                return new PickEducationJob(continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object s(Object result) {
+            public final Object invokeSuspend(Object result) {
                 CoroutineUtils.throwOnFailure(result);
                 LinearLayout linearLayout = (LinearLayout) EducationClickListener.this.$this_apply;
                 // This is set before the picker opens, so the page counts as edited even if the
@@ -69,15 +78,15 @@ public final class EducationClickListener implements View.OnClickListener {
                 // Throws ClassCastException above unless the target view is a LinearLayout. Its
                 // context supplies the resource array.
                 Context context = linearLayout.getContext();
-                j0.t.d.k.d(context, "this.context");
-                j0.t.d.k.e(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "this.context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // R.array.education_array
                 String[] stringArray = context.getResources().getStringArray(2130903045);
-                j0.t.d.k.d(stringArray, "context.resources.getStr\u2026(R.array.education_array)");
+                Intrinsics.checkNotNullExpressionValue(stringArray, "context.resources.getStr\u2026(R.array.education_array)");
                 // Call back on value picked
-                final class EducationPicked extends j0.t.d.l implements j0.t.c.l {
+                final class EducationPicked extends Lambda implements Function1 {
                     @Override
-                    public Object q(Object picked) {
+                    public Object invoke(Object picked) {
                         String str = (String) picked;
                         int i = 1;
                         // A null or empty pick leaves i at 1, so the user info is not changed.
@@ -87,12 +96,12 @@ public final class EducationClickListener implements View.OnClickListener {
                         if (i == 0) {
                             ProfileEditViewModel viewModel = ProfileEditPage.getViewModel(EducationClickListener.this.$profilePage$inlined);
                             if (viewModel != null) {
-                                j0.t.d.k.e(str, "education");
-                                UserInfoRich value = viewModel.userInfoRich.d();
+                                Intrinsics.checkNotNullParameter(str, "education");
+                                UserInfoRich value = viewModel.userInfoRich.getValue();
                                 // With no current user info there is nothing to copy, so the pick
                                 // is dropped.
                                 if (value != null) {
-                                    j0.t.d.k.d(value, "userInfoRich.value ?: return");
+                                    Intrinsics.checkNotNullExpressionValue(value, "userInfoRich.value ?: return");
                                     // copy that replaces only the education
                                     UserInfoRich updated = UserInfoRich.copy(value, 0L, null, null, 0, 0, false, false, false,
                                             false, false, 0, false, false, null, null, null, null, null, null, null, str,
@@ -102,7 +111,7 @@ public final class EducationClickListener implements View.OnClickListener {
                                     // The mask -1048577 is ~(1 << 20). Only argument index 20
                                     // after value takes str, and every other field is kept from
                                     // value. 131071 is 2^17 - 1 and keeps the whole second group.
-                                    viewModel.userInfoRich.j(updated);
+                                    viewModel.userInfoRich.setValue(updated);
                                 }
                             } else {
                                 // This line is reached only when the pick is non-empty and there
@@ -110,7 +119,7 @@ public final class EducationClickListener implements View.OnClickListener {
                                 throw null;
                             }
                         }
-                        return j0.n.a;
+                        return Unit.INSTANCE;
                     }
 
                     public EducationPicked() {
@@ -119,13 +128,13 @@ public final class EducationClickListener implements View.OnClickListener {
                 }
                 // The option array goes under the key "list". The callback casts what it receives
                 // to String, so a non-String result throws ClassCastException.
-                ApiResults.pick(apiClient, "singlePicker", CoroutineUtils.mapOf(new j0.g<>("list", stringArray)), null, null, new EducationPicked(), 12, null);
-                return j0.n.a;
+                ApiResults.navigateForResult(apiClient, "singlePicker", MapsKt.mapOf(new Pair<>("list", stringArray)), null, null, new EducationPicked(), 12, null);
+                return Unit.INSTANCE;
             }
         }
-        CoroutineUtils.launchSafe(
-            CoroutineUtils.createScope(
-                k0.a.o0_2.a()
+        CoroutineUtils.launch(
+            CoroutineUtils.coroutineScope(
+                Dispatchers.getMain()
             ),
             null,
             null,

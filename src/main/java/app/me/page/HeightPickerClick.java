@@ -8,11 +8,21 @@ import android.widget.TextView;
 import app.config.MatchViewIds;
 import app.home.CoroutineUtils;
 import app.login.LoginManager;
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
-import pub.fury.im.features.user.UserInfoRich;
-import router.client.ApiClient;
+import com.dordalor.android.api.user.UserInfoRich;
+import lib.core.ui.page.ApiClient;
 import app.chat.session.clean.ApiResults;
 
 /**
@@ -46,7 +56,7 @@ public final class HeightPickerClick implements View.OnClickListener {
         if (disableWhileHandling) {
             this.view.setClickable(false);
         }
-        CoroutineUtils.launch(CoroutineUtils.coroutineScope(k0.a.o0_2.a()), null, null, new HeightPickerJob(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.coroutineScope(Dispatchers.getMain()), null, null, new HeightPickerJob(null), 3, null);
         if (!disableWhileHandling) {
             return;
         }
@@ -60,26 +70,26 @@ public final class HeightPickerClick implements View.OnClickListener {
         }, delayMillis);
     }
 
-    @e(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$3$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
-    final class HeightPickerJob extends j0.q.k.a.h_2 implements j0.t.c.p {
+    @DebugMetadata(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$3$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
+    final class HeightPickerJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        public HeightPickerJob(d_2 completion) {
+        public HeightPickerJob(Continuation completion) {
             super(2, completion);
         }
 
         @Override
-        public final d_2<j0.n> f(Object value, d_2<?> completion) {
-            j0.t.d.k.e(completion, "completion");
-            return (d_2<j0.n>) (d_2) new HeightPickerJob(completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, "completion");
+            return (Continuation<Unit>) (Continuation) new HeightPickerJob(completion);
         }
 
         @Override
-        public final Object n(Object value, Object completion) {
-            return new HeightPickerJob((d_2) completion).s(j0.n.a);
+        public final Object invoke(Object value, Object completion) {
+            return new HeightPickerJob((Continuation) completion).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object s(Object result) {
+        public final Object invokeSuspend(Object result) {
             CoroutineUtils.throwOnFailure(result);
             LinearLayout linearLayout = (LinearLayout) container;
             // The page is marked as changed before the picker opens, so cancelling still counts as
@@ -95,7 +105,7 @@ public final class HeightPickerClick implements View.OnClickListener {
             }
             // The shown text must equal an option exactly, for example "175cm". Any other format
             // gives -1.
-            int iIndexOf = CoroutineUtils.indexOf(heights, charSequence);
+            int iIndexOf = ArraysKt.indexOf(heights, charSequence);
             if (iIndexOf == -1) {
                 // Fall back to a default height that depends on the user type
                 int i;
@@ -107,26 +117,26 @@ public final class HeightPickerClick implements View.OnClickListener {
                     i = 0;
                 }
                 if (i != 0) {
-                    iIndexOf = CoroutineUtils.indexOf(CoroutineUtils.heightOptions(), "175cm");
+                    iIndexOf = ArraysKt.indexOf(CoroutineUtils.heightOptions(), "175cm");
                 } else {
-                    iIndexOf = CoroutineUtils.indexOf(CoroutineUtils.heightOptions(), "168cm");
+                    iIndexOf = ArraysKt.indexOf(CoroutineUtils.heightOptions(), "168cm");
                 }
             }
             ApiClient apiClient = page.getApiClient();
             // heightOptions() is fetched again for the picker. It must return the same order as
             // the array the index was computed on, or default_index points at the wrong entry.
-            final j0.g listArg = new j0.g<>("list", CoroutineUtils.heightOptions());
-            final j0.g indexArg = new j0.g<>("default_index", Integer.valueOf(iIndexOf));
+            final Pair listArg = new Pair<>("list", CoroutineUtils.heightOptions());
+            final Pair indexArg = new Pair<>("default_index", Integer.valueOf(iIndexOf));
 
-            final class HeightSelected extends j0.t.d.l implements j0.t.c.l {
+            final class HeightSelected extends Lambda implements Function1 {
                 public HeightSelected() {
                     super(1);
                 }
 
                 @Override
-                public Object q(Object obj) {
+                public Object invoke(Object obj) {
                     invoke((String) obj);
-                    return j0.n.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(String it) {
@@ -138,30 +148,30 @@ public final class HeightPickerClick implements View.OnClickListener {
                     if (viewModel == null) {
                         throw null;
                     }
-                    j0.t.d.k.e(it, "height");
-                    UserInfoRich value = (UserInfoRich) viewModel.userInfoRich.d();
+                    Intrinsics.checkNotNullParameter(it, "height");
+                    UserInfoRich value = (UserInfoRich) viewModel.userInfoRich.getValue();
                     // Without a current userInfoRich value there is nothing to copy into, so the
                     // pick is dropped.
                     if (value == null) {
                         return;
                     }
-                    j0.t.d.k.d(value, "userInfoRich.value ?: return");
+                    Intrinsics.checkNotNullExpressionValue(value, "userInfoRich.value ?: return");
                     // Builds a new record from the current one with `it` as the only new argument.
                     // The weight picker puts its value one position earlier and passes a different
                     // trailing pair.
-                    value = (UserInfoRich) UserInfoRich.a(value, 0L, null, null, 0, 0, false, false, false,
+                    value = (UserInfoRich) UserInfoRich.copy(value, 0L, null, null, 0, 0, false, false, false,
                             false, false, 0, false, false, null, null, it, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, null, null, false, false,
                             false, false, false, false, null, 0, null, null, null, null, 0, 0, null, false,
                             null, null, -32769, 131071);
                     // Stores the copied record back into userInfoRich. The old value object is not
                     // modified.
-                    viewModel.userInfoRich.j(value);
+                    viewModel.userInfoRich.setValue(value);
                 }
             }
 
-            ApiResults.openForResult(apiClient, "singlePicker", CoroutineUtils.mapOfPairs(new j0.g[]{listArg, indexArg}), null, null, new HeightSelected(), 12, null);
-            return j0.n.a;
+            ApiResults.navigateForResult(apiClient, "singlePicker", MapsKt.mapOf(new Pair[]{listArg, indexArg}), null, null, new HeightSelected(), 12, null);
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,12 +14,15 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
-import lib.host.ApiClient;
-import lib.net.call.HostCalls;
+import app.chat.session.clean.ApiResults;
 
-import pub.fury.im.features.user.UserInfoRich;
+import lib.core.ui.page.ApiClient;
+
+import com.dordalor.android.api.user.UserInfoRich;
 
 /**
  * Click handler that saves the nickname field through the "editNickname" request. When
@@ -41,12 +44,12 @@ public final class NicknameEditClickListener implements View.OnClickListener {
         }
 
         @DebugMetadata(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$1$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
-        final class EditNicknameTask extends SuspendLambda implements Function2 {
+        final class EditNicknameTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
             @Override
             public final Object invoke(Object scope, Object completionObj) {
                 Continuation completion = (Continuation) completionObj;
-                j0.t.d.k.e(completion, "completion");
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 return new EditNicknameTask(completion).invokeSuspend(Unit.INSTANCE);
             }
 
@@ -61,7 +64,7 @@ public final class NicknameEditClickListener implements View.OnClickListener {
                 ApiClient hostPage = page.hostPage();
 
                 TextView textView = (TextView) NicknameEditClickListener.this.owner.findCachedView(MatchViewIds.nicknameTextView);
-                j0.t.d.k.d(textView, "nicknameTextView");
+                Intrinsics.checkNotNullExpressionValue(textView, "nicknameTextView");
 
                 // The text is read when the coroutine runs, not when the click happened.
                 CharSequence text = textView.getText();
@@ -75,19 +78,19 @@ public final class NicknameEditClickListener implements View.OnClickListener {
                         // A null or empty nickname in the reply leaves the view model unchanged.
                         if (nickname != null && nickname.length() != 0) {
                             ProfileEditViewModel viewModel = ProfileEditPage.getViewModel(NicknameEditClickListener.this.owner);
-                            j0.t.d.k.e(nickname, "nickname");
-                            UserInfoRich current = viewModel.userInfoRich.d();
+                            Intrinsics.checkNotNullParameter(nickname, "nickname");
+                            UserInfoRich current = viewModel.userInfoRich.getValue();
                             if (current != null) {
-                                j0.t.d.k.d(current, "userInfoRich.value ?: return");
+                                Intrinsics.checkNotNullExpressionValue(current, "userInfoRich.value ?: return");
                                 // In the mask -3, only bit 1 is clear, so only the nickname
                                 // argument replaces a field. 131071 sets all 17 bits of the second
                                 // mask, so every other field is kept from current.
-                                UserInfoRich updated = UserInfoRich.copy$default(current, 0L, nickname, null, 0, 0, false, false, false, false,
+                                UserInfoRich updated = UserInfoRich.copy(current, 0L, nickname, null, 0, 0, false, false, false, false,
                                         false, 0, false, false, null, null, null, null, null, null, null, null, null,
                                         null, null, null, null, null, null, false, null, null, false, false, false,
                                         false, false, false, null, 0, null, null, null, null, 0, 0, null, false, null,
                                         null, -3, 131071);
-                                viewModel.userInfoRich.j(updated);
+                                viewModel.userInfoRich.setValue(updated);
                             }
                         }
                         return Unit.INSTANCE;
@@ -97,7 +100,7 @@ public final class NicknameEditClickListener implements View.OnClickListener {
                         super(1);
                     }
                 }
-                HostCalls.request(hostPage, "editNickname", CoroutineUtils.mapOf(new Pair<>("nickname", text)), null, null,
+                ApiResults.navigateForResult(hostPage, "editNickname", CoroutineUtils.mapOf(new Pair[]{new Pair<>("nickname", text)}), null, null,
                         new NicknameCallback(), 12, null);
                 return Unit.INSTANCE;
             }
@@ -108,13 +111,13 @@ public final class NicknameEditClickListener implements View.OnClickListener {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                j0.t.d.k.e(completion, "completion");
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 return (Continuation<Unit>) (Continuation) new EditNicknameTask(completion);
             }
         }
         // The launch returns at once. The re-enable below is timed from the click, not from the
         // request finishing.
-        CoroutineUtils.launch(CoroutineUtils.coroutineScope(k0.a.o0_2.a()), null, null, new EditNicknameTask(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.coroutineScope(Dispatchers.getMain()), null, null, new EditNicknameTask(null), 3, null);
         if (preventDoubleClick) {
             // Restores clickability after delayMillis, even if the request is still running.
             view.postDelayed(new Runnable() {

@@ -6,10 +6,17 @@ import android.widget.LinearLayout;
 import app.home.CoroutineUtils;
 import app.chat.session.clean.ApiResults;
 
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 
-import pub.fury.im.features.user.UserInfoRich;
+import com.dordalor.android.api.user.UserInfoRich;
 
 /**
  * Opens the occupation picker and writes the picked value back into the view model's user info.
@@ -35,38 +42,38 @@ public final class OccupationClickListener implements View.OnClickListener {
         if (this.$throttleFirst$inlined) {
             this.$this_setOnClickWithDebounce.setClickable(false);
         }
-        @e(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$5$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
-        final class PickOccupationJob extends j0.q.k.a.h_2 implements j0.t.c.p {
-            public PickOccupationJob(d_2 completion) {
+        @DebugMetadata(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$5$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
+        final class PickOccupationJob extends SuspendLambda implements Function2<Object, Object, Object> {
+            public PickOccupationJob(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final d_2<j0.n> f(Object value, d_2<?> completion) {
-                j0.t.d.k.e(completion, "completion");
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 // Each run gets its own instance tied to the given completion. The captured
                 // listener fields are still shared.
-                return (d_2<j0.n>) (d_2) new PickOccupationJob(completion);
+                return (Continuation<Unit>) (Continuation) new PickOccupationJob(completion);
             }
 
             @Override
-            public final Object n(Object receiver, Object completion) {
-                d_2 continuation = (d_2) completion;
-                j0.t.d.k.e(continuation, "completion");
-                return new PickOccupationJob(continuation).s(j0.n.a);
+            public final Object invoke(Object receiver, Object completion) {
+                Continuation continuation = (Continuation) completion;
+                Intrinsics.checkNotNullParameter(continuation, "completion");
+                return new PickOccupationJob(continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object s(Object result) {
+            public final Object invokeSuspend(Object result) {
                 CoroutineUtils.throwOnFailure(result);
                 LinearLayout linearLayout = (LinearLayout) OccupationClickListener.this.$this_apply;
                 // This is set before the picker opens, so the page counts as edited even if the
                 // user picks nothing.
                 OccupationClickListener.this.$profilePage$inlined.editing = true;
                 // Call back on value picked
-                final class OccupationPicked extends j0.t.d.l implements j0.t.c.l {
+                final class OccupationPicked extends Lambda implements Function1 {
                     @Override
-                    public Object q(Object picked) {
+                    public Object invoke(Object picked) {
                         String str = (String) picked;
                         int i = 1;
                         // A null or empty pick leaves i at 1, so the user info is not changed.
@@ -76,12 +83,12 @@ public final class OccupationClickListener implements View.OnClickListener {
                         if (i == 0) {
                             ProfileEditViewModel viewModel = ProfileEditPage.getViewModel(OccupationClickListener.this.$profilePage$inlined);
                             if (viewModel != null) {
-                                j0.t.d.k.e(str, "occupation");
-                                UserInfoRich value = viewModel.userInfoRich.d();
+                                Intrinsics.checkNotNullParameter(str, "occupation");
+                                UserInfoRich value = viewModel.userInfoRich.getValue();
                                 // With no current user info there is nothing to copy, so the pick
                                 // is dropped.
                                 if (value != null) {
-                                    j0.t.d.k.d(value, "userInfoRich.value ?: return");
+                                    Intrinsics.checkNotNullExpressionValue(value, "userInfoRich.value ?: return");
                                     // copy that replaces only the occupation
                                     UserInfoRich updated = UserInfoRich.copy(value, 0L, null, null, 0, 0, false, false, false,
                                             false, false, 0, false, false, null, null, null, null, null, null, null, null,
@@ -92,7 +99,7 @@ public final class OccupationClickListener implements View.OnClickListener {
                                     // value except argument index 21 after value, which takes str.
                                     // 131071 is 2^17 - 1 and keeps every field in the second
                                     // group.
-                                    viewModel.userInfoRich.j(updated);
+                                    viewModel.userInfoRich.setValue(updated);
                                 }
                             } else {
                                 // This line is reached only when the pick is non-empty and there
@@ -100,7 +107,7 @@ public final class OccupationClickListener implements View.OnClickListener {
                                 throw null;
                             }
                         }
-                        return j0.n.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OccupationPicked() {
@@ -109,13 +116,13 @@ public final class OccupationClickListener implements View.OnClickListener {
                 }
                 // No option list is passed, only the picker route name. Compare the education and
                 // income pickers, which pass their list under "list".
-                ApiResults.pick(OccupationClickListener.this.$profilePage$inlined.getApiClient(), "occupationTwinListSelect", null, null, null, new OccupationPicked(), 14, null);
-                return j0.n.a;
+                ApiResults.navigateForResult(OccupationClickListener.this.$profilePage$inlined.getApiClient(), "occupationTwinListSelect", null, null, null, new OccupationPicked(), 14, null);
+                return Unit.INSTANCE;
             }
         }
-        CoroutineUtils.launchSafe(
-            CoroutineUtils.createScope(
-                k0.a.o0_2.a()
+        CoroutineUtils.launch(
+            CoroutineUtils.coroutineScope(
+                Dispatchers.getMain()
             ),
             null,
             null,

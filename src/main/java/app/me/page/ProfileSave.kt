@@ -17,6 +17,6 @@ internal class ProfileSave internal constructor(private val page: ProfileEditPag
         // The page is refreshed and closed whatever the save returned
         ProfileEditPage.profileRefresherOf(page).refresh()
         LoadingIndicator.hide(page.hostActivity())
-        ApiResults.closePage(page.hostActivity(), page)
+        ApiResults.closeSheet(page.apiClient, page)
     }
 }

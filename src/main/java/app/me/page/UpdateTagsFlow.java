@@ -9,8 +9,13 @@ import app.config.MatchViewIds;
 import app.home.CoroutineUtils;
 import com.nex3z.flowlayout.FlowLayout;
 
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,32 +23,32 @@ import java.util.List;
 /**
  * Coroutine body that clears tagsFlow and rebuilds one chip per tag.
  */
-@e(c = "com.dordalor.android.features.me.ProfileEditPage$updateTagsFlow$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
-public final class UpdateTagsFlow extends j0.q.k.a.h_2 implements j0.t.c.p {
+@DebugMetadata(c = "com.dordalor.android.features.me.ProfileEditPage$updateTagsFlow$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
+public final class UpdateTagsFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileEditPage page;
 
     public final List tags;
 
-    public UpdateTagsFlow(ProfileEditPage page, List list, d_2 completion) {
+    public UpdateTagsFlow(ProfileEditPage page, List list, Continuation completion) {
         super(2, completion);
         this.page = page;
         this.tags = list;
     }
 
     @Override
-    public final d_2<j0.n> f(Object value, d_2<?> completion) {
-        j0.t.d.k.e(completion, "completion");
-        return (d_2<j0.n>) (d_2) new UpdateTagsFlow(page, tags, completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        return (Continuation<Unit>) (Continuation) new UpdateTagsFlow(page, tags, completion);
     }
 
     @Override
-    public final Object n(Object value, Object completion) {
-        return new UpdateTagsFlow(page, tags, (d_2) completion).s(j0.n.a);
+    public final Object invoke(Object value, Object completion) {
+        return new UpdateTagsFlow(page, tags, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
         ViewGroup flowLayout = (FlowLayout) page.findCachedViewById(MatchViewIds.tagsFlow);
         // If the flow layout is not found, nothing is cleared, and the chips inflated below are
@@ -61,11 +66,11 @@ public final class UpdateTagsFlow extends j0.q.k.a.h_2 implements j0.t.c.p {
             n = 0;
         }
         // Show a single placeholder tag when there are no tags
-        final List<String> list = n != 0 ? CoroutineUtils.listOf("无") : tags;
+        final List<String> list = n != 0 ? CollectionsKt.listOf("无") : tags;
         for (String str : list) {
             // attachToRoot is false so the flow layout supplies layout params while addView below
             // does the attaching. Passing true would return the parent instead of the chip.
-            final View inflate = LayoutInflater.from(page.Z()).inflate(2131558695, (FlowLayout) page.findCachedViewById(MatchViewIds.tagsFlow), false);
+            final View inflate = LayoutInflater.from(page.getContext()).inflate(2131558695, (FlowLayout) page.findCachedViewById(MatchViewIds.tagsFlow), false);
             View obj = inflate.findViewById(2131363144);
             ((TextView) obj).setText(str);
             // The flow layout is looked up again for each tag. If it is null, that chip is
@@ -75,6 +80,6 @@ public final class UpdateTagsFlow extends j0.q.k.a.h_2 implements j0.t.c.p {
                 flowLayout2.addView(inflate);
             }
         }
-        return j0.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,16 +15,31 @@ interface UserDetailService {
     @POST("user/titan/detail")
     fun fetchDetail(@Field("sid") sid: String): Call<ApiResponse<UserInfoRich>>
 
-    companion object {
-        private var service: UserDetailService? = null
+    /** Another user's detail, as their user page shows it. */
+    @FormUrlEncoded
+    @POST("user/titan/detail")
+    fun fetchUserDetail(@Field("sid") sid: String, @Field("user_id") userId: Long): Call<ApiResponse<UserInfoRich>>
 
-        // Builds the service once ServiceHolder is ready, polling every 50 ms, and caches it.
+    /** Saves the profile editor's fields; the next [fetchDetail] gives them back. */
+    @FormUrlEncoded
+    @POST("user/titan/update_profile")
+    fun updateProfile(
+        @Field("sid") sid: String,
+        @Field("nickname") nickname: String?,
+        @Field("height") height: String?,
+        @Field("weight") weight: String?,
+        @Field("occupation") occupation: String?,
+        @Field("education") education: String?,
+        @Field("annual_income") annualIncome: String?
+    ): Call<ApiResponse<Unit>>
+
+    companion object {
+        // Builds the service once ServiceHolder is ready, polling every 50 ms.
         suspend fun provide(): UserDetailService {
-            service?.let { return it }
             while (!ServiceHolder.isReady()) {
                 delay(50)
             }
-            return ServiceHolder.retrofit().create(UserDetailService::class.java).also { service = it }
+            return ServiceHolder.retrofit().create(UserDetailService::class.java)
         }
     }
 }

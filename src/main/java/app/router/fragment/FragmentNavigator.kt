@@ -114,6 +114,16 @@ class FragmentNavigator(
     fun popTo(name: String, inclusive: Boolean = false): Boolean =
             router.backStackSize > 0 && router.popTo(name, if (inclusive) FragmentManager.POP_BACK_STACK_INCLUSIVE else 0, false)
 
+    /** The fragment of the page [name] on the stack, the highest one; null when it is not open. */
+    fun findPage(name: String): Fragment? = synchronized(state.stackDeque) {
+        state.stackDeque.lastOrNull { it.routeName() == name }
+    }?.let { router.findFragment(it) }
+
+    /** [hasPage] under the names the home activity asks by. */
+    fun contains(name: String): Boolean = hasPage(name)
+
+    fun isOpen(name: String): Boolean = hasPage(name)
+
     fun hasPage(name: String): Boolean = synchronized(state.stackDeque) {
         state.stackDeque.any { it.routeName() == name }
     }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.suspendCancellableCoroutine
+import lib.core.ui.page.ApiClient
 import kotlin.coroutines.resume
 
 /** Asks the user to confirm something in an alert, and waits for the answer. */
@@ -59,6 +60,42 @@ object ConfirmDialog {
         confirmText: String?,
         fragmentManager: FragmentManager,
     ): Boolean? = show(title, message, close, false, true, true, cancelAble, confirmText, cancelText, fragmentManager)
+
+    /**
+     * [show] as the chat list asks: [okText] answers true, [cancelText] false unless
+     * [forceOneButton]; the alert draws no blur ([useBlur]).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun show(
+        fragmentManager: FragmentManager,
+        title: String?,
+        content: String?,
+        useBlur: Boolean,
+        hideClose: Boolean,
+        forceOneButton: Boolean,
+        okText: String?,
+        cancelText: String?,
+    ): Boolean? = show(title, content, !hideClose, false, !forceOneButton, true, true, okText, cancelText, fragmentManager)
+
+    /**
+     * [show] as the home asks, over the page [client] shows last: [confirmText] answers true,
+     * [cancelText] false when [showCancel]; the confirm button is always offered, whatever
+     * [showConfirm] says. Null when [client] shows no page.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun confirm(
+        title: String?,
+        message: String?,
+        cancelable: Boolean,
+        showConfirm: Boolean = true,
+        showCancel: Boolean = true,
+        confirmText: String?,
+        cancelText: String?,
+        client: ApiClient,
+    ): Boolean? {
+        val page = client.current ?: return null
+        return show(title, message, false, false, showCancel, true, cancelable, confirmText, cancelText, page.parentFragmentManager)
+    }
 }
 
 /** The alert [ConfirmDialog] shows; it answers once, through [onAnswer]. */

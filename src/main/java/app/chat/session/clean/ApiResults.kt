@@ -1,11 +1,17 @@
 package app.chat.session.clean
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.result.ApiResult
 import lib.core.ui.page.ApiClient
+import lib.core.ui.page.ApiClientHost
+import app.home.runWithCheck
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pub.fury.blast.error.ApiFailure
 import pub.fury.blast.error.ConnectionFailure
@@ -64,12 +70,46 @@ object ApiResults {
         }
     }
 
+    /** [callApi] under the name the session's callers call it by. */
+    suspend fun <T> response(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> = callApi(block)
+
+    /**
+     * Makes one API call that needs no session (a login) and unwraps the envelope as [callApi]
+     * does.
+     */
+    suspend fun <T> request(block: suspend () -> Call<ApiResponse<T>>): ApiResult<T> = try {
+        val response = withContext(Dispatchers.IO) { block().execute() }
+        val body = response.body()
+        when {
+            !response.isSuccessful || body == null -> ApiResult.ActionResultFailure(ServerFailure(response.code(), response.message()))
+            body.code != 0 -> ApiResult.ActionResultFailure(ApiFailure(body.code, body.msg))
+            else -> @Suppress("UNCHECKED_CAST") ApiResult.ActionResultSuccess(body.data as T)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: IOException) {
+        ApiResult.ActionResultFailure(ConnectionFailure())
+    } catch (e: Exception) {
+        ApiResult.ActionResultFailure(UnknownFailure(e))
+    }
+
     /** [callApi] under the name the detail pages call it by. */
     suspend fun <T> runRequest(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> = callApi(block)
+
+    /** [callApi] under the name the relationship lists call it by. */
+    suspend fun <T> call(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> = callApi(block)
 
     /** Closes the sheet [page] through [client], answering nothing to whoever opened it. */
     @JvmStatic
     fun closeSheet(client: ApiClient, page: Fragment) = client.deliverResult(page, null)
+
+    /**
+     * Closes [page] through [client], answering [result] to whoever opened it, as Java callers call
+     * it: [mask] bit 2 leaves [result] at its default, null.
+     */
+    @JvmStatic
+    fun navigateUp(client: ApiClient, page: Fragment, result: Any?, mask: Int, marker: Any?) =
+            client.deliverResult(page, if (mask and 2 != 0) null else result)
 
     /** The class loader the route arguments set by [setArgs] are read with (a dialog's own). */
     private var argsClassLoader: ClassLoader? = null
@@ -105,4 +145,39 @@ object ApiResults {
     @JvmStatic
     fun open(client: ApiClient, path: String, args: Map<String, Any?>?, action: ((String) -> Unit)?, onResult: ((Any?) -> Unit)?, mask: Int, marker: Any?) =
             client.openPage(path, if (mask and 2 != 0) null else args, if (mask and 4 != 0) null else action, if (mask and 8 != 0) null else onResult)
+
+    /** Opens [path] through [client] as Java callers call it ([mask]: the defaulted arguments); nothing is awaited. */
+    @JvmStatic
+    fun navigate(client: ApiClient, path: String, args: Map<String, Any?>?, action: ((String) -> Unit)?, onResult: ((Any?) -> Unit)?, mask: Int, marker: Any?) =
+            client.navigate(path, args)
+
+    /** Opens [path] through [client] as Java callers call it; its result goes to [onResult]. */
+    @JvmStatic
+    fun navigateForResult(client: ApiClient, path: String, args: Map<String, Any?>?, action: ((String) -> Unit)?, onNoResult: (() -> Unit)?, onResult: ((Any?) -> Unit)?, mask: Int, marker: Any?) =
+            client.openPage(path, args, null, onResult)
+
+    /** Opens the user page [path] with [args]; the action the user completes there goes to [onAction]. */
+    fun showUserActionDialog(client: ApiClient, path: String, args: Map<String, Any?>?, onAction: (String) -> Unit) =
+            client.openPage(path, args, onAction)
+
+    /** Opens [path] with [args] through [client]. */
+    fun navigate(client: ApiClient, path: String, args: Map<String, Any?>?) = client.navigate(path, args)
+
+    /** Runs [block] in [page]'s scope, which ends with the page. */
+    fun launchOnPage(page: CoroutineScope, block: suspend () -> Unit): Job = page.launch { block() }
+
+    /** Runs [block] while [activity] is still there, as [runWithCheck] does. */
+    suspend fun withActivity(activity: Activity?, code: Int, block: suspend () -> Unit) = runWithCheck(activity, code, block)
+
+    /** The API's form of the IM's [user], with the fields both carry. */
+    @JvmStatic
+    fun toUserInfo(user: UserInfo): com.dordalor.android.api.user.UserInfo = com.dordalor.android.api.user.UserInfo(
+            user.userId, user.nickname, user.avatarUrl, user.sex.toInt(), user.age.toInt(), false, user.isVip, user.isFriend,
+            false, false, 0, null, null, user.online, null, null, user.comment, 0)
+
+    /** Opens the chat session with [userId] in [activity]'s router. */
+    @JvmStatic
+    fun openChat(userId: Long, activity: Activity?, sid: String?) {
+        ApiClientHost.apiClientOf(activity)?.navigate("session", mapOf("userId" to userId))
+    }
 }

@@ -121,6 +121,11 @@ public final class UpgradeInfoResp implements Parcelable {
         }
     }
 
+    /** The upgrade's kind: 1 suggested, 2 forced; null when none. */
+    public final Integer getType() {
+        return this.status;
+    }
+
     /**
      * A null status is treated as 0. Only 2 forces an upgrade; 0, 1, 3 or null do not.
      */

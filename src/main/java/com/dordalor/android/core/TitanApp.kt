@@ -21,8 +21,9 @@ import app.framework.modules.VcsModule
 import app.framework.provider.ProviderRegistry
 import app.framework.registry.ModuleRegistry
 import app.home.showToast
-import app.profile.ProfileEditPage
+import app.me.page.ProfileEditPage
 import app.login.UserSession
+import app.login.LoginManager
 import java.util.Locale
 
 class TitanApp : ChatHelpers() {
@@ -33,6 +34,7 @@ class TitanApp : ChatHelpers() {
     override suspend fun afterGetUUID(uuid: String) {
         // The parent's handling runs before the launch event is tracked.
         super.afterGetUUID(uuid)
+        LoginManager.uuidGetter = { uuid }
         EventTracker.track("app_launch", null)
     }
 

@@ -23,6 +23,9 @@ object ServiceHolder {
     @get:JvmName("ready")
     val isReady: Boolean get() = retrofit != null
 
+    /** Where the app's content pages (terms of service, privacy policy) are. */
+    const val contentHost = "https://api.app.example/content"
+
     fun isReady(): Boolean = isReady
 
     fun setup(apiHost: String, sessionId: () -> String?, onSessionInvalid: () -> Unit) {

@@ -11,11 +11,11 @@ import android.util.Log;
 
 import client.ImClient;
 
-import com.google.gson.internal.p_2;
+import app.debug.DebugConfig;
 
 import config.ImConfig;
 
-import device.DeviceInfo;
+import android.os.Build;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -30,7 +30,7 @@ public class IMAndroidFGService extends Service {
     public static final ServiceConnection connection = new ServiceConnection() {
         @Override
         public final void onServiceConnected(ComponentName name, IBinder service) {
-            if (p_2.g) {
+            if (DebugConfig.isLog) {
                 Log.i("NET/IM", "im service started");
             }
             // A binder that is not this class's LocalBinder leaves instance null.
@@ -43,7 +43,7 @@ public class IMAndroidFGService extends Service {
 
         @Override
         public final void onServiceDisconnected(ComponentName arg0) {
-            if (p_2.g) {
+            if (DebugConfig.isLog) {
                 Log.i("NET/IM", "im service disconnected");
             }
         }
@@ -55,7 +55,7 @@ public class IMAndroidFGService extends Service {
         try {
             // From API 26 on, the notification comes from the configured factory; older versions
             // get a bare Notification.
-            if (DeviceInfo.sdkInt >= 26) {
+            if (Build.VERSION.SDK_INT >= 26) {
                 startForeground(
                         ImConfig.notify.notificationId,
                         ImConfig.notify.notificationFactory.create(this)
@@ -66,7 +66,7 @@ public class IMAndroidFGService extends Service {
                         new Notification()
                 );
             }
-            if (p_2.g) {
+            if (DebugConfig.isLog) {
                 Log.i("NET/IM", "on start connect");
             }
             // Any exception from startForeground or connect is swallowed. The service stays
@@ -82,7 +82,7 @@ public class IMAndroidFGService extends Service {
 
     @Override
     public final boolean onUnbind(Intent intent) {
-        if (p_2.g) {
+        if (DebugConfig.isLog) {
             Log.i("NET/IM", "on unbind");
         }
         // Android calls onUnbind once all clients have unbound. Returning super's result means

@@ -23,6 +23,10 @@ public final class CheckInDayInfoResp implements Parcelable {
     this.clockInInfo = data;
   }
 
+  public final CheckInDayInfo getDayInfo() {
+    return this.clockInInfo;
+  }
+
   @Override
   public final int hashCode() {
     return this.clockInInfo.hashCode();

@@ -60,6 +60,11 @@ public final class LoginResp implements Parcelable {
         return this.sid;
     }
 
+    /** The user id, under the name the login's callers read it by. */
+    public final long getUid() {
+        return this.userId;
+    }
+
     public final long getUserId() {
         return this.userId;
     }

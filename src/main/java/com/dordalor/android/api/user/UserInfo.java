@@ -450,6 +450,19 @@ public final class UserInfo implements Parcelable {
         return this.isSayHi;
     }
 
+    /** The user's account type, as the login's: 1 mobile, 2 WeChat (0 when the server sent none). */
+    @JsonKey("user_type")
+    private int userType;
+
+    public final int getUserType() {
+        return this.userType;
+    }
+
+    /** A chat with the user may start once I greeted them, or when we are in contact already. */
+    public final boolean canStartChat() {
+        return this.isSayHi || this.isContact;
+    }
+
     public final boolean isVip() {
         return this.isVip;
     }

@@ -121,6 +121,15 @@ public final class UserInfoPageResp implements Parcelable {
     return userList;
   }
 
+  public List<UserInfo> getList() {
+    return userList;
+  }
+
+  // True when the page is shorter than the limit (or missing): nothing comes after it.
+  public boolean isLastPage() {
+    return userList == null || userList.size() < limit;
+  }
+
   public int getPage() {
     return page;
   }

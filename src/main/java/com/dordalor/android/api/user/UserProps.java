@@ -33,6 +33,9 @@ public final class UserProps implements Parcelable {
   @SerializedName("vip_remain_day")
   private final int vipRemainDay;
 
+  @SerializedName("vip_level")
+  private int vipLevel;
+
   public UserProps(boolean vip, int coin, int coinBuy, int coinSystem, int callDuration,
                    String vipRemainInfo, int vipRemainDay) {
     this.vip = vip;
@@ -141,6 +144,16 @@ public final class UserProps implements Parcelable {
 
   public boolean isVip() {
     return vip;
+  }
+
+  /** The coin balance: [coin], under the name the session's callers read it by. */
+  public int getCoinBalance() {
+    return coin;
+  }
+
+  /** The VIP level the server sends; 0 when it sends none. It is not parcelled. */
+  public int getVipLevel() {
+    return vipLevel;
   }
 
   public boolean getVip() {

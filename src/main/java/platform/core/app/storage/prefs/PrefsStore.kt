@@ -11,6 +11,10 @@ class PrefsStore(name: String) {
 
     fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
 
+    fun getLong(key: String, default: Long): Long = prefs.getLong(key, default)
+
+    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
+
     companion object {
         /** The store of one user's data. */
         fun prefsFor(uid: Long) = PrefsStore("user_$uid")

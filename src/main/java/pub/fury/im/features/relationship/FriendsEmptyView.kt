@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.dordalor.android.R
-import kotlinx.android.synthetic.main.layout_firends_empty.view.addFriendToChat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.Channel
@@ -24,7 +23,7 @@ class FriendsEmptyView : FrameLayout {
     ) {
         val inflate = LayoutInflater.from(context)
         inflate.inflate(R.layout.layout_firends_empty, this)
-        addFriendToChat?.apply {
+        findViewById<TextView>(R.id.addFriendToChat)?.apply {
             // 点击后禁用按钮，回调完成并等待 500ms 后再恢复可点击
             val clickChannel = GlobalScope.actor<TextView>(Dispatchers.Main, Channel.CONFLATED) {
                 for (view in channel) {
@@ -37,7 +36,7 @@ class FriendsEmptyView : FrameLayout {
             }
             setOnClickListener {
                 isClickable = false
-                clickChannel.offer(this)
+                clickChannel.trySend(this)
             }
         }
     }

@@ -2,18 +2,20 @@ package pub.fury.im.imsdk.impl
 
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.content.ServiceConnection
 import android.net.ConnectivityManager
 import android.net.NetworkRequest
 import android.os.Bundle
 import android.os.IBinder
 import android.os.RemoteException
+import android.os.Vibrator
 import android.util.Log
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
@@ -34,6 +36,10 @@ import app.home.DefaultProviderGetter
 import app.home.HomeFragment
 import lib.im.chat.sdk.ChatState
 import lib.im.chat.sdk.ImSdk
+import app.im.connection.ActivityHolder
+import app.chat.core.network.NetworkStateHolder
+import im.sdk.core.util.network.NetworkState
+import com.google.protobuf.InvalidProtocolBufferException
 import app.im.connection.AnonymousErrorRef
 import app.im.connection.AuthorizedRef
 import lib.im.chat.sdk.connection.ConnectionInfoRef
@@ -43,14 +49,14 @@ import app.im.connection.HeartbeatRef
 import app.im.connection.NetworkMonitor
 import app.im.connection.PushMessageRef
 import app.im.connection.StateChangeRef
-import lib.im.chat.sdk.state.chat.ChatViewModel
+import fury.core.app.ui.model.chat.ChatViewModel
 import lib.im.chat.sdk.state.party.PartyViewModel
 import lib.im.chat.ui.session.message.settings.NoticeSettings
 import lib.im.chat.ui.session.message.summary
 import lib.im.chat.ui.session.message.userInfo
-import lib.im.debug.DebugConfig
+import app.debug.DebugConfig
 import lib.im.ui.base.activity.BaseActivity
-import pb.Conversation
+import pb.chat.ChatMessageType
 import pub.fury.im.imsdk.IMService
 import java.net.SocketException
 
@@ -61,15 +67,20 @@ import java.net.SocketException
  */
 abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
 
-    private val mainViewModelDelegate = viewModels<ChatState>()
-    private val chatViewModelDelegate = viewModels<ChatViewModel>()
-    private val partyViewModelDelegate = viewModels<PartyViewModel>()
+    private val mainViewModelDelegate = lazy { ViewModelProvider(this).get(ChatState::class.java) }
+    private val chatViewModelDelegate = lazy { ViewModelProvider(this).get(ChatViewModel::class.java) }
+    private val partyViewModelDelegate = lazy { ViewModelProvider(this).get(PartyViewModel::class.java) }
     fun getChatViewModel(): ChatViewModel = chatViewModelDelegate.value
     fun getMainViewModel(): ChatState = mainViewModelDelegate.value
 
     private var imService: IMService? = null
     private var bound = false
-    private var isActive = false
+    @JvmField
+    var isActive = false
+
+    /** Whether the activity is resumed (its subclass keeps it). */
+    @JvmField
+    var isForeground = false
     private var hasSessionId = false
 
     /**
@@ -79,7 +90,7 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
     fun getImSdk() = if (imService != null) IMService.instance else null
 
     private val networkCallback by lazy {
-        NetworkMonitor(this)
+        NetworkMonitor(ActivityHolder(this))
     }
     private val serviceConnection = object : ServiceConnection {
         override fun onServiceConnected(className: ComponentName,
@@ -124,7 +135,7 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
             run {
                 // Hidden messages, the user's own messages and call messages never produce a
                 // notice.
-                if (it.isHide || it.isMe || it.type == Conversation.ChatMessageType.CMT_Call) return@run
+                if (it.isHide || it.isMe || it.type == ChatMessageType.CMT_Call) return@run
                 if (!isActive) {
                     show = true
                     return@run
@@ -187,9 +198,9 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
                 NoticeController.current = noticeUI
                 if (noticeUI != null) {
                     noticeUI.message = it
-                    noticeUI.findViewById<TextView>(com.mobile.auth.R.id.title)
+                    noticeUI.findViewById<TextView>(R.id.title)
                         ?.let { tv ->
-                            tv.text = d.f.a.v.j.n0(noticeUI.message.userInfo())
+                            tv.text = noticeUI.message.userInfo().nickname
                         }
                     noticeUI.findViewById<TextView>(R.id.description)
                         ?.let { tv ->
@@ -198,17 +209,17 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
                     noticeUI.findViewById<View>(R.id.vip)
                         ?.let { vipFlag ->
                             if (noticeUI.message.userInfo().isVip) {
-                                a0.b.k.j.i.E0(vipFlag, true)
+                                vipFlag.visibility = View.VISIBLE
                             } else {
-                                a0.b.k.j.i.s0(vipFlag, true)
+                                vipFlag.visibility = View.GONE
                             }
                         }
                     noticeUI.findViewById<View>(R.id.friend)
                         ?.let { friend ->
                             if (noticeUI.message.userInfo().isFriend) {
-                                a0.b.k.j.i.E0(friend, true)
+                                friend.visibility = View.VISIBLE
                             } else {
-                                a0.b.k.j.i.s0(friend, true)
+                                friend.visibility = View.GONE
                             }
                         }
                     val iv = noticeUI.findViewById<ImageView>(R.id.avatar)
@@ -217,7 +228,7 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
                     else
                         noticeUI.message.user
                     Glide.with(noticeUI)
-                        .load(user.avatarUrl).e().into(iv)
+                        .load(user.avatarUrl).circleCrop().into(iv)
                     // The previous slide-in is stopped so quick successive messages don't run two
                     // animations on the same view.
                     NoticeController.animation?.stop()
@@ -239,7 +250,7 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
                 }
 
                 if (!NoticeSettings.isVibrationOff())
-                    a0.u.z.o0(longArrayOf(0, 100), -1)
+                    getSystemService(Vibrator::class.java)?.vibrate(longArrayOf(0, 100), -1)
             }
         }
         // ON_STOP and ON_RESUME below come from the process, so they fire when the whole app
@@ -249,6 +260,20 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
             .addObserver(this)
 
     }
+
+    /** Reads whether the device has a connected network now. */
+    fun refreshNetworkState() {
+        val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+        NetworkStateHolder.current = NetworkState(connectivityManager?.activeNetworkInfo?.isConnected == true)
+    }
+
+    /** The device facts sent with the IM authentication, as JSON. */
+    fun getDeviceInfoJson(): String = org.json.JSONObject()
+        .put("brand", android.os.Build.BRAND)
+        .put("model", android.os.Build.MODEL)
+        .put("os_version", android.os.Build.VERSION.RELEASE)
+        .put("sdk_int", android.os.Build.VERSION.SDK_INT)
+        .toString()
 
     /**
      * Each handler is built around this activity. It does nothing until the service is bound,
@@ -264,7 +289,7 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
             x.onPushMsg = PushMessageRef(this@IMBaseActivity)
             x.onStateChange = StateChangeRef(this@IMBaseActivity)
             x.onDisconnect = DisconnectRef(this@IMBaseActivity)
-            x.authInfoProvider = DefaultProviderGetter
+            x.authInfoProvider = DefaultProviderGetter.INSTANCE
         }
     }
 
@@ -287,7 +312,7 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
             // Only c0 and SocketException errors are reported to the SDK. Anything else is logged
             // and ends handling here.
             when (e) {
-                is d.k.d.c0,
+                is InvalidProtocolBufferException,
                 is SocketException -> {
                     ch?.reportError("ERROR: " + e.localizedMessage)
                 }
@@ -354,6 +379,7 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
         // This follows ON_RESUME, not ON_START, so the app counts as active only once it is
         // interactive.
         isActive = true
+        if (!bound) bound = bindService(Intent(this, IMService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
         getImSdk()?.setForeground(true)
         Log.d("OKIM", "Moving to foreground…")
     }

@@ -1,0 +1,72 @@
+package app.chat.session
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import app.home.CoroutineUtils
+import app.result.ApiResult
+import client.ImClient
+import kotlinx.coroutines.launch
+import pb.base.PackageType
+import pb.chat.Chat
+import pb.chat.ChatMessage
+import pb.chat.ChatMessageContent
+import pb.chat.ChatMessageListRequest
+import pb.chat.ChatMessageListResponse
+import request.ImRequest
+
+/** The messages of one chat (given as its bytes under "chat"), oldest first, as the IM server lists them. */
+class ChatSessionFragment : androidx.fragment.app.Fragment() {
+    private var messageViews: LinearLayout? = null
+
+    private val chat: Chat by lazy { Chat.parseFrom(requireArguments().getByteArray("chat")) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val list = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
+        messageViews = list
+        return ScrollView(inflater.context).apply { addView(list) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        reload()
+    }
+
+    override fun onDestroyView() {
+        messageViews = null
+        super.onDestroyView()
+    }
+
+    fun reload() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val request = ImRequest(PackageType.PT_ChatMessageList, ChatMessageListRequest.newBuilder().setChatId(chat.chatId).setWithUserId(chat.user.userId).build(), ChatMessageListResponse.parser())
+            when (val result = ImClient.Holder.get().send(request)) {
+                is ApiResult.ActionResultSuccess -> show(result.value.payload.chatMessageListList)
+                is ApiResult.ActionResultFailure -> CoroutineUtils.toastFailure(result.failure)
+            }
+        }
+    }
+
+    fun scrollToEnd() {
+        (view as? ScrollView)?.let { it.post { it.fullScroll(View.FOCUS_DOWN) } }
+    }
+
+    private fun show(messages: List<ChatMessage>) {
+        val list = messageViews ?: return
+        list.removeAllViews()
+        messages.sortedBy { it.sendTime }.forEach { message ->
+            list.addView(TextView(list.context).apply { text = textOf(message) })
+        }
+    }
+
+    private fun textOf(message: ChatMessage): String = when (message.content.contentCase) {
+        ChatMessageContent.ContentCase.TEXT -> message.content.text.text
+        ChatMessageContent.ContentCase.IMAGE -> message.content.image.url
+        else -> ""
+    }
+}

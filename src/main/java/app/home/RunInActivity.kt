@@ -1,0 +1,7 @@
+package app.home
+
+import android.app.Activity
+
+/** [CoroutineUtils.runInScope], the access check of a page's actions, under the name the match lists call it by. */
+suspend fun runInActivity(activity: Activity?, feature: Int, block: suspend () -> Unit) =
+    CoroutineUtils.runInScope(activity, feature, block)

@@ -1,0 +1,7 @@
+package app.home.match
+
+/** The relationship lists a greeting can be sent from. */
+object MatchService {
+    const val friendListSource = "friend_list"
+    const val whoLikeMeSource = "who_like_me"
+}

@@ -1,0 +1,4 @@
+package app.match.ui
+
+/** A like-list row action's page: the list it was clicked in. */
+open class LikePageLambda(val owner: MatchLikeFragment)

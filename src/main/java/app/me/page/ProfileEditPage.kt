@@ -1,0 +1,111 @@
+package app.me.page
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.dordalor.android.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import lib.core.ui.page.ApiClient
+import lib.core.ui.page.BaseFragment
+
+/**
+ * The profile editor (route "profile"): the signed-in user's nickname, height, weight, occupation,
+ * education and annual income, each row
+ * opening its editor (the "editNickname" page, the "singlePicker" sheet). Leaving the page after an
+ * edit saves the profile and reloads the user's detail ([ProfileSave]).
+ */
+class ProfileEditPage : BaseFragment() {
+
+    override val layoutId: Int
+        get() = R.layout.me_page_profile_edit
+
+    val viewModel: ProfileEditViewModel by viewModels()
+
+    private val userDetailViewModel: UserDetailViewModel by activityViewModels()
+
+    /** Set by the nickname editor once it has run: leaving then saves. */
+    @JvmField
+    var hasEdits = false
+
+    /** Set by the height and weight pickers once they have run: leaving then saves. */
+    @JvmField
+    var hasChanges = false
+
+    /** Set by the occupation, education and income pickers once they have run: leaving then saves. */
+    @JvmField
+    var editing = false
+
+    fun profileViewModel(): ProfileEditViewModel = viewModel
+
+    /** The router the rows' editors open through. */
+    fun hostPage(): ApiClient = apiClient
+
+    fun hostActivity(): Activity? = activity
+
+    fun findCachedView(id: Int): View? = view?.findViewById(id)
+
+    fun findCachedViewById(id: Int): View? = findCachedView(id)
+
+    /** Reloads the user's detail the host activity's pages share. */
+    fun profileRefresher(): Refresher = Refresher { userDetailViewModel.reload() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val nicknameRow = view.findViewById<LinearLayout>(R.id.nicknameRow)
+        nicknameRow.setOnClickListener(NicknameEditClickListener(nicknameRow, true, nicknameRow, 500L, this))
+        val heightRow = view.findViewById<LinearLayout>(R.id.heightRow)
+        heightRow.setOnClickListener(HeightPickerClick(heightRow, true, heightRow, 500L, this))
+        val weightRow = view.findViewById<LinearLayout>(R.id.weightRow)
+        weightRow.setOnClickListener(WeightPickerClick(weightRow, true, weightRow, 500L, this))
+        val occupationRow = view.findViewById<LinearLayout>(R.id.occupationRow)
+        occupationRow.setOnClickListener(OccupationClickListener(occupationRow, true, occupationRow, 500L, this))
+        val educationRow = view.findViewById<LinearLayout>(R.id.educationRow)
+        educationRow.setOnClickListener(EducationClickListener(educationRow, true, educationRow, 500L, this))
+        val annualIncomeRow = view.findViewById<LinearLayout>(R.id.annualIncomeRow)
+        annualIncomeRow.setOnClickListener(AnnualIncomeClickListener(annualIncomeRow, true, annualIncomeRow, 500L, this))
+        viewModel.userInfoRich.observe(viewLifecycleOwner) { info ->
+            view.findViewById<TextView>(R.id.nicknameTextView).text = info.nickname
+            view.findViewById<TextView>(R.id.heightTextView).text = info.height
+            view.findViewById<TextView>(R.id.weightTextView).text = info.weight
+            view.findViewById<TextView>(R.id.educationTextView).text = info.education
+            view.findViewById<TextView>(R.id.annualIncomeTextView).text = info.annualIncome
+            view.findViewById<TextView>(R.id.occupationTextView).text = info.occupation
+            launch(block = UpdateTagsFlow(this, info.tagList, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    /** Back saves first when something was edited; otherwise it only closes the page. */
+    override fun onBackPressed() {
+        if (hasEdits || hasChanges || editing) {
+            launch { ProfileSave(this@ProfileEditPage).run() }
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    fun interface Refresher {
+        fun refresh()
+    }
+
+    companion object {
+        @JvmField
+        var enabled = true
+
+        @JvmStatic
+        fun getViewModel(page: ProfileEditPage): ProfileEditViewModel = page.viewModel
+
+        @JvmStatic
+        fun profileViewModelOf(page: ProfileEditPage): ProfileEditViewModel = page.viewModel
+
+        @JvmStatic
+        fun hostActivityOf(page: ProfileEditPage): Activity? = page.activity
+
+        @JvmStatic
+        fun profileRefresherOf(page: ProfileEditPage): Refresher = page.profileRefresher()
+    }
+}

@@ -1,0 +1,58 @@
+package app.payment
+
+import android.content.Context
+import app.chat.session.clean.ApiResults
+import app.home.CoroutineUtils
+import app.home.api.GreetingApi
+import app.home.source.ThumbUpSourceType
+import app.login.LoginManager
+import app.result.ApiResult
+import lib.core.ui.page.ApiClient
+import pub.fury.blast.error.CancelFailure
+
+/**
+ * Purchases started outside the pay pages: the pay page (route "chargeVip" or "chargeCoins") takes
+ * the payment, and the purchase counts only once the server's props show it.
+ */
+object CallInviter {
+    val instance: CallInviter get() = this
+
+    /**
+     * Thumbs up (says hi to) the user [userId] from where the user is; a missing coordinate is sent
+     * empty. [source] names the page it was given from.
+     */
+    suspend fun thumbUp(context: Context, client: ApiClient, userId: Long, source: ThumbUpSourceType, latitude: String?, longitude: String?): ApiResult<Unit> =
+        ApiResults.response { GreetingApi.get().sayHi(it, userId.toString(), latitude ?: "", longitude ?: "") }
+
+    /**
+     * Already-VIP users are not charged. Otherwise a null answer of the pay page means the user
+     * cancelled; a payment that leaves the user non-VIP becomes a toast and a cancellation.
+     */
+    suspend fun chargeVip(client: ApiClient, source: FabSource, reason: String, defaultSn: String?, context: Context): ApiResult<Boolean> {
+        if (LoginManager.isVip) return ApiResult.ActionResultSuccess(true)
+        client.navigateForResult("chargeVip", mapOf("style" to source.name, "reason" to reason, "defaultSn" to defaultSn))
+            ?: return ApiResult.ActionResultFailure(CancelFailure())
+        return when (val props = LoginManager.refreshProps()) {
+            is ApiResult.ActionResultFailure -> props
+            is ApiResult.ActionResultSuccess -> if (props.value.isVip) ApiResult.ActionResultSuccess(true) else {
+                CoroutineUtils.toast("充值VIP失败，如有疑问请联系客服")
+                ApiResult.ActionResultFailure(CancelFailure())
+            }
+        }
+    }
+
+    /**
+     * Buys coins, [amount] of them. A null answer of the pay page means the user
+     * cancelled; a payment that leaves the balance as it was is a cancellation too.
+     */
+    suspend fun charge(context: Context, client: ApiClient, amount: Int, source: FabSource): ApiResult<Boolean> {
+        val before = LoginManager.coinBalance
+        client.navigateForResult("chargeCoins", mapOf("style" to source.name, "reason" to source.config(), "coins" to amount))
+            ?: return ApiResult.ActionResultFailure(CancelFailure())
+        return when (val props = LoginManager.refreshProps()) {
+            is ApiResult.ActionResultFailure -> props
+            is ApiResult.ActionResultSuccess ->
+                if (props.value.coinBalance > before) ApiResult.ActionResultSuccess(true) else ApiResult.ActionResultFailure(CancelFailure())
+        }
+    }
+}

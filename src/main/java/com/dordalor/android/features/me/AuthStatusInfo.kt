@@ -1,0 +1,21 @@
+package com.dordalor.android.features.me
+
+import com.google.gson.annotations.SerializedName
+
+/** The audits of the user's avatar and video background. */
+class AuthStatusInfo(
+    @JvmField @SerializedName("avatar_auth") val avatarAuth: AuthItemInfo?,
+    @JvmField @SerializedName("video_auth") val videoAuth: VideoAuthInfo?
+)
+
+/** One audit: [status] 1 passed, 0 auditing, -1 failed. */
+open class AuthItemInfo(@SerializedName("status") val status: Int) {
+    fun isVerified() = status == 1
+
+    fun isAuditing() = status == 0
+
+    fun isFailed() = status == -1
+}
+
+/** The video background's audit, as [AuthItemInfo]. */
+class VideoAuthInfo(status: Int) : AuthItemInfo(status)

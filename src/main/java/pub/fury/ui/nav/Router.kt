@@ -1,0 +1,4 @@
+package pub.fury.ui.nav
+
+/** The page router of a host activity. */
+typealias Router = app.router.fragment.FragmentNavigator

@@ -1,0 +1,141 @@
+package start
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import app.router.FragmentOps
+import com.dordalor.android.features.home.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.io.FileOutputStream
+import java.security.Permission
+import java.time.Duration
+
+/**
+ * The host's part of a start under Robolectric: launches MainActivity (TitanApp is the
+ * application), lets the main looper and the clock run until the screen settles, taps views and
+ * reads the screen.
+ */
+class StartHarness {
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+
+    fun launch(): StartHarness {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return this
+    }
+
+    /** Runs the main looper, moving the clock on in steps (past the splash's waits), for [millis] of app time. */
+    fun settle(millis: Long = 4000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var elapsed = 0L
+        while (elapsed < millis) {
+            looper.idle()
+            // the HTTP calls run on real threads
+            Thread.sleep(20)
+            looper.idleFor(Duration.ofMillis(100))
+            elapsed += 100
+        }
+        looper.idle()
+    }
+
+    /**
+     * Runs the main looper and the clock until [done] holds (the app's HTTP calls run on real
+     * threads, so this waits in real time too, up to [timeoutMs]), then settles for [after] more.
+     */
+    fun settleUntil(timeoutMs: Long = 15_000, after: Long = 500, done: () -> Boolean): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        settle(after)
+        return done()
+    }
+
+    /** The route name of the page or dialog on top. */
+    fun currentRoute(): String? = activity.navigator.current?.let { FragmentOps.stackNameOf(it) }
+
+    /** The roots of what is on screen: the activity's window and its dialogs'. */
+    fun windows(): List<View> = listOf(activity.window.decorView) +
+            activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+                    .mapNotNull { it.dialog?.window?.decorView }
+
+    /** Taps the view with the id named [idName] in the top-most window holding it. */
+    fun tap(idName: String) {
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        val view = windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(id) }
+                ?: throw IllegalArgumentException("no view $idName on screen")
+        view.performClick()
+    }
+
+    /** The texts shown, window by window, in view order. */
+    fun texts(): List<String> = windows().flatMap { textsOf(it) }
+
+    private fun textsOf(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Draws the activity's window, then its dialogs over it, into a PNG. */
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        windows().forEach { window ->
+            val location = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(location[0].toFloat(), location[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        /** The device's part: the user granted the permissions the app asks for at start. */
+        fun grantStartPermissions() {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                    Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+
+        /**
+         * Runs [block] with System.exit turned into an [ExitCalled] exception, so a test sees the
+         * app exit instead of losing its JVM.
+         */
+        fun <T> trappingExit(block: () -> T): T {
+            val previous = System.getSecurityManager()
+            @Suppress("DEPRECATION")
+            System.setSecurityManager(object : SecurityManager() {
+                override fun checkPermission(perm: Permission) {}
+                override fun checkPermission(perm: Permission, context: Any?) {}
+                override fun checkExit(status: Int) {
+                    exitCalls++
+                    throw ExitCalled(status)
+                }
+            })
+            try {
+                return block()
+            } finally {
+                @Suppress("DEPRECATION")
+                System.setSecurityManager(previous)
+            }
+        }
+
+        @Volatile var exitCalls = 0
+    }
+
+    class ExitCalled(val status: Int) : SecurityException("System.exit($status)")
+}

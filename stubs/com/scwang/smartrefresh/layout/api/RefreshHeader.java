@@ -1,0 +1,5 @@
+package com.scwang.smartrefresh.layout.api;
+
+/** The view shown above the content while pulling down and refreshing. */
+public interface RefreshHeader extends RefreshInternal {
+}

@@ -1,0 +1,86 @@
+package com.scwang.smartrefresh.layout.footer;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+
+/** The classic text footer: says whether pulling up loads more, is loading, or there is no more. */
+public class ClassicsFooter extends FrameLayout implements RefreshFooter {
+    public static String REFRESH_FOOTER_PULLING = "上拉加载更多";
+    public static String REFRESH_FOOTER_RELEASE = "释放立即加载";
+    public static String REFRESH_FOOTER_LOADING = "正在加载...";
+    public static String REFRESH_FOOTER_FINISH = "加载完成";
+    public static String REFRESH_FOOTER_FAILED = "加载失败";
+    public static String REFRESH_FOOTER_NOTHING = "没有更多数据了";
+
+    protected final TextView mTitleText;
+    protected boolean mNoMoreData = false;
+
+    public ClassicsFooter(Context context) {
+        this(context, null);
+    }
+
+    public ClassicsFooter(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mTitleText = new TextView(context);
+        mTitleText.setGravity(Gravity.CENTER);
+        mTitleText.setText(REFRESH_FOOTER_PULLING);
+        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+        mTitleText.setPadding(0, padding, 0, padding);
+        addView(mTitleText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public TextView getTitleText() {
+        return mTitleText;
+    }
+
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @Override
+    public int onFinish(RefreshLayout layout, boolean success) {
+        if (!mNoMoreData) {
+            mTitleText.setText(success ? REFRESH_FOOTER_FINISH : REFRESH_FOOTER_FAILED);
+        }
+        return 500;
+    }
+
+    @Override
+    public boolean setNoMoreData(boolean noMoreData) {
+        if (mNoMoreData != noMoreData) {
+            mNoMoreData = noMoreData;
+            mTitleText.setText(noMoreData ? REFRESH_FOOTER_NOTHING : REFRESH_FOOTER_PULLING);
+        }
+        return true;
+    }
+
+    @Override
+    public void onStateChanged(RefreshLayout layout, RefreshState oldState, RefreshState newState) {
+        if (mNoMoreData) {
+            return;
+        }
+        switch (newState) {
+            case None:
+            case PullUpToLoad:
+                mTitleText.setText(REFRESH_FOOTER_PULLING);
+                break;
+            case Loading:
+                mTitleText.setText(REFRESH_FOOTER_LOADING);
+                break;
+            case ReleaseToLoad:
+                mTitleText.setText(REFRESH_FOOTER_RELEASE);
+                break;
+            default:
+                break;
+        }
+    }
+}
