@@ -11,6 +11,9 @@ import com.dordalor.android.api.user.UserProps
 import com.dordalor.android.features.match.define.CityUserInfoPageResp
 import com.dordalor.android.features.session.rallaLia.UserRallaLiaListResp
 import com.dordalor.android.features.session.rallaLia.UserRallaLiaModel
+import com.dordalor.android.features.session.notice.NoticeListResp
+import com.dordalor.android.features.session.notice.NoticeModel
+import com.dordalor.android.features.match.MatchUserResp
 import com.dordalor.android.config.HostResp
 import com.dordalor.android.config.ServiceInfo
 import com.dordalor.android.config.ServiceInfoResp
@@ -45,7 +48,7 @@ class ApiServer {
             mapOf("iconUrl" to null, "title" to "通知", "titleColor" to "#333333", "type" to "notice", "action" to "/notice"),
             mapOf("iconUrl" to null, "title" to "谁喜欢我", "titleColor" to "#333333", "type" to "wholikeme", "action" to "/relation"))),
         "banner" to mapOf("items" to emptyList<Any>()),
-        "me" to mapOf("menus" to listOf(mapOf("route" to "/settings")))
+        "me" to mapOf("menus" to listOf(mapOf("route" to "/settings", "title" to "设置")))
     )
 
     /** Each user's chats set on top of the chat list, by chat id. */
@@ -57,17 +60,35 @@ class ApiServer {
     /** Each user's call prices, by "video" and "voice". */
     val callPrices = ConcurrentHashMap<Long, MutableMap<String, Int>>()
 
+    /** The call minutes billed, as "messageId_index". */
+    val billedMinutes: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
     /** Each user's remarks on other users, by the other user's id. */
     val remarks = ConcurrentHashMap<Long, MutableMap<Long, String>>()
 
     /** The users' details, by user id. */
     val users = ConcurrentHashMap<Long, UserInfoRich>()
 
+    /** Each user's real-name audit once submitted: 1 passed, 0 auditing, -1 failed. */
+    val realNameAudits = ConcurrentHashMap<Long, Int>()
+
     /** The users the match lists show (recommended, or liking someone), by user id. */
     val matchUsers = ConcurrentHashMap<Long, UserInfo>()
 
     /** Each user's likers: the ids of the users who like them, in the order they liked. */
     val likedBy = ConcurrentHashMap<Long, MutableList<Long>>()
+
+    /** The users who became VIP lately, newest last; the want-chat page lists those in [matchUsers]. */
+    val newVipUsers: MutableList<Long> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** Each user's message assistant switch: "open" or "close"; a user with none has it closed. */
+    val msgAssistStatus = ConcurrentHashMap<Long, String>()
+
+    /** Each user's hello messages, which the message assistant sends for them, in order. */
+    val helloMessages = ConcurrentHashMap<Long, MutableList<String>>()
+
+    /** The last message each user sent when saying hi to many at once. */
+    val multiSayHiMessages = ConcurrentHashMap<Long, String>()
 
     /** Each user's friends, in the order they became friends. */
     val friends = ConcurrentHashMap<Long, MutableList<Long>>()
@@ -80,6 +101,15 @@ class ApiServer {
 
     /** Each user's online notices, in the order they are listed. */
     val onlineNotices = ConcurrentHashMap<Long, MutableList<UserRallaLiaModel>>()
+
+    /** Each user's notices, in the order they are listed. */
+    val notices = ConcurrentHashMap<Long, MutableList<NoticeModel>>()
+
+    /** The match scene each user is in ("match" or "match_video"), while there. */
+    val matchScenes = ConcurrentHashMap<Long, String>()
+
+    /** A background match report of [uid] in [scene]: 1 when another user is in that scene too, else -1. */
+    private fun matchIn(uid: Long, scene: String) = MatchUserResp(if (matchScenes.any { (id, s) -> id != uid && s == scene }) 1 else -1)
 
     /** The users recommended to [uid]: every match user but [uid] and those in [except], by id. */
     private fun recommendedTo(uid: Long, except: Collection<Long> = emptySet()) =
@@ -107,6 +137,18 @@ class ApiServer {
 
     /** Each user's VIP state and coins; a user with none is not VIP and has no coins. */
     val props = ConcurrentHashMap<Long, UserProps>()
+
+    /** Each user's earnings that can be withdrawn, in yuan; a user with none has 0. */
+    val profitBalances = ConcurrentHashMap<Long, Int>()
+
+    /** The amounts in yuan offered for withdrawal; an item's id is its place from 1. */
+    val withdrawAmounts = java.util.concurrent.CopyOnWriteArrayList(listOf(10, 50, 100))
+
+    /** Each user's points changes, oldest first: what changed them and by how much. */
+    val integralDetails = ConcurrentHashMap<Long, MutableList<Pair<String, Int>>>()
+
+    /** The amounts each user asked to withdraw, oldest first. */
+    val withdrawals = ConcurrentHashMap<Long, MutableList<Int>>()
 
     /** The users who added an email, each to whether it is verified. */
     val emails = ConcurrentHashMap<Long, Boolean>()
@@ -136,6 +178,16 @@ class ApiServer {
 
     /** The app's texts for each login type. */
     val texts = ConcurrentHashMap<String, Map<String, String>>()
+
+    /** The shop's orders by order number: who ordered which product through which channel, and whether it is paid. */
+    data class Order(val sn: String, val uid: Long, val productSn: String, val channel: String, @Volatile var paid: Boolean = false)
+    val orders = ConcurrentHashMap<String, Order>()
+    private val nextOrderSn = AtomicLong(20260000000L)
+
+    /** Billing can't be had here: an order stays unpaid until a test's own call marks it paid. */
+    fun markPaid(orderSn: String) {
+        orders.getValue(orderSn).paid = true
+    }
 
     private fun propsOf(uid: Long) = props[uid] ?: UserProps(false, 0, 0, 0, 0, null, 0)
 
@@ -192,6 +244,9 @@ class ApiServer {
     /** The upgrade the boot hosts offer (status 1 suggested, 2 forced); null: none. */
     @Volatile var upgradeInfo: UpgradeInfoResp? = null
 
+    /** The diagnostic reports received (ReportClient): user, name, JSON fields. */
+    val reports = java.util.concurrent.CopyOnWriteArrayList<Triple<Long, String, String>>()
+
     /** The IM server host discovery names (connection_info.tcp), e.g. the IM stand-in's host and port; null: none. */
     @Volatile var imService: ServiceInfo? = null
 
@@ -216,13 +271,65 @@ class ApiServer {
     /** Handlers by path: form parameters and the session's user id in, the envelope's data out. */
     private val routes = mapOf<String, (Map<String, String>, Long) -> Any?>(
         "profile/titan/layout" to { _, uid -> mapOf("layout" to (layouts[uid] ?: defaultLayout)) },
+        "report/event" to { p, uid -> reports += Triple(uid, p["name"].orEmpty(), p["data"].orEmpty()); null },
+        "shop/create_order" to { p, uid ->
+            val order = Order(nextOrderSn.incrementAndGet().toString(), uid, p.getValue("product_sn"), p["channel"].orEmpty())
+            orders[order.sn] = order
+            mapOf("order_sn" to order.sn, "amount" to "0")
+        },
+        "shop/query_order" to { p, uid ->
+            val order = orders[p.getValue("order_sn")]?.takeIf { it.uid == uid }
+            mapOf("order_sn" to p["order_sn"], "amount" to "0", "status" to if (order?.paid == true) 1 else 0)
+        },
+        "profit/titan/info" to { _, uid -> mapOf("balance" to (profitBalances[uid] ?: 0).toString()) },
+        "profit/titan/withdraw_items" to { _, _ ->
+            mapOf("items" to withdrawAmounts.mapIndexed { i, amount -> mapOf("id" to i + 1, "amount" to amount.toString(), "display_amount" to "${amount}元") })
+        },
+        "profit/titan/withdraw" to { p, uid ->
+            val amount = withdrawAmounts.getOrNull(p.getValue("id").toInt() - 1) ?: throw Refusal(40004, "提现金额不存在")
+            synchronized(profitBalances) {
+                val balance = profitBalances[uid] ?: 0
+                if (amount > balance) throw Refusal(60042, "可提现余额不足")
+                profitBalances[uid] = balance - amount
+            }
+            withdrawals.getOrPut(uid) { java.util.concurrent.CopyOnWriteArrayList() }.add(amount)
+            null
+        },
+        "profit/titan/integral_details" to { p, uid ->
+            val page = p["page"]?.toInt() ?: 1
+            val records = integralDetails[uid].orEmpty().mapIndexed { i, (title, points) -> mapOf("id" to i + 1, "title" to title, "points" to points.toString()) }
+                .filter { p["keyword"].isNullOrEmpty() || it["title"].toString().contains(p.getValue("keyword")) }
+                .drop((page - 1) * matchPageSize).take(matchPageSize)
+            mapOf("records" to records, "total" to records.size, "next_page" to page)
+        },
+        "profit/titan/withdraw_records" to { p, uid ->
+            val page = p["page"]?.toInt() ?: 1
+            val records = withdrawals[uid].orEmpty().mapIndexed { i, amount -> mapOf("id" to i + 1, "amount" to amount.toString()) }
+                .drop((page - 1) * matchPageSize).take(matchPageSize)
+            mapOf("records" to records, "total" to records.size, "next_page" to page)
+        },
         "chat/top/set" to { p, uid -> topChats.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(p.getValue("chat_id").toLong()); null },
         "chat/top/cancel" to { p, uid -> topChats[uid]?.remove(p.getValue("chat_id").toLong()); null },
         "account/titan/destruct" to { _, uid -> destructRequests.add(uid); null },
+        "call/consume" to { p, uid ->
+            if (!billedMinutes.add("${p.getValue("message_id")}_${p.getValue("index")}")) throw Refusal(60106, "本分钟已计费")
+            val own = propsOf(uid)
+            val charge = p.getValue("charge").toInt()
+            if (own.coin < charge) throw Refusal(60041, "金币不足")
+            val left = own.coin - charge
+            props[uid] = UserProps(own.vip, left, minOf(own.coinBuy, left), maxOf(0, left - own.coinBuy), own.callDuration, own.vipRemainInfo, own.vipRemainDay)
+            mapOf("coin" to left, "coin_amount" to charge, "call_id" to p.getValue("message_id").toLong().toInt(), "call_duration" to own.callDuration, "call_duration_cost" to 0)
+        },
         "account/titan/video_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["video"] = p.getValue("price").toInt(); null },
         "account/titan/voice_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["voice"] = p.getValue("price").toInt(); null },
         "user/titan/remark" to { p, uid -> remarks.getOrPut(uid) { ConcurrentHashMap() }[p.getValue("set_to_user_id").toLong()] = p.getValue("remark"); null },
-        "user/titan/detail" to { _, uid -> users[uid] },
+        "user/titan/detail" to { p, uid -> users[p["user_id"]?.toLong() ?: uid] },
+        "user/titan/like" to { p, uid ->
+            locate(uid, p)
+            val likers = likedBy.getOrPut(p.getValue("user_id").toLong()) { java.util.concurrent.CopyOnWriteArrayList() }
+            synchronized(likers) { if (uid !in likers) likers.add(uid) }
+            null
+        },
         "user/titan/update_profile" to { p, uid ->
             users.computeIfPresent(uid) { _, old ->
                 UserInfoRich.`copy$default`(old, p["nickname"] ?: old.nickname, null, 0, false, p["weight"] ?: old.weight,
@@ -253,10 +360,17 @@ class ApiServer {
             // nextPage counts the pages delivered: the app asks for nextPage + 1 after a full page.
             UserRallaLiaListResp(notices, matchPageSize, page)
         },
+        "profile/titan/notice" to { p, uid ->
+            val page = p["page"]?.toInt() ?: 1
+            NoticeListResp(notices[uid].orEmpty().toList().drop((page - 1) * matchPageSize).take(matchPageSize), matchPageSize, page)
+        },
+        "match/titan/scene" to { p, uid -> if (p["action"] == "enter") matchScenes[uid] = p.getValue("scene") else matchScenes.remove(uid); null },
+        "match/titan/report" to { _, uid -> matchIn(uid, "match_video") },
+        "match/titan/report_v2" to { _, uid -> matchIn(uid, "match") },
         "account/titan/props" to { _, uid -> mapOf("props" to propsOf(uid)) },
         "account/titan/profile" to { _, uid ->
             mapOf("user_info" to mapOf("user_id" to uid, "user_type" to (userTypes[uid] ?: 1), "has_email" to emails.containsKey(uid), "email_verified" to (emails[uid] == true)),
-                "props" to propsOf(uid), "auth_status" to null, "recommend_setting" to mapOf("show_recommend" to (showRecommend[uid] ?: true)))
+                "props" to propsOf(uid), "auth_status" to mapOf("real_name_auth" to realNameAudits[uid]?.let { mapOf("status" to it) }), "recommend_setting" to mapOf("show_recommend" to (showRecommend[uid] ?: true)))
         },
         "config/titan/text" to { p, _ -> texts[p["type"].orEmpty()].orEmpty() },
         "playground/titan/dashboard" to { _, uid ->
@@ -278,6 +392,22 @@ class ApiServer {
         },
         "sns/feed/like" to { p, uid -> feeds.first { it.id == p.getValue("feed_id").toLong() }.likes.putIfAbsent(uid, System.currentTimeMillis()); null },
         "sns/feed/unlike" to { p, uid -> feeds.first { it.id == p.getValue("feed_id").toLong() }.likes.remove(uid); null },
+        "sns/titan/msg_assist_status" to { p, uid ->
+            msgAssistStatus[uid] = p.getValue("status").also { if (it != "open" && it != "close") throw Refusal(1, "bad status") }
+            null
+        },
+        "sns/titan/hello_list" to { _, uid -> mapOf("list" to helloMessages[uid].orEmpty().mapIndexed { i, text -> mapOf("seq" to i + 1, "text" to text) }) },
+        "user/titan/latest_boy_vip" to { _, uid ->
+            val greeted = greetings[uid].orEmpty()
+            val users = newVipUsers.mapNotNull { matchUsers[it] }.map { it.withFlags(it.id in greeted, it.isLike) }
+            // The next users are being gathered once every listed one has been greeted.
+            mapOf("users" to users, "is_loading" to users.all { it.isSayHi }, "count" to users.size)
+        },
+        "sns/titan/girl_multi_sayhi" to { p, uid ->
+            greetings.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.addAll(p["user_ids"].orEmpty().split(',').mapNotNull { it.toLongOrNull() })
+            multiSayHiMessages[uid] = p["say_hi_msg"].orEmpty()
+            null
+        },
         "sns/titan/feed_like_user_list" to { p, uid ->
             val limit = p["limit"]?.toIntOrNull() ?: 30
             val likes = feeds.filter { it.authorId == uid }.flatMap { feed -> feed.likes.map { (liker, time) -> Triple(feed.id, liker, time) } }.sortedByDescending { it.third }

@@ -237,10 +237,17 @@ class ImClient {
         heartbeat = scope.launch {
             while (isActive) {
                 delay(heartbeatIntervalMillis)
-                send(ImRequest(PackageType.PT_HeartBeat, HeartBeatRequest.getDefaultInstance(), HeartBeatResponse.parser()))
-                    .onSuccess { onHeartbeat?.invoke(it.payload) }
+                beat()
             }
         }
+    }
+
+    /** Sends a heartbeat now, outside the schedule; its reply goes to [onHeartbeat] as the scheduled ones do. */
+    fun triggerHeartbeat(): Job = scope.launch { beat() }
+
+    private suspend fun beat() {
+        send(ImRequest(PackageType.PT_HeartBeat, HeartBeatRequest.getDefaultInstance(), HeartBeatResponse.parser()))
+            .onSuccess { onHeartbeat?.invoke(it.payload) }
     }
 
     private companion object {

@@ -1,8 +1,8 @@
 package app.chat
 
 import app.home.delay
-import base.net.ApiResponse
-import base.net.ServiceHolder
+import pub.fury.core.net.ApiResponse
+import pub.fury.core.net.ServiceHolder
 import com.dordalor.android.features.session.chat.NewVipUserListResp
 import retrofit2.Call
 import retrofit2.http.Field

@@ -7,10 +7,12 @@ import com.dordalor.android.R;
  */
 public final class MatchViewIds {
     public static final int contentTextView = R.id.contentTextView;
+    public static final int countDownTime = R.id.countDownTime;
     public static final int disagree = R.id.disagree;
     public static final int agree = R.id.agree;
     public static final int ok = R.id.ok;
     public static final int close = R.id.close;
+    public static final int vipCommodityRecyclerView = R.id.vipCommodityRecyclerView;
     public static final int toolbar = R.id.toolbar;
     public static final int emptyView = R.id.emptyView;
     public static final int destruct = R.id.destruct;
@@ -68,6 +70,7 @@ public final class MatchViewIds {
     public static final int heightTextView = R.id.heightTextView;
     public static final int weightTextView = R.id.weightTextView;
     public static final int tagsFlow = R.id.tagsFlow;
+    public static final int watchMeSoLongView = R.id.watchMeSoLongView;
 
     private MatchViewIds() {
     }

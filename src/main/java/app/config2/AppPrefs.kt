@@ -8,4 +8,8 @@ object AppPrefs {
 
     @JvmStatic
     fun prefs(): PrefsStore = store
+
+    /** [prefs], under the name the VIP page's offer timer calls it by. */
+    @JvmStatic
+    fun initAppPreference(): PrefsStore = store
 }

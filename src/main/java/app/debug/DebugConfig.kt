@@ -20,4 +20,5 @@ object DebugConfig {
     @JvmField var playgroundLog = false
     @JvmField var wechatLogging = false
     @JvmField var infoLog = false
+    @JvmField var isLogEnabled = false
 }

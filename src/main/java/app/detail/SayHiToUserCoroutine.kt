@@ -6,8 +6,8 @@ import app.home.CoroutineUtils
 import app.home.greeting.GreetingTypes
 import app.payment.CallInviter
 import com.dordalor.android.R
-import common.ui.ActivityUtils
-import lib.result.ApiResult
+import app.util.ActivityUtils
+import app.result.ApiResult
 
 suspend fun sayHiToUser(
     context: Context,
@@ -35,7 +35,7 @@ suspend fun sayHiToUser(
             // true.
             host.sourceTag = "action_sayhi"
             ActivityUtils.showToast(context, R.string.send_success_hello_ok_bottom_tips)
-            host.viewModel.sayHiSent.j(true)
+            host.viewModel.sayHiSent.value = true
         }
     }
 }

@@ -2,7 +2,8 @@ package app.detail
 
 import android.widget.ImageView
 import app.config.MatchViewIds
-import d.f.a.v.j
+import com.bumptech.glide.Glide
+import com.dordalor.android.R
 import app.chat.session.clean.k
 import kotlinx.coroutines.delay
 
@@ -22,8 +23,8 @@ class WatchMeSoLongLambda(private val userPage: UserPage) {
             val ivLongWatchIcon = it.findViewById<ImageView>(R.id.ivLongWatchIcon)
             ivLongWatchIcon?.let { iv ->
                 val info = userPage.getUserInfo()
-                j.P1(userPage).u(info.img)
-                    .d0(d.f.a.p.x.c.i(), d.f.a.p.x.c.k()).O(iv)
+                Glide.with(userPage).load(info.avatarUrl)
+                    .transform(com.bumptech.glide.load.resource.bitmap.CenterCrop(), com.bumptech.glide.load.resource.bitmap.CircleCrop()).into(iv)
             }
         }
         val contentView2 = userPage.findCachedView(MatchViewIds.watchMeSoLongView)

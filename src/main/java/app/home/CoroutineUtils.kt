@@ -152,6 +152,13 @@ object CoroutineUtils {
     @JvmStatic
     fun coroutineScope(context: CoroutineContext): CoroutineScope = scopeOf(context)
 
+    @JvmStatic
+    fun scope(context: CoroutineContext): CoroutineScope = scopeOf(context)
+
+    /** Whether [page] is added to its activity and not being removed. */
+    @JvmStatic
+    fun isAttached(page: androidx.fragment.app.Fragment): Boolean = page.isAdded && !page.isRemoving
+
     /** [items] as a list, for Java callers. */
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.asList()
@@ -168,6 +175,11 @@ object CoroutineUtils {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?): Job =
             scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
                     if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start, block)
+
+    /** [launch] under the name the me pages' Java listeners call it by. */
+    @JvmStatic
+    fun launchSafe(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int, marker: Any?): Job =
+            launch(scope, context, start, block, mask, marker)
 
     /** [launch] with a [delayMillis] wait before [block]; [mask] bit 4 leaves the wait at none. */
     @JvmStatic
@@ -208,6 +220,12 @@ object CoroutineUtils {
     /** [mergeDistinct] under the name the thumb-up list calls it by. */
     @JvmStatic
     fun <T, K> addDistinctBy(list: MutableList<T>, more: List<T>, selector: T.() -> K) = mergeDistinct(list, more, selector)
+
+    /** The result of a flow the user cancelled. */
+    fun <T> cancelled(): ApiResult<T> = ApiResult.ActionResultFailure(pub.fury.blast.error.CancelFailure())
+
+    /** Runs [block] on the IO dispatcher. */
+    suspend fun <T> withIo(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block)
 
     @JvmStatic
     fun showToast(message: String) = app.home.showToast(message)
@@ -256,6 +274,21 @@ object CoroutineUtils {
 
     /** Shows what stopped an API call, as [handleError] does. */
     fun reportFailure(failure: Failure) = handleError(failure)
+
+    /** Shows what stopped an API call, as [handleError] does. */
+    fun showError(failure: Failure) = handleError(failure)
+
+    /** Suspends for [timeMillis] ms. */
+    suspend fun pause(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** The route arguments [pairs] as a map. */
+    fun toMap(vararg pairs: Pair<String, Any?>): Map<String, Any?> = pairs.toMap()
+
+    /** Appends to [list] the items of [more] whose [key] no item of [list] has yet. */
+    fun <T> appendDistinct(list: MutableList<T>, more: List<T>, key: (T) -> Any?) {
+        val keys = list.mapTo(HashSet()) { key(it) }
+        more.filterTo(list) { keys.add(key(it)) }
+    }
 
     /** Shows what stopped an API call, as [handleError] does, when [show]. */
     fun showFailure(failure: Failure, show: Boolean) {

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import app.config2.RouteRegistry
 import base.router.FragmentRoute
 import com.dordalor.android.R
 import com.dordalor.android.widget.CustomMenuItem
+import kotlinx.coroutines.launch
 import lib.core.ui.page.BaseFragment
 import pub.fury.core.kit.router.ext.applyInsets
 import sdk.router.sub.SubRouter
@@ -55,6 +57,7 @@ class HomeFragment : BaseFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, HomePagePopHandler(this))
         subRouter.show(currentTab)
         onTabSelected(currentTab)
+        viewLifecycleOwner.lifecycleScope.launch { PlaygroundCheckJob(this@HomeFragment)() }
     }
 
     /** Marks the tab [name] in the tab bar and pads the tabs under the status bar as that tab wants. */

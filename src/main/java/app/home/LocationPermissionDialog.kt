@@ -1,3 +1,4 @@
 package app.home
 
-class LocationPermissionDialog : app.widget.dialog.NotFoundDialog()
+/** The location request pop-up (route "locationRequest"): the permission request dialog. */
+class LocationPermissionDialog : PermissionRequestDialog()

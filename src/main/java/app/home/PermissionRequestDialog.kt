@@ -15,7 +15,7 @@ import lib.core.ui.page.BaseDialogFragment
 import f.a.a.f.h.PermissionHelper
 import app.util.ActivityUtils.logTag
 
-class PermissionRequestDialog : BaseDialogFragment<Any>() {
+open class PermissionRequestDialog : BaseDialogFragment<Any>() {
 
     // Define the theme and layout resources
     override val themeResId: Int = 2131951657

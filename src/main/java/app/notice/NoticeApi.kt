@@ -2,8 +2,8 @@ package app.notice
 
 import com.dordalor.android.features.session.notice.NoticeListResp
 import kotlinx.coroutines.delay
-import lib.net.api.ApiResponse
-import lib.net.api.ServiceHolder
+import pub.fury.core.net.ApiResponse
+import pub.fury.core.net.ServiceHolder
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -2,30 +2,30 @@ package app.notice
 
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
-import app.home.showFailure
-import lib.result.ApiResult
+import app.login.showFailure
+import app.result.ApiResult
 
 class NoticeDataLoader(private val viewModel: NoticeViewModel, private val refresh: Boolean) {
     
     suspend operator fun invoke() {
         
         // Requests the page after viewModel.page, for example 3 when it is 2.
-        val result = ApiResults.request { sid ->
+        val result = ApiResults.callApi { sid ->
             NoticeApi.getApi().getNoticeList(sid, viewModel.page + 1)
         }
         
         if (result is ApiResult.ActionResultSuccess) {
             val a3 = result.data
-            viewModel.errorLiveData.j(null)
+            viewModel.errorLiveData.value = null
             if (refresh) {
-                viewModel.noticesLiveData.j(a3.list)
+                viewModel.noticesLiveData.value = a3.list
             } else {
                 val newList = a3.list ?: emptyList()
                 // Merges into a copy of the current list by id. A null response list counts as
                 // empty.
-                val list = viewModel.noticesLiveData.d()?.toMutableList() ?: mutableListOf()
+                val list = viewModel.noticesLiveData.value?.toMutableList() ?: mutableListOf()
                 CoroutineUtils.mergeBy(list, newList) { it.id }
-                viewModel.noticesLiveData.j(list)
+                viewModel.noticesLiveData.value = list
             }
             // The page advances to nextPage only when the list size equals total.
             if ((a3.list?.size ?: 0) == a3.total) {
@@ -34,7 +34,7 @@ class NoticeDataLoader(private val viewModel: NoticeViewModel, private val refre
         }
         if (result is ApiResult.ActionResultFailure) {
             val a3 = result.failure
-            viewModel.errorLiveData.j(a3)
+            viewModel.errorLiveData.value = a3
             a3.showFailure()
         }
     }

@@ -25,21 +25,18 @@ object CallInviter {
         ApiResults.response { GreetingApi.get().sayHi(it, userId.toString(), latitude ?: "", longitude ?: "") }
 
     /**
+     * Says hi to the user [userId] from where the user is, with the greeting [content] (a
+     * [app.home.greeting.GreetingTypes] name); a missing coordinate is sent empty.
+     */
+    suspend fun sayHi(context: Context, client: ApiClient, userId: Long, content: String, longitude: String?, latitude: String?): ApiResult<Unit> =
+        ApiResults.response { GreetingApi.get().sayHi(it, userId.toString(), latitude ?: "", longitude ?: "") }
+
+    /**
      * Already-VIP users are not charged. Otherwise a null answer of the pay page means the user
      * cancelled; a payment that leaves the user non-VIP becomes a toast and a cancellation.
      */
-    suspend fun chargeVip(client: ApiClient, source: FabSource, reason: String, defaultSn: String?, context: Context): ApiResult<Boolean> {
-        if (LoginManager.isVip) return ApiResult.ActionResultSuccess(true)
-        client.navigateForResult("chargeVip", mapOf("style" to source.name, "reason" to reason, "defaultSn" to defaultSn))
-            ?: return ApiResult.ActionResultFailure(CancelFailure())
-        return when (val props = LoginManager.refreshProps()) {
-            is ApiResult.ActionResultFailure -> props
-            is ApiResult.ActionResultSuccess -> if (props.value.isVip) ApiResult.ActionResultSuccess(true) else {
-                CoroutineUtils.toast("充值VIP失败，如有疑问请联系客服")
-                ApiResult.ActionResultFailure(CancelFailure())
-            }
-        }
-    }
+    suspend fun chargeVip(client: ApiClient, source: FabSource, reason: String, defaultSn: String?, context: Context): ApiResult<Boolean> =
+        chargeVip(client, source, reason, defaultSn ?: "", context, null)
 
     /**
      * Buys coins, [amount] of them. A null answer of the pay page means the user

@@ -3,7 +3,7 @@ package app.payment
 import android.content.Context
 import android.util.Log
 import app.chat.session.clean.ApiResults
-import app.client.ApiClient
+import lib.core.ui.page.ApiClient
 import app.home.CoroutineUtils
 import app.login.LoginManager
 import app.payment.api.PaymentApi
@@ -16,18 +16,18 @@ import app.result.ApiResult
 internal suspend fun chargeVip(
     session: ApiClient,
     style: FabSource,
-    reason: FabConfig,
+    reason: String,
     defaultSn: String,
     context: Context,
     userId: Long?
 ): ApiResult<Boolean> {
     if (LoginManager.isVip) {
         // Succeeds with false when user props are missing, even though LoginManager reports VIP.
-        return ApiResult.ActionResultSuccess(LoginManager.getUserProps()?.isVip == true)
+        return ApiResult.ActionResultSuccess(LoginManager.userProps?.isVip == true)
     } else {
         val param: ChargeVipResult? = ApiResults.requestWithParams(session, "chargeVip") {
             this["style"] = style.name
-            this["reason"] = reason.name
+            this["reason"] = reason
             this["defaultSn"] = defaultSn
         }
         if (param == null) {
@@ -42,7 +42,7 @@ private suspend fun performChargeAndValidate(
     context: Context,
     session: ApiClient,
     param: Any?,
-    reason: FabConfig,
+    reason: String,
     userId: Long?
 ) = CoroutineUtils.withIo {
         PaymentApi.instance().chargeVip(context, session, param, reason, userId)

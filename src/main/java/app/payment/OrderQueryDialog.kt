@@ -1,3 +1,4 @@
 package app.payment
 
-class OrderQueryDialog : app.widget.dialog.NotFoundDialog()
+/** The order query dialog under the name the route table ("query") gives it. */
+class OrderQueryDialog : QueryOrderDialog()

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.R
+import com.dordalor.android.R
 import app.chat.session.clean.ApiResults
 import app.core.ui.base.dialog.BaseDialogFragment
 import app.ui.view.ext.hide
@@ -19,11 +19,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
-class QueryOrderDialog : BaseDialogFragment() {
+open class QueryOrderDialog : BaseDialogFragment() {
     companion object
 
-    private val layoutRes: Int = R.layout.dialog_query
-    private val themeRes: Int = R.style.BottomDialogTheme
+    @get:JvmName("layoutRes") private val layoutRes: Int = R.layout.dialog_query
+    @get:JvmName("themeRes") private val themeRes: Int = R.style.BottomDialogTheme
 
     /**
      * Reads from the arguments on first use and throws if the key is missing.
@@ -31,7 +31,7 @@ class QueryOrderDialog : BaseDialogFragment() {
     private val orderId: String by lazy { requireArguments().getString("orderId")!! }
     private val sid: String by lazy { requireArguments().getString("sid")!! }
     private var queryJob: Job? = null
-    private var attempts = 0
+    internal var attempts = 0
     /**
      * Only ever set to true. Null means payment was not confirmed, and that is what getResult
      * returns.

@@ -4,14 +4,16 @@ import app.chat.session.clean.ApiResults
 import app.payment.api.PaymentApi
 import app.result.ApiResult
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 
 /**
  * Polls the order and emits every attempt's outcome; only status 1 counts as paid.
  */
 internal suspend fun queryOrderFlow(
     collector: FlowCollector<Boolean>,
-    onComplete: OrderQueryDialog,
+    onComplete: QueryOrderDialog,
     maxAttempts: Int,
     orderNo: String,
     productId: String
@@ -24,7 +26,7 @@ internal suspend fun queryOrderFlow(
             PaymentApi.instance().queryOrder(orderNo, productId)
         }
         success = when (result) {
-            is ApiResult.ActionResultSuccess -> result.value.status == 1
+            is ApiResult.ActionResultSuccess -> result.value.isSuccess
             is ApiResult.ActionResultFailure -> false
         }
         collector.emit(success)
@@ -34,3 +36,7 @@ internal suspend fun queryOrderFlow(
         }
     } while (!success && onComplete.attempts <= maxAttempts)
 }
+
+/** The polls above as a flow, in the form the order query dialog collects them. */
+internal fun queryOrderFlow(onComplete: QueryOrderDialog, maxAttempts: Int, orderNo: String, productId: String): Flow<Boolean> =
+    flow { queryOrderFlow(this, onComplete, maxAttempts, orderNo, productId) }

@@ -1,16 +1,16 @@
 package app.payment
 
 import android.content.Context
-import app.client.ApiClient
+import lib.core.ui.page.ApiClient
 import app.home.CoroutineUtils
 import app.result.ApiResult
-import pb.Conversation
+import pb.chat.ChatLockInfo
 
 /**
  * Unlock free chat
  */
 internal suspend fun unlockFreeChat(
-    lockInfo: Conversation.ChatLockInfo,
+    lockInfo: ChatLockInfo,
     context: Context,
     chatApi: ApiClient,
     opposeId: Long

@@ -9,7 +9,10 @@ sealed class ApiResult<out T> {
         val data: T get() = value
     }
 
-    data class ActionResultFailure(val failure: Failure) : ApiResult<Nothing>()
+    data class ActionResultFailure(val failure: Failure) : ApiResult<Nothing>() {
+        /** [failure], under the name the want-chat page reads it by. */
+        val error: Failure get() = failure
+    }
 
     /** The failure and the payload; one of them is null. */
     fun value(): Pair<Failure?, T?> = when (this) {
@@ -27,6 +30,9 @@ sealed class ApiResult<out T> {
 
     /** The payload, or null for a failure. */
     val success: T? get() = (this as? ActionResultSuccess)?.value
+
+    /** [success], under the name the profit pages read it by. */
+    fun valueOrNull(): T? = success
 
     /** The same result with the payload turned by [transform]; a failure stays as it is. */
     inline fun <R> mapResult(transform: (T) -> R): ApiResult<R> = when (this) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.ui.dialog.ConfirmAlert
 import androidx.fragment.app.Fragment
 import app.login.LoginManager
+import app.payment.ChargeVipResult
 import app.router.fragment.FragmentNavigator
 import app.widget.dialog.LoadingIndicator
 import base.router.ActivityRoute
@@ -125,7 +126,7 @@ class PlaygroundUtilsTest {
         fun charge() {
             activity.lifecycleScope.launch { PlaygroundUtils.chargeVip(activity, activity.apiClient, "", { outcomes += "paid" }, { f: Failure -> outcomes += f }) }
             shadowOf(Looper.getMainLooper()).idle()
-            activity.apiClient.setResult("done")
+            activity.apiClient.setResult(ChargeVipResult("vip_1m"))
             val count = outcomes.size
             val deadline = System.currentTimeMillis() + 5000
             while (outcomes.size == count && System.currentTimeMillis() < deadline) {

@@ -3,6 +3,7 @@ package app.home
 import app.config2.AppPrefs
 import com.dordalor.android.config.UpgradeInfoResp
 import com.dordalor.android.data.PrefsManager
+import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -127,11 +128,14 @@ class AutoLoginTest {
             server.stop()
             // the next test class's app boots against its own server
             ServiceHolder.reset()
+            RealTimePopUpController.condition = { true }
         }
     }
 
     @Test
     fun storedSessionLogsInToHome() {
+        // the home's pop-ups (HomePopUpsTest) wait, so the tabs stay on top
+        RealTimePopUpController.condition = { false }
         StartHarness.grantStartPermissions()
         PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
         AppPrefs.prefs().putString("sid", server.login(7L))

@@ -4,6 +4,7 @@ import android.widget.EditText
 import app.config2.AppPrefs
 import com.dordalor.android.R
 import com.dordalor.android.data.PrefsManager
+import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.AfterClass
@@ -39,6 +40,8 @@ class StartLoginTest {
 
     @Test
     fun smsLoginLandsOnHome() {
+        // the home's pop-ups (HomePopUpsTest) wait, so the tabs stay on top
+        RealTimePopUpController.condition = { false }
         StartHarness.grantStartPermissions()
         PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
         val start = StartHarness().launch()

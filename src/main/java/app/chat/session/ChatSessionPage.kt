@@ -1,3 +1,184 @@
 package app.chat.session
 
-class ChatSessionPage : app.widget.NotFoundPage()
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import app.chat.session.clean.ApiResults
+import app.chat.session.clean.panel.ChatSessionBase
+import app.config2.ImageCompressor
+import app.home.CoroutineUtils
+import app.payment.unlockFreeChat
+import app.result.ApiResult
+import app.util.ActivityUtils
+import client.ImClient
+import com.dordalor.android.R
+import com.dordalor.android.api.user.UserInfo
+import kotlinx.coroutines.launch
+import lib.core.ui.page.ApiClient
+import pb.base.PackageType
+import pb.chat.Chat
+import pb.chat.ChatCT_Text
+import pb.chat.ChatListRequest
+import pb.chat.ChatListResponse
+import pb.chat.ChatLockInfo
+import pb.chat.ChatMessageContent
+import pb.chat.ChatMessageType
+import request.ImRequest
+
+/**
+ * The chat with another user (route "session"), opened with the chat's bytes under "chat", or
+ * with the other user's id under "userId", whose chat the IM server's chat list gives. A locked
+ * chat shows the free-chat mask over the input and sends nothing until it is unlocked, which takes
+ * VIP (bought through the pay page).
+ */
+class ChatSessionPage : ChatSessionBase() {
+    override val layoutRes: Int = R.layout.chat_page_session
+
+    /** The chat shown; an empty chat until it is known. */
+    var chatArg: Chat = Chat.getDefaultInstance()
+        private set
+
+    /** Set once the free-chat lock is lifted on this page. */
+    private var unlocked = false
+
+    val router: ApiClient
+        get() = apiClient
+
+    companion object {
+        private const val PARAM_CHAT = "chat"
+        private const val PARAM_USER_ID = "userId"
+
+        fun navigatorOf(page: ChatSessionPage): ApiClient = page.apiClient
+
+        /** Sends the input's text, unless the chat is still locked. */
+        suspend fun sendMessage(page: ChatSessionPage) {
+            if (!page.isLocked()) page.sendMessage()
+        }
+
+        /** The toolbar's title opens the other user's page, as the avatar does. */
+        suspend fun onToolbarAction(page: ChatSessionPage) {
+            page.ShowUserInfo(ApiResults.toUserInfo(page.chatArg.user))
+        }
+    }
+
+    override fun getChatSession(): Any = chatArg
+
+    fun chat(): Chat = chatArg
+
+    fun W(): Activity? = activity
+
+    override fun createFragment(session: Chat): Fragment =
+        ChatSessionFragment().apply {
+            arguments = Bundle().apply { putByteArray(PARAM_CHAT, session.toByteArray()) }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val bytes = requireArguments().getByteArray(PARAM_CHAT)
+        if (bytes != null) {
+            chatArg = Chat.parseFrom(bytes)
+            setUp(view, savedInstanceState)
+            return
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            when (val result = fetchChat(requireArguments().getLong(PARAM_USER_ID))) {
+                is ApiResult.ActionResultSuccess -> {
+                    chatArg = result.value
+                    setUp(view, savedInstanceState)
+                }
+                is ApiResult.ActionResultFailure -> CoroutineUtils.toastFailure(result.failure)
+            }
+        }
+    }
+
+    private fun setUp(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val user = chatArg.user
+        view.findViewById<TextView>(R.id.sessionTitle).run {
+            text = user.nickname
+            setOnClickListener(ToolbarClickListener(this, true, this, 500L, this@ChatSessionPage))
+        }
+        view.findViewById<View>(R.id.titleAvatar).setOnClickListener(ProfileClickListener(this, ApiResults.toUserInfo(user)))
+        view.findViewById<View>(R.id.quickReply).run {
+            setOnClickListener(QuickReplyClickListener(this, true, this, 500L, this@ChatSessionPage))
+        }
+        showFreeChatMask(view)
+    }
+
+    /** The chat with [userId] from the IM server's chat list; with no chat there yet, a new one (no id) with that user. */
+    private suspend fun fetchChat(userId: Long): ApiResult<Chat> {
+        val request = ImRequest(PackageType.PT_ChatList, ChatListRequest.getDefaultInstance(), ChatListResponse.parser())
+        return when (val result = ImClient.Holder.get().send(request)) {
+            is ApiResult.ActionResultSuccess -> result.value.payload.chatListList.firstOrNull { it.user.userId == userId }
+                ?.let { ApiResult.ActionResultSuccess(it) }
+                ?: ApiResult.ActionResultSuccess(Chat.newBuilder().setUser(pb.user.UserInfo.newBuilder().setUserId(userId)).build())
+            is ApiResult.ActionResultFailure -> result
+        }
+    }
+
+    override fun initSendMessageButton() {
+        view?.findViewById<View>(R.id.sendMessage)?.run {
+            setOnClickListener(SendMessageClickListener(this, true, this, 500L, this@ChatSessionPage))
+        }
+    }
+
+    override suspend fun onImageSelected(context: Context, path: String?) {
+        if (isLocked()) return
+        val dataUrl = ImageCompressor.compress(context, path)
+        if (dataUrl.isNullOrEmpty()) {
+            ActivityUtils.showMessage(context, context.getString(2131886343))
+        } else {
+            imageUploader().upload(context, dataUrl, ::loadChat)
+        }
+    }
+
+    override fun getPanelMinHeight(): Int = 0
+
+    override fun getPanelMaxHeight(): Int = 0
+
+    /** Whether the chat's free-chat lock still holds. */
+    fun isLocked(): Boolean = chatArg.lockInfo.lock && !unlocked
+
+    /** Over a locked chat, the mask with the lock's message and its unlock button. */
+    private fun showFreeChatMask(view: View) {
+        val mask = view.findViewById<View>(R.id.freeChatMask)
+        if (!isLocked()) {
+            mask.visibility = View.GONE
+            return
+        }
+        val info = chatArg.lockInfo
+        mask.visibility = View.VISIBLE
+        mask.setOnClickListener(FreeChatMaskDelayClickListener(mask, true, mask, 500L))
+        if (info.msg.isNotEmpty()) view.findViewById<TextView>(R.id.freeChatMaskTitle).text = info.msg
+        view.findViewById<View>(R.id.unlockFreeChat).run {
+            setOnClickListener(FreeChatMaskClickListener(this, true, this, 500L, this@ChatSessionPage, info))
+        }
+    }
+
+    /** Unlocks the chat: it takes VIP, which the pay page sells; unpaid, the mask stays. */
+    suspend fun unlockFreeChat(context: Context, info: ChatLockInfo) {
+        when (val result = unlockFreeChat(info, context, apiClient, chatArg.user.userId)) {
+            is ApiResult.ActionResultSuccess -> onFreeChatUnlocked()
+            is ApiResult.ActionResultFailure -> CoroutineUtils.showFailure(result.failure, false)
+        }
+    }
+
+    fun onFreeChatUnlocked() {
+        unlocked = true
+        view?.findViewById<View>(R.id.freeChatMask)?.visibility = View.GONE
+    }
+
+    /** Opens the page of [userInfo]. */
+    suspend fun ShowUserInfo(userInfo: UserInfo) {
+        showUserInfoCoroutine(this, userInfo)
+    }
+
+    /** Sends the quick reply [text] as a text message, unless the chat is still locked. */
+    suspend fun sendReply(text: String) {
+        if (isLocked()) return
+        send(ChatMessageType.CMT_Text, ChatMessageContent.newBuilder().setText(ChatCT_Text.newBuilder().setText(text)).build())
+    }
+}

@@ -5,9 +5,9 @@ import android.util.Log
 import app.match.MatchService
 import base.lib.app.account.session.SessionInfo
 import base.lib.app.net.remote.call.NetworkMonitor
-import base.lib.app.net.remote.call.apiCall
-import base.lib.debug.DebugConfig
-import base.lib.result.api.ApiResult
+import app.chat.session.clean.ApiResults.callApi as apiCall
+import app.debug.DebugConfig
+import app.result.ApiResult
 import com.dordalor.android.features.match.MatchUserResp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,11 +23,11 @@ import kotlin.math.sqrt
 import kotlin.random.Random
 
 object BgMatchHolder {
-    private val running = AtomicBoolean(false)
+    @JvmField val running = AtomicBoolean(false)
 
     private var matchJob: Job? = null
 
-    private var matchType = 5
+    @JvmField var matchType = 5
 
     var onFinished: (() -> Unit)? = null
     private val retryCount = AtomicInteger(1)
@@ -110,7 +110,7 @@ object BgMatchHolder {
                     } else {
                         MatchService.instance().reportMatch(it, userId, matchId)
                     }
-                }.value()
+                }.success
                 if (api != null) {
                     // Only status -1 counts as a miss and lengthens the next wait. Other statuses
                     // pause 5 s without counting, and a null reply counts nothing.

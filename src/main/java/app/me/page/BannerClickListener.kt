@@ -8,8 +8,8 @@ import com.dordalor.android.features.home.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import shared.base.platform.route.ApiClient
-import toolkit.android.view.ActivityUtils
+import lib.core.ui.page.ApiClient
+import app.util.performAction
 
 public class BannerClickListener(
     private val target: View,
@@ -24,7 +24,7 @@ public class BannerClickListener(
     inner class BannerClickHandler {
 
         suspend fun run() {
-            CoroutineUtils.launchInPage(page) { BannerNavigate().run() }
+            page.launch { BannerNavigate().run() }
         }
 
         inner class BannerNavigate {
@@ -34,7 +34,7 @@ public class BannerClickListener(
                 val host = page.activity
                 // activity is null when the page's host is missing or isn't a MainActivity.
                 val activity = host as? MainActivity
-                ActivityUtils.openLink(appId, client, activity)
+                performAction(appId, client, activity)
             }
         }
     }

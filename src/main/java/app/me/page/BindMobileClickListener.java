@@ -6,21 +6,26 @@ import android.widget.LinearLayout;
 import app.home.CoroutineUtils;
 import app.chat.session.clean.ApiResults;
 
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Opens the mobile binding route on click. When throttleFirst is set, the source view cannot be
  * clicked again for waitMs, so repeated taps do not start duplicate navigations.
  */
 public final class BindMobileClickListener implements View.OnClickListener {
-    public final ChatHelpers $page$inlined;
+    public final MyUserPage $page$inlined;
     public final View $this_apply;
     public final View $this_setOnClickWithDebounce;
     public final boolean $throttleFirst$inlined;
     public final long $waitMs$inlined;
 
-    public BindMobileClickListener(View view, boolean throttleFirst, View targetView, long waitMs, ChatHelpers myUserPage) {
+    public BindMobileClickListener(View view, boolean throttleFirst, View targetView, long waitMs, MyUserPage myUserPage) {
         this.$this_setOnClickWithDebounce = view;
         this.$throttleFirst$inlined = throttleFirst;
         this.$this_apply = targetView;
@@ -35,38 +40,38 @@ public final class BindMobileClickListener implements View.OnClickListener {
         if (this.$throttleFirst$inlined) {
             this.$this_setOnClickWithDebounce.setClickable(false);
         }
-        @e(c = "com.dordalor.android.features.me.MyUserPage$initAuthContainer$$inlined$OnClick$4$1", f = "MyUserPage.kt", l = {}, m = "invokeSuspend")
-        final class BindMobileJob extends j0.q.k.a.h_2 implements j0.t.c.p {
-            public BindMobileJob(d_2 completion) {
+        @DebugMetadata(c = "com.dordalor.android.features.me.MyUserPage$initAuthContainer$$inlined$OnClick$4$1", f = "MyUserPage.kt", l = {}, m = "invokeSuspend")
+        final class BindMobileJob extends SuspendLambda implements Function2<Object, Object, Object> {
+            public BindMobileJob(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final d_2<j0.n> f(Object value, d_2<?> completion) {
-                j0.t.d.k.e(completion, "completion");
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 // Each run gets its own instance tied to the given completion.
-                return (d_2<j0.n>) (d_2) new BindMobileJob(completion);
+                return (Continuation<Unit>) (Continuation) new BindMobileJob(completion);
             }
 
             @Override
-            public final Object n(Object receiver, Object completion) {
-                d_2 continuation = (d_2) completion;
-                j0.t.d.k.e(continuation, "completion");
-                return new BindMobileJob(continuation).s(j0.n.a);
+            public final Object invoke(Object receiver, Object completion) {
+                Continuation continuation = (Continuation) completion;
+                Intrinsics.checkNotNullParameter(continuation, "completion");
+                return new BindMobileJob(continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object s(Object result) {
+            public final Object invokeSuspend(Object result) {
                 CoroutineUtils.throwOnFailure(result);
                 // Throws ClassCastException unless the target view is a LinearLayout.
                 LinearLayout linearLayout = (LinearLayout) BindMobileClickListener.this.$this_apply;
-                ApiResults.navigate(ChatHelpers.pageRoute(BindMobileClickListener.this.$page$inlined), "bindmobile", null, null, null, 14, null);
-                return j0.n.a;
+                ApiResults.navigate(MyUserPage.pageRoute(BindMobileClickListener.this.$page$inlined), "bindmobile", null, null, null, 14, null);
+                return Unit.INSTANCE;
             }
         }
         CoroutineUtils.launchSafe(
             CoroutineUtils.createScope(
-                k0.a.o0_2.a()
+                Dispatchers.getMain()
             ),
             null,
             null,

@@ -25,7 +25,7 @@ class MeClickListener(
         // Routing runs in a main-thread coroutine. The activity is passed only when it is a
         // MainActivity; otherwise null is passed.
         CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.Main)) {
-            d.f.a.v.j.L1(
+            app.util.performAction(
                 item.route,
                 page.getNavigator(),
                 page.activity as? MainActivity

@@ -3,8 +3,13 @@ package app.me.page;
 import android.view.View;
 import android.widget.TextView;
 
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.home.CoroutineUtils;
 import app.chat.session.clean.ApiResults;
@@ -27,7 +32,7 @@ public final class MyUserClickListener implements View.OnClickListener {
             // navigation.
             target.setClickable(false);
         }
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(k0.a.o0_2.a()), null, null, new ClickCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new ClickCoroutine(null), 3, null);
         if (disableDuringClick) {
             // Re-enabling runs on a timer, not on coroutine completion. For example, with
             // debounceMillis 300 the target stays disabled about 300 ms however long navigation
@@ -49,42 +54,42 @@ public final class MyUserClickListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    @e(c = "com.dordalor.android.features.me.MyUserPage$$special$$inlined$OnClick$2$1", f = "MyUserPage.kt", l = {}, m = "invokeSuspend")
-    final class ClickCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
+    @DebugMetadata(c = "com.dordalor.android.features.me.MyUserPage$$special$$inlined$OnClick$2$1", f = "MyUserPage.kt", l = {}, m = "invokeSuspend")
+    final class ClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         @Override
-        public final Object n(Object scope, Object completionObject) {
-            d_2 continuation = (d_2) completionObject;
-            j0.t.d.k.e(continuation, "completion");
+        public final Object invoke(Object scope, Object completionObject) {
+            Continuation continuation = (Continuation) completionObject;
+            Intrinsics.checkNotNullParameter(continuation, "completion");
             MyUserClickListener listener = MyUserClickListener.this;
             continuation.getContext();
-            CoroutineUtils.throwOnFailure(j0.n.a);
+            CoroutineUtils.throwOnFailure(Unit.INSTANCE);
             // titleView must be a TextView, or the cast throws before navigation.
             TextView titleView = (TextView) listener.titleView;
             // This does the same navigation as s. A change of destination must go into both.
             ApiResults.navigateTo(MyUserPage.getNavigator(listener.owner), "profile", null, null, null, 14, null);
-            return j0.n.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final Object s(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             CoroutineUtils.throwOnFailure(obj);
             MyUserClickListener listener = MyUserClickListener.this;
             // This cast has the same TextView requirement as in n.
             TextView titleView = (TextView) listener.titleView;
             ApiResults.navigateTo(MyUserPage.getNavigator(listener.owner), "profile", null, null, null, 14, null);
-            return j0.n.a;
+            return Unit.INSTANCE;
         }
 
-        public ClickCoroutine(d_2 completion) {
+        public ClickCoroutine(Continuation completion) {
             super(2, completion);
         }
 
         @Override
-        public final d_2<j0.n> f(Object value, d_2<?> completion) {
-            j0.t.d.k.e(completion, "completion");
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, "completion");
             // Each call builds a fresh coroutine. completion is the only state it carries.
             MyUserClickListener.ClickCoroutine coroutine = new MyUserClickListener.ClickCoroutine(completion);
-            return (d_2<j0.n>) (d_2) coroutine;
+            return (Continuation<Unit>) (Continuation) coroutine;
         }
     }
 }

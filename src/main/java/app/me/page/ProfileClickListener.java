@@ -3,8 +3,13 @@ package app.me.page;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import app.home.CoroutineUtils;
 import app.chat.session.clean.ApiResults;
@@ -18,7 +23,7 @@ public final class ProfileClickListener implements View.OnClickListener {
     public final boolean disableDuringClick;
     public final View labelView;
     public final long debounceMillis;
-    public final UserInfoObserver owner;
+    public final MeUserInfoObserver owner;
 
     @Override
     public final void onClick(View it) {
@@ -27,7 +32,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             // navigation.
             target.setClickable(false);
         }
-        CoroutineUtils.launch(CoroutineUtils.scopeOf(k0.a.o0_2.a()), null, null, new ClickCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new ClickCoroutine(null), 3, null);
         if (disableDuringClick) {
             // Re-enabling runs on a timer, not on coroutine completion. For example, with
             // debounceMillis 500 the target stays disabled about 500 ms however long navigation
@@ -41,7 +46,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         }
     }
 
-    public ProfileClickListener(View target, boolean disableDuringClick, View labelView, long debounceMillis, UserInfoObserver owner) {
+    public ProfileClickListener(View target, boolean disableDuringClick, View labelView, long debounceMillis, MeUserInfoObserver owner) {
         this.target = target;
         this.disableDuringClick = disableDuringClick;
         this.labelView = labelView;
@@ -49,42 +54,42 @@ public final class ProfileClickListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    @e(c = "com.dordalor.android.features.me.MePage$onViewCreated$6$$special$$inlined$OnClick$1$1", f = "MePage.kt", l = {}, m = "invokeSuspend")
-    final class ClickCoroutine extends j0.q.k.a.h_2 implements j0.t.c.p {
+    @DebugMetadata(c = "com.dordalor.android.features.me.MePage$onViewCreated$6$$special$$inlined$OnClick$1$1", f = "MePage.kt", l = {}, m = "invokeSuspend")
+    final class ClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         @Override
-        public final Object n(Object scope, Object completionObject) {
-            d_2 continuation = (d_2) completionObject;
-            j0.t.d.k.e(continuation, "completion");
+        public final Object invoke(Object scope, Object completionObject) {
+            Continuation continuation = (Continuation) completionObject;
+            Intrinsics.checkNotNullParameter(continuation, "completion");
             ProfileClickListener listener = ProfileClickListener.this;
             continuation.getContext();
-            CoroutineUtils.throwOnFailure(j0.n.a);
+            CoroutineUtils.throwOnFailure(Unit.INSTANCE);
             // labelView must be a LinearLayout, or the cast throws before navigation.
             LinearLayout labelView = (LinearLayout) listener.labelView;
             // This does the same navigation as s. A change of destination must go into both.
             ApiResults.navigateTo(MePage.getNavigator(listener.owner.this$0), "profile", null, null, null, 14, null);
-            return j0.n.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final Object s(Object obj) {
+        public final Object invokeSuspend(Object obj) {
             CoroutineUtils.throwOnFailure(obj);
             ProfileClickListener listener = ProfileClickListener.this;
             // This cast has the same LinearLayout requirement as in n.
             LinearLayout labelView = (LinearLayout) listener.labelView;
             ApiResults.navigateTo(MePage.getNavigator(listener.owner.this$0), "profile", null, null, null, 14, null);
-            return j0.n.a;
+            return Unit.INSTANCE;
         }
 
-        public ClickCoroutine(d_2 completion) {
+        public ClickCoroutine(Continuation completion) {
             super(2, completion);
         }
 
         @Override
-        public final d_2<j0.n> f(Object value, d_2<?> completion) {
-            j0.t.d.k.e(completion, "completion");
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, "completion");
             // Each call builds a fresh coroutine. completion is the only state it carries.
             ProfileClickListener.ClickCoroutine coroutine = new ProfileClickListener.ClickCoroutine(completion);
-            return (d_2<j0.n>) (d_2) coroutine;
+            return (Continuation<Unit>) (Continuation) coroutine;
         }
     }
 }

@@ -9,8 +9,13 @@ import app.chat.session.clean.ApiResults;
 
 import com.dordalor.android.features.me.AuthItemInfo;
 
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Opens real-name verification, or shows a message if the captured auth item is already verified.
@@ -18,13 +23,13 @@ import j0.q.k.a.e;
  */
 public final class RealNameAuthClickListener implements View.OnClickListener {
     public final AuthItemInfo $authItem$inlined;
-    public final ChatHelpers $page$inlined;
+    public final MyUserPage $page$inlined;
     public final View $this_apply;
     public final View $this_setOnClickWithDebounce;
     public final boolean $throttleFirst$inlined;
     public final long $waitMs$inlined;
 
-    public RealNameAuthClickListener(View view, boolean throttleFirst, View targetView, long waitMs, ChatHelpers myUserPage, AuthItemInfo authItemInfo) {
+    public RealNameAuthClickListener(View view, boolean throttleFirst, View targetView, long waitMs, MyUserPage myUserPage, AuthItemInfo authItemInfo) {
         this.$this_setOnClickWithDebounce = view;
         this.$throttleFirst$inlined = throttleFirst;
         this.$this_apply = targetView;
@@ -38,28 +43,28 @@ public final class RealNameAuthClickListener implements View.OnClickListener {
         if (this.$throttleFirst$inlined) {
             this.$this_setOnClickWithDebounce.setClickable(false);
         }
-        @e(c = "com.dordalor.android.features.me.MyUserPage$initAuthContainer$$inlined$OnClick$2$1", f = "MyUserPage.kt", l = {}, m = "invokeSuspend")
-        final class RealNameAuthJob extends j0.q.k.a.h_2 implements j0.t.c.p {
-            public RealNameAuthJob(d_2 completion) {
+        @DebugMetadata(c = "com.dordalor.android.features.me.MyUserPage$initAuthContainer$$inlined$OnClick$2$1", f = "MyUserPage.kt", l = {}, m = "invokeSuspend")
+        final class RealNameAuthJob extends SuspendLambda implements Function2<Object, Object, Object> {
+            public RealNameAuthJob(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final d_2<j0.n> f(Object value, d_2<?> completion) {
-                j0.t.d.k.e(completion, "completion");
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, "completion");
                 // Each run gets its own instance tied to the given completion.
-                return (d_2<j0.n>) (d_2) new RealNameAuthJob(completion);
+                return (Continuation<Unit>) (Continuation) new RealNameAuthJob(completion);
             }
 
             @Override
-            public final Object n(Object receiver, Object completion) {
-                d_2 continuation = (d_2) completion;
-                j0.t.d.k.e(continuation, "completion");
-                return new RealNameAuthJob(continuation).s(j0.n.a);
+            public final Object invoke(Object receiver, Object completion) {
+                Continuation continuation = (Continuation) completion;
+                Intrinsics.checkNotNullParameter(continuation, "completion");
+                return new RealNameAuthJob(continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object s(Object result) {
+            public final Object invokeSuspend(Object result) {
                 CoroutineUtils.throwOnFailure(result);
                 // Throws ClassCastException unless the target view is a LinearLayout. Its context
                 // is used for the message.
@@ -69,14 +74,14 @@ public final class RealNameAuthClickListener implements View.OnClickListener {
                 if (RealNameAuthClickListener.this.$authItem$inlined.isVerified()) {
                     MessageUtils.showMessage(linearLayout.getContext(), 2131887260, false, null, 0, 14);
                 } else {
-                    ApiResults.navigate(ChatHelpers.pageRoute(RealNameAuthClickListener.this.$page$inlined), "realNameAuth", null, null, null, 14, null);
+                    ApiResults.navigate(MyUserPage.pageRoute(RealNameAuthClickListener.this.$page$inlined), "realNameAuth", null, null, null, 14, null);
                 }
-                return j0.n.a;
+                return Unit.INSTANCE;
             }
         }
         CoroutineUtils.launchSafe(
             CoroutineUtils.createScope(
-                k0.a.o0_2.a()
+                Dispatchers.getMain()
             ),
             null,
             null,

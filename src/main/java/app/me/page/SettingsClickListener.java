@@ -6,21 +6,26 @@ import android.widget.TextView;
 import app.home.CoroutineUtils;
 import app.chat.session.clean.ApiResults;
 
-import j0.q.d_2;
-import j0.q.k.a.e;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Opens the settings route on click. When throttleFirst is set, the source view cannot be clicked
  * again for waitMs, so repeated taps do not start duplicate navigations.
  */
 public final class SettingsClickListener implements View.OnClickListener {
-    public final ChatHelpers $page$inlined;
+    public final MyUserPage $page$inlined;
     public final View $this_setOnClickWithDebounce;
     public final boolean $throttleFirst$inlined;
     public final long $waitMs$inlined;
     public final View $this_apply;
 
-    public SettingsClickListener(View view, boolean throttleFirst, View targetView, long waitMs, ChatHelpers myUserPage) {
+    public SettingsClickListener(View view, boolean throttleFirst, View targetView, long waitMs, MyUserPage myUserPage) {
         this.$this_setOnClickWithDebounce = view;
         this.$throttleFirst$inlined = throttleFirst;
         this.$this_apply = targetView;
@@ -35,38 +40,38 @@ public final class SettingsClickListener implements View.OnClickListener {
         if (this.$throttleFirst$inlined) {
             this.$this_setOnClickWithDebounce.setClickable(false);
         }
-        @e(c = "com.dordalor.android.features.me.MyUserPage$initAuthContainer$$inlined$OnClick$1$1", f = "MyUserPage.kt", l = {}, m = "invokeSuspend")
-        final class OpenSettingsJob extends j0.q.k.a.h_2 implements j0.t.c.p {
-            public OpenSettingsJob(d_2 completion) {
+        @DebugMetadata(c = "com.dordalor.android.features.me.MyUserPage$initAuthContainer$$inlined$OnClick$1$1", f = "MyUserPage.kt", l = {}, m = "invokeSuspend")
+        final class OpenSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
+            public OpenSettingsJob(Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final d_2<j0.n> f(Object value, d_2<?> completion) {
-                j0.t.d.k.e(completion, "completion");
-                return (d_2<j0.n>) (d_2) new OpenSettingsJob(completion);
+            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                Intrinsics.checkNotNullParameter(completion, "completion");
+                return (Continuation<Unit>) (Continuation) new OpenSettingsJob(completion);
             }
 
             @Override
-            public final Object n(Object receiver, Object completion) {
-                d_2 continuation = (d_2) completion;
-                j0.t.d.k.e(continuation, "completion");
-                return new OpenSettingsJob(continuation).s(j0.n.a);
+            public final Object invoke(Object receiver, Object completion) {
+                Continuation continuation = (Continuation) completion;
+                Intrinsics.checkNotNullParameter(continuation, "completion");
+                return new OpenSettingsJob(continuation).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Object s(Object result) {
+            public final Object invokeSuspend(Object result) {
                 CoroutineUtils.throwOnFailure(result);
                 // Throws ClassCastException unless the target view given to the constructor is a
                 // TextView.
                 TextView textView = (TextView) SettingsClickListener.this.$this_apply;
-                ApiResults.navigate(ChatHelpers.pageRoute(SettingsClickListener.this.$page$inlined), "settings", null, null, null, 14, null);
-                return j0.n.a;
+                ApiResults.navigate(MyUserPage.pageRoute(SettingsClickListener.this.$page$inlined), "settings", null, null, null, 14, null);
+                return Unit.INSTANCE;
             }
         }
         CoroutineUtils.launchSafe(
             CoroutineUtils.createScope(
-                k0.a.o0_2.a()
+                Dispatchers.getMain()
             ),
             null,
             null,

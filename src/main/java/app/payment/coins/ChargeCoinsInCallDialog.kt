@@ -1,3 +1,3 @@
 package app.payment.coins
 
-class ChargeCoinsInCallDialog : app.widget.dialog.NotFoundDialog()
+class ChargeCoinsInCallDialog : ChargeCoinsDialog()

@@ -1,3 +1,3 @@
 package app.payment.coins
 
-class ChargeCoinsPage : app.widget.NotFoundPage()
+class ChargeCoinsPage : ChargeCoinsDialog()

@@ -1,3 +1,3 @@
 package app.payment.vip
 
-class ChargeVipPage : app.widget.NotFoundPage()
+class ChargeVipPage : ChargeVipDialog()

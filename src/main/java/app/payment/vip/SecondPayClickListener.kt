@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import platform.api.ApiResult
+import app.result.ApiResult
 
 class SecondPayClickListener(
     val targetView: View,
@@ -34,7 +34,7 @@ class SecondPayClickListener(
             // exists.
             val result = buyProductRefresh(act, fragment.apiClient(), PurchaseRequest(spec.productId, checkNotNull(secondPaymentInfo())), PurchaseType.VIP)
             // Only ActionResultFailure shows a message here; other failures stay silent.
-            if(result is ApiResult.ActionResultFailure) result.message.toast()
+            if(result is ApiResult.ActionResultFailure) result.failure.message.toast()
             result.success {
                 showToast(R.string.pay_success_tips)
                 delay(500)

@@ -5,7 +5,7 @@ import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
 import app.result.ApiResult
 import app.ui.dialog.ConfirmDialog
-import app.ui.dialog.LoadingIndicator
+import app.widget.dialog.LoadingIndicator
 import com.dordalor.android.R
 import com.dordalor.android.features.me.profit.ProfitInfo
 import com.dordalor.android.features.me.profit.WithDrawModel
@@ -25,7 +25,7 @@ class WithdrawMoneyJob(
         }
         val content = "是否确认\n提现" + amountStr + "?"
 
-        val requestId = null
+        val requestId = page.apiClientOf()
         val cancelable = false
         val isCancelColored = true
         val cancelTextColor = null
@@ -53,7 +53,7 @@ class WithdrawMoneyJob(
         if (confirmResult != true) return
 
         LoadingIndicator.instance.show(page.apiClientOf())
-        val result = ApiResults.request { token ->
+        val result = ApiResults.callApi { token ->
             ProfitApi.holder.provide().withdraw(token, withdrawModel.id)
         }
         // On failure the loader is hidden here, because the early return below skips the later
@@ -69,7 +69,7 @@ class WithdrawMoneyJob(
         CoroutineUtils.pause(200)
         // A failed or empty exchange refresh still reports success, with the balance shown as "0".
         val balance = (exchangeResult.valueOrNull() as ProfitInfo?)?.balance ?: "0"
-        page.apiClientOf().logEvent("profitExchangeResult", CoroutineUtils.toMap(
+        page.apiClientOf().navigate("profitExchangeResult", CoroutineUtils.toMap(
             "desc_str" to "提现申请成功！5个工作日内到账!",
             "title_str" to context.getString(R.string.profit_exchange_successfully),
             "left_str" to "当前可提现余额:$balance"

@@ -11,7 +11,7 @@ class WithdrawRecordRefresh(
     private val replace: Boolean,
 ) {
     suspend operator fun invoke() {
-        val result = ApiResults.request { token ->
+        val result = ApiResults.callApi { token ->
             ProfitApi.holder.provide().fetchWithdrawRecords(token, viewModel.pageIndex + 1, viewModel.keyword)
         }
         when (result) {

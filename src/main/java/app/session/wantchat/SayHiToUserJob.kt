@@ -3,7 +3,7 @@ package app.session.wantchat
 import app.chat.session.clean.ApiResults
 import app.home.Coroutines
 import app.login.LoginManager
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 import pub.fury.im.imsdk.impl.IMBaseActivity
 
  class SayHiToUserJob (private val owner: LikeUiState, private val userInfo: UserInfo) {

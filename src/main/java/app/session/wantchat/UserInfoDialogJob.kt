@@ -2,7 +2,7 @@ package app.session.wantchat
 
 import app.chat.session.clean.ApiResults
 import app.home.Coroutines
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 
  class UserInfoDialogJob (private val owner: WantChatPage, private val userInfo: UserInfo, private val targetUserInfo: UserInfo) {
     suspend fun run() {

@@ -6,10 +6,11 @@ import androidx.lifecycle.viewModelScope
 import app.chat.NewVipUserApi
 import app.chat.session.clean.ApiResults
 import app.home.Coroutines
-import app.network.result.ApiResult.ActionResultFailure
-import app.network.result.ApiResult.ActionResultSuccess
+import app.result.ApiResult.ActionResultFailure
+import app.result.ApiResult.ActionResultSuccess
 import com.dordalor.android.features.session.chat.NewVipUserListResp
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
+import com.dordalor.android.api.user.copy
 
  class WantChatViewModel : ViewModel() {
 
@@ -38,7 +39,7 @@ import pub.fury.im.features.user.UserInfo
             viewModelScope
         ) {
             val result = ApiResults.callApi {
-                NewVipUserApi.defaultApi.get().fetchLatestBoyVip(it)
+                NewVipUserApi.loadDefaultApi().fetchLatestBoyVip(it)
             }
             if (result is ActionResultSuccess) {
                 // Throws ClassCastException if data is not a NewVipUserListResp.
@@ -67,7 +68,7 @@ import pub.fury.im.features.user.UserInfo
         ) {
             val result = ApiResults.callApi {
                 // The uids are joined with commas, so users 3 and 7 become "3,7".
-                NewVipUserApi.defaultApi.get().sendMultiSayHi(
+                NewVipUserApi.loadDefaultApi().sendMultiSayHi(
                     it,
                     userList.joinToString(",") {
                         "${it.uid}"

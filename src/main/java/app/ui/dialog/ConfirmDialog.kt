@@ -96,6 +96,29 @@ object ConfirmDialog {
         val page = client.current ?: return null
         return show(title, message, false, false, showCancel, true, cancelable, confirmText, cancelText, page.parentFragmentManager)
     }
+
+    /** This dialog, as the withdraw page reaches it. */
+    val instance get() = this
+
+    /**
+     * [confirm] as the withdraw page asks, over the page [client] shows last: [confirmText] answers
+     * true, [negativeText] false when [showCancel]; the alert has no cancel listener or colours.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun confirm(
+        title: CharSequence?,
+        message: String?,
+        showConfirm: Boolean,
+        showCancel: Boolean,
+        onCancelListener: Any?,
+        cancelText: String?,
+        isCancelColored: Boolean,
+        cancelable: Boolean,
+        confirmText: String?,
+        negativeText: String?,
+        client: ApiClient?,
+        cancelTextColor: Int?,
+    ): Boolean? = client?.let { confirm(title?.toString(), message, cancelable, showConfirm, showCancel, confirmText, negativeText, it) }
 }
 
 /** The alert [ConfirmDialog] shows; it answers once, through [onAnswer]. */

@@ -19,7 +19,7 @@ class HelloMessageViewModel : ViewModel() {
     fun getHelloList() {
         // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            val apiResult = ApiResults.request {
+            val apiResult = ApiResults.callApi {
                 TextRepository.instance().getHelloList(it)
             }
             if (apiResult is ApiResult.ActionResultSuccess) {

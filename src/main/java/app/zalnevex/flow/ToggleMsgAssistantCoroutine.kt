@@ -5,14 +5,14 @@ import app.chat.session.clean.ApiResults
 import app.home.handleFailure
 import app.repository.MsgAssistRepository
 import app.result.ApiResult
-import app.ui.LoadingDialog
+import app.widget.dialog.LoadingIndicator as LoadingDialog
 import app.util.showToast
 import com.dordalor.android.R
 
 suspend fun MessageAssistantPage.ToggleMsgAssistantCoroutine(checked: Boolean, buttonView: CompoundButton?) {
 
     LoadingDialog.show(loadingDialog())
-    val apiResult = ApiResults.request {
+    val apiResult = ApiResults.callApi {
         // The server expects "open" or "close", not a boolean.
         MsgAssistRepository.instance().setStatus(it, if (checked) "open" else "close")
     }

@@ -48,26 +48,7 @@ object ApiResults {
      */
     suspend fun <T> callApi(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> {
         val sid = ServiceHolder.sessionId() ?: return ApiResult.ActionResultFailure(LoginStateFailure("not logged in"))
-        return try {
-            val call = block(sid)
-            val response = withContext(Dispatchers.IO) { call.execute() }
-            val body = response.body()
-            when {
-                response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                    ServiceHolder.onSessionInvalid()
-                    ApiResult.ActionResultFailure(LoginStateFailure(response.message()))
-                }
-                !response.isSuccessful || body == null -> ApiResult.ActionResultFailure(ServerFailure(response.code(), response.message()))
-                body.code != 0 -> ApiResult.ActionResultFailure(ApiFailure(body.code, body.msg))
-                else -> @Suppress("UNCHECKED_CAST") ApiResult.ActionResultSuccess(body.data as T)
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: IOException) {
-            ApiResult.ActionResultFailure(ConnectionFailure())
-        } catch (e: Exception) {
-            ApiResult.ActionResultFailure(UnknownFailure(e))
-        }
+        return execute(true) { block(sid) }
     }
 
     /** [callApi] under the name the session's callers call it by. */
@@ -77,10 +58,17 @@ object ApiResults {
      * Makes one API call that needs no session (a login) and unwraps the envelope as [callApi]
      * does.
      */
-    suspend fun <T> request(block: suspend () -> Call<ApiResponse<T>>): ApiResult<T> = try {
+    suspend fun <T> request(block: suspend () -> Call<ApiResponse<T>>): ApiResult<T> = execute(false, block)
+
+    /** Runs [block]'s call off the main thread and unwraps the envelope; [withSession]: a 401 ends the session. */
+    private suspend fun <T> execute(withSession: Boolean, block: suspend () -> Call<ApiResponse<T>>): ApiResult<T> = try {
         val response = withContext(Dispatchers.IO) { block().execute() }
         val body = response.body()
         when {
+            withSession && response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
+                ServiceHolder.onSessionInvalid()
+                ApiResult.ActionResultFailure(LoginStateFailure(response.message()))
+            }
             !response.isSuccessful || body == null -> ApiResult.ActionResultFailure(ServerFailure(response.code(), response.message()))
             body.code != 0 -> ApiResult.ActionResultFailure(ApiFailure(body.code, body.msg))
             else -> @Suppress("UNCHECKED_CAST") ApiResult.ActionResultSuccess(body.data as T)
@@ -99,9 +87,27 @@ object ApiResults {
     /** [callApi] under the name the relationship lists call it by. */
     suspend fun <T> call(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> = callApi(block)
 
+    /** Opens [path] through [client] and waits for its result. */
+    suspend fun openPageForResult(client: ApiClient, path: String): Any? = client.navigateForResult(path)
+
+    /** Opens [path] through [client]; the action the page completed goes to [action]. */
+    fun openPage(client: ApiClient, path: String, args: Map<String, Any?>?, action: (String) -> Unit) = client.openPage(path, args, action)
+
+    /** Says hi to [userId] (see [app.common.sayHi]). */
+    suspend fun sayHi(userId: Long, activity: Activity?, sid: String?) = app.common.sayHi(userId, activity, sid)
+
     /** Closes the sheet [page] through [client], answering nothing to whoever opened it. */
     @JvmStatic
     fun closeSheet(client: ApiClient, page: Fragment) = client.deliverResult(page, null)
+
+    /** Opens [path] on [client] with the arguments [params] sets, and waits for its answer (null: cancelled). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> requestWithParams(client: ApiClient, path: String, params: MutableMap<String, Any?>.() -> Unit): T? =
+        client.navigateForResult(path, mutableMapOf<String, Any?>().apply(params)) as T?
+
+    /** Closes the order query dialog of [presenter] with no answer: the order is left unpaid. */
+    @JvmStatic
+    fun cancelOrder(presenter: app.core.ui.base.dialog.DialogPresenter) = presenter.finish(null)
 
     /**
      * Closes [page] through [client], answering [result] to whoever opened it, as Java callers call
@@ -150,6 +156,11 @@ object ApiResults {
     @JvmStatic
     fun navigate(client: ApiClient, path: String, args: Map<String, Any?>?, action: ((String) -> Unit)?, onResult: ((Any?) -> Unit)?, mask: Int, marker: Any?) =
             client.navigate(path, args)
+
+    /** [navigate] under the name the me pages' Java listeners call it by. */
+    @JvmStatic
+    fun navigateTo(client: ApiClient, path: String, args: Map<String, Any?>?, action: ((String) -> Unit)?, onResult: ((Any?) -> Unit)?, mask: Int, marker: Any?) =
+            navigate(client, path, args, action, onResult, mask, marker)
 
     /** Opens [path] through [client] as Java callers call it; its result goes to [onResult]. */
     @JvmStatic

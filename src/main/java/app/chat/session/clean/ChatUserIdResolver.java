@@ -2,7 +2,7 @@ package app.chat.session.clean;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pb.Conversation;
+import pb.chat.Chat;
 
 public final class ChatUserIdResolver {
     public static SessionFeature dependency;
@@ -11,7 +11,7 @@ public final class ChatUserIdResolver {
     /**
      * Master ids of zero or below count as unset and fall back to the current user.
      */
-    public final Long resolveUserId(Conversation.Chat chat) {
+    public final Long resolveUserId(Chat chat) {
         long masterUserId = chat.getMasterUserId();
         if (masterUserId <= 0L) {
             return getCurrentUserId();

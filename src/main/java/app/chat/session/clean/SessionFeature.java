@@ -5,17 +5,18 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
-import app.chat.state.ChatState;
-import app.common.result.ApiResult;
-import app.core.api.ApiClient;
+import lib.im.chat.sdk.ChatState;
+import app.result.ApiResult;
+import lib.core.ui.page.ApiClient;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import pb.Conversation;
+import pb.chat.Chat;
+import pb.chat.ChatMessage;
 
-import pub.fury.platform.conf.GiftSpec;
+import com.dordalor.android.config.GiftSpec;
 
 /**
  * Per-session behaviour as seen from Java. Methods taking a Continuation are Kotlin suspend
@@ -30,10 +31,10 @@ public interface SessionFeature {
     Object enterChat(Context context, ApiClient api, boolean force, long targetUserId,
             Continuation<? super ApiResult<Unit>> continuation);
 
-    Object bindChat(Context context, ApiClient api, ChatState imViewModel, Conversation.Chat currentChat,
+    Object bindChat(Context context, ApiClient api, ChatState imViewModel, Chat currentChat,
             boolean animated, Continuation<? super Unit> continuation);
 
-    Fragment createFragment(Conversation.Chat chat);
+    Fragment createFragment(Chat chat);
 
     int getSessionSource();
 
@@ -50,7 +51,7 @@ public interface SessionFeature {
      */
     Long getUserId();
 
-    Object sendMessage(Context context, ApiClient api, Conversation.ChatMessage request,
+    Object sendMessage(Context context, ApiClient api, ChatMessage request,
             Continuation<? super ApiResult<Integer>> continuation);
 
     Object sendText(Context context, ApiClient api, long targetUserId, String text,

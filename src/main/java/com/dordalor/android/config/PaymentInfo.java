@@ -48,6 +48,10 @@ public final class PaymentInfo implements Parcelable {
         return serialNumber;
     }
 
+    public final String getTitle() {
+        return title;
+    }
+
     public static final Creator<PaymentInfo> CREATOR = new PaymentInfoCreator();
 
     @Override

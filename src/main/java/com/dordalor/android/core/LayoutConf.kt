@@ -20,4 +20,4 @@ data class BannerItem(val link: String, val imageUrl: String?)
 
 data class Me(val menus: List<MenusItem>?)
 
-data class MenusItem(val route: String)
+data class MenusItem(val route: String, val title: String?)

@@ -41,6 +41,11 @@ class ImSdk(private val client: ImClient) {
         }
     }
 
+    /** Asks the server for a heartbeat now (its counters changed). */
+    fun triggerHeartBeat() {
+        client.triggerHeartbeat()
+    }
+
     fun reportError(message: String) {
         Log.e("OKIM", message)
     }

@@ -1,8 +1,8 @@
 package pub.fury.im.call;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import bus.ChatMessageBus;
 
@@ -12,9 +12,9 @@ import pb.chat.ChatMessage;
 
 import session.CallSession;
 
-public final class CallManager$init$1 implements d_2 {
+public final class CallManager$init$1 implements DefaultLifecycleObserver {
     public final CallSession this$0;
-    public final b0_2<ChatMessage> observer;
+    public final Observer<ChatMessage> observer;
 
     public CallManager$init$1(ChatMessageObserver observer, CallSession session) {
         this.observer = observer;
@@ -22,12 +22,12 @@ public final class CallManager$init$1 implements d_2 {
     }
 
     @Override
-    public final void b(t_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
         ChatMessageBus.instance.addObserver(observer);
     }
 
     @Override
-    public final void onDestroy(t_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         ChatMessageBus.instance.removeObserver(observer);
         // Runs after the bus observer is dropped; detaching this callback from the session
         // lifecycle keeps it from receiving later lifecycle events.

@@ -1,28 +1,37 @@
 package com.dordalor.android.features.home
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.config2.RouteRegistry
 import app.home.InitRouteJob
+import app.home.NoticePushJob
 import app.home.PartyBroadcastListener
+import app.home.UserIdObserver
 import app.login.LoginManager
+import app.notice.NoticeViewModel
 import app.result.ApiResult
 import app.router.RouteType
 import app.router.fragment.FragmentNavigator
+import client.ImClient
 import com.dordalor.android.R
+import fury.core.app.ui.model.chat.ChatViewModel
+import im.sdk.core.model.IMResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import lib.core.ui.page.ApiClient
 import lib.core.ui.page.BaseFragment
+import pb.chat.ChatPushNewMessageResponse
 import pub.fury.meta.Failure
 import pub.fury.platform.ui.HostScreen
-import pub.fury.ui.nav.host.NavActivity
+import pub.fury.im.imsdk.impl.IMBaseActivity
 import kotlin.coroutines.CoroutineContext
 
 /**
  * The launcher activity: hosts the page router over the route table and starts at the splash
  * page.
  */
-class MainActivity : NavActivity(), HostScreen, CoroutineScope {
+class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
 
     @Suppress("UNCHECKED_CAST")
     override val navigator: FragmentNavigator by lazy {
@@ -33,15 +42,15 @@ class MainActivity : NavActivity(), HostScreen, CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = lifecycleScope.coroutineContext
 
-    var isForeground = false
-
-    private val noticeCallbacks = ArrayList<PartyBroadcastListener>()
+    @JvmField
+    val noticeCallbacks = ArrayList<PartyBroadcastListener>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         navigator
+        getMainViewModel().userId.observe(this, UserIdObserver<Long>(this))
         LoginManager.loginStateListener = { loggedIn ->
             if (loggedIn) LoginManager.saveLastLoginTime()
         }
@@ -74,11 +83,13 @@ class MainActivity : NavActivity(), HostScreen, CoroutineScope {
         }
     }
 
-    /** Starts what a logged-in host runs; nothing yet until the IM client joins. */
+    /** Starts what a logged-in host runs: the IM connection. */
     fun initHostServices() {
+        ImClient.Holder.get().connect("host services")
     }
 
     fun triggerHeartBeat() {
+        getImSdk()?.triggerHeartBeat()
     }
 
     fun addNoticeCallback(callback: PartyBroadcastListener) {
@@ -87,5 +98,27 @@ class MainActivity : NavActivity(), HostScreen, CoroutineScope {
 
     fun removeNoticeCallback(callback: PartyBroadcastListener) {
         noticeCallbacks.remove(callback)
+    }
+
+    fun getMainApiClient(): ApiClient = apiClient
+
+    companion object {
+        /** The notice view model of [activity]; an authorized IM connection refreshes it. */
+        @JvmStatic
+        fun getNoticeViewModelOf(activity: MainActivity): NoticeViewModel =
+            ViewModelProvider(activity).get(NoticeViewModel::class.java)
+
+        /** A notice push: the real-time pop-ups are fetched again. */
+        @JvmStatic
+        fun handleNoticePush(activity: MainActivity, push: IMResponse<*>) {
+            activity.launch { NoticePushJob()() }
+        }
+
+        /** Any other push: a new chat message goes to the chat view model, whose observer shows the in-app notice. */
+        @JvmStatic
+        fun handleImMessage(activity: MainActivity, push: IMResponse<*>) {
+            val payload = push.payload
+            if (payload is ChatPushNewMessageResponse) ViewModelProvider(activity).get(ChatViewModel::class.java).newMessage.postValue(payload.chatMessage)
+        }
     }
 }

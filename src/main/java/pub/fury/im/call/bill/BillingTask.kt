@@ -3,11 +3,11 @@ package pub.fury.im.call.bill
 import billing.billingContext
 
 import call.CallRecord
-import call.CallSession
+import calls.CallSession
 
-import com.google.gson.internal.o
+import kotlinx.coroutines.delay
 
-import coroutines.withContext
+import kotlinx.coroutines.withContext
 
 import log.misc
 
@@ -95,7 +95,7 @@ internal class BillingTask(
             }
 
             // backoff
-            o(i * 1000L)
+            delay(i * 1000L)
 
             // check if it's the last try
             if (i == retry)

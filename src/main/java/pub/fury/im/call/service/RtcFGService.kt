@@ -29,6 +29,7 @@ import chatext.receiver
 import chatext.status
 import chatext.withStatus
 import com.blankj.utilcode.util.Utils
+import com.dordalor.android.R
 import com.google.gson.internal.debug
 import com.google.gson.internal.error
 import com.google.gson.internal.info
@@ -124,6 +125,7 @@ class RtcFGService : LifecycleService(), RtcCallback, CoroutineScope {
 
     override fun onCreate() {
         super.onCreate()
+        CallSession.onServiceCreated(this)
         // The foreground flag is set here and cleared in onDestroy.
         AppServices.notify.notifier.setForeground(this, true)
 
@@ -341,7 +343,7 @@ class RtcFGService : LifecycleService(), RtcCallback, CoroutineScope {
                     tag,
                     "notify ui connect timeout, update call status to timeout, exit room"
                 )
-                toastRes(2131951792)
+                toastRes(R.string.call_remote_join_timeout)
                 updateCallStatus(ChatCallStatus.CallStatus_Timeout, "REMOTE_JOIN_TIMEOUT")
                 // The pause lets the status update launched above run before the room is left.
                 delay(500L)
@@ -386,15 +388,15 @@ class RtcFGService : LifecycleService(), RtcCallback, CoroutineScope {
                     showToast(
                         getString(
                             when (status) {
-                                ChatCallStatus.CallStatus_Normal -> 2131951788
-                                ChatCallStatus.CallStatus_Received -> 2131951789
-                                ChatCallStatus.CallStatus_Refuse -> 2131951790
-                                ChatCallStatus.CallStatus_Timeout -> 2131951793
-                                ChatCallStatus.CallStatus_Arrears -> 2131951784
-                                ChatCallStatus.CallStatus_NetworkError -> 2131951787
-                                ChatCallStatus.CallStatus_Cancel -> 2131951786
-                                ChatCallStatus.CallStatus_Busy -> 2131951785
-                                ChatCallStatus.CallStatus_Unknown, ChatCallStatus.UNRECOGNIZED -> 2131951794
+                                ChatCallStatus.CallStatus_Normal -> R.string.call_status_normal
+                                ChatCallStatus.CallStatus_Received -> R.string.call_status_received
+                                ChatCallStatus.CallStatus_Refuse -> R.string.call_status_refuse
+                                ChatCallStatus.CallStatus_Timeout -> R.string.call_status_timeout
+                                ChatCallStatus.CallStatus_Arrears -> R.string.call_status_arrears
+                                ChatCallStatus.CallStatus_NetworkError -> R.string.call_status_network_error
+                                ChatCallStatus.CallStatus_Cancel -> R.string.call_status_cancel
+                                ChatCallStatus.CallStatus_Busy -> R.string.call_status_busy
+                                ChatCallStatus.CallStatus_Unknown, ChatCallStatus.UNRECOGNIZED -> R.string.call_status_unknown
                             }
                         ),
                         false

@@ -1,0 +1,9 @@
+package app.chat.session.clean.util
+
+/** Formats a duration as minutes and seconds, "mm:ss". */
+object DurationFormatter {
+    fun format(millis: Long): String {
+        val seconds = millis / 1000
+        return String.format("%02d:%02d", seconds / 60, seconds % 60)
+    }
+}

@@ -1,0 +1,4 @@
+package call
+
+/** One billed minute of a call. */
+data class CallRecord(val messageId: Long, val index: Int, val coin: Int)

@@ -1,0 +1,8 @@
+package device
+
+import android.os.Vibrator
+
+object VibrationHolder {
+    @Volatile
+    var vibrator: Vibrator? = null
+}

@@ -1,0 +1,90 @@
+package pub.fury.im.imsdk.impl
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.ConnectivityManager
+import app.config2.AppPrefs
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
+import app.home.PartyBroadcastListener
+import client.ImClient
+import com.dordalor.android.config.ServiceInfo
+import com.dordalor.android.features.home.MainActivity
+import config.ImConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import pb.base.LedBroadcastMessage
+import pb.base.PackageType
+import pb.group.PartyBroadcast
+import pub.fury.im.imsdk.IMService
+import standin.im.ImServer
+
+/** The home activity binds the IM service; a login connects it, the server's pushes and state reach the activity, and a returning network reconnects. */
+@RunWith(RobolectricTestRunner::class)
+class IMBaseActivityTest {
+    private val server = ImServer().start()
+
+    @After
+    fun stop() {
+        ImClient.Holder.get().disconnect(null)
+        server.stop()
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000L
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun loginConnectsAndPushesAndStateReachTheActivity() {
+        val app = RuntimeEnvironment.getApplication()
+        ImConfig.tcp = ServiceInfo(server.port, server.host)
+        val service = Robolectric.buildService(IMService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(app, IMService::class.java), ComponentName(app, IMService::class.java), service.onBind(null)
+        )
+        // what the lifecycle-process AAR's manifest provider does at start on a device
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "com.dordalor.android.lifecycle-process")
+        // logged out at start: the stored session of an earlier test (the prefs outlive it) would be refused
+        AppPrefs.prefs().putString("sid", null)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val leds = ArrayList<LedBroadcastMessage>()
+        activity.addNoticeCallback(object : PartyBroadcastListener {
+            override fun onLedBroadcast(ledBroadcastMessage: LedBroadcastMessage) {
+                leds += ledBroadcastMessage
+            }
+
+            override fun onPartyBroadcast(partyBroadcast: PartyBroadcast?) {
+            }
+        })
+
+        AppPrefs.prefs().putString("sid", server.login(9L))
+        activity.getImSdk()!!.onLoggedIn()
+        idleUntil { activity.getMainViewModel().userId.value != null }
+        assertEquals(9L, activity.getMainViewModel().userId.value)
+        assertEquals(2, activity.getMainViewModel().imState.value)
+
+        server.push(9L, PackageType.PT_IndexLedBroadcast, LedBroadcastMessage.newBuilder().setContent("hi").setLockTime(8).build())
+        idleUntil { leds.isNotEmpty() }
+        assertEquals("hi", leds.single().content)
+
+        server.close(9L)
+        idleUntil { activity.getMainViewModel().imState.value == 3 }
+        assertEquals(3, activity.getMainViewModel().imState.value)
+
+        // the network comes back: the client connects again
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        idleUntil { activity.getMainViewModel().imState.value == 2 }
+        assertEquals(2, activity.getMainViewModel().imState.value)
+    }
+}
