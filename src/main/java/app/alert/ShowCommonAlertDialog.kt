@@ -1,6 +1,6 @@
 package app.alert
 
-import common.ui.ActivityUtils
+import app.util.ActivityUtils
 
 /**
  * Suspends until the dialog call returns. The page supplies both its client and its activity.

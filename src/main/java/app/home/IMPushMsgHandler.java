@@ -18,7 +18,7 @@ import lib.core.ui.page.ApiClient;
 import im.sdk.core.model.IMResponse;
 import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.protobuf.MessageLite;
-import common.ui.ActivityUtils;
+import app.util.ActivityUtils;
 import kotlin.collections.CollectionsKt;
 import pb.base.LedBroadcastKeyword;
 import pb.base.LedBroadcastMessage;

@@ -1,5 +1,6 @@
 package app.util
 
+import com.dordalor.android.features.alert.CommonAlertInfo
 import android.content.Context
 import android.graphics.Color
 import android.widget.ImageView
@@ -99,4 +100,23 @@ object ActivityUtils {
     @JvmStatic
     fun openSession(sid: String, client: ApiClient, activity: android.app.Activity?) =
         client.navigate("session", kotlin.collections.mapOf("sid" to sid))
+
+    /**
+     * Shows [message] in the common alert (route "commonAlert") through [client] and waits until
+     * it is closed. Nothing is shown once [activity] is finishing.
+     */
+    suspend fun showAlertDialog(message: String, client: ApiClient, activity: android.app.Activity?) {
+        if (activity == null || activity.isFinishing) return
+        client.navigateForResult("commonAlert", mapOf("alertInfo" to CommonAlertInfo(null, message, null, null)))
+    }
+
+    /**
+     * Opens the common alert (route "commonAlert") with [info] through [client], without waiting.
+     * Nothing is shown once [activity] is finishing. [replace] is passed by the push handler and not read.
+     */
+    @JvmStatic
+    fun showCommonAlert(activity: android.app.Activity?, client: ApiClient, info: CommonAlertInfo, replace: Boolean) {
+        if (activity == null || activity.isFinishing) return
+        client.navigate("commonAlert", mapOf("alertInfo" to info))
+    }
 }

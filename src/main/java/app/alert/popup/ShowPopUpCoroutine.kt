@@ -2,7 +2,7 @@ package app.alert.popup
 
 import app.home.CoroutineUtils
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
-import common.ui.ActivityUtils
+import app.util.ActivityUtils
 
 suspend fun showPopUpCoroutine(controller: PopUpDismissHandler, message: String) {
     val host = controller.showAction
