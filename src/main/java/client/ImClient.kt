@@ -125,6 +125,8 @@ class ImClient {
             onAuthorized?.invoke(it.payload.userId)
             startHeartbeat()
         }
+        // a refused session leaves no connection behind, so the next login connects anew
+        if (auth is ApiResult.ActionResultFailure) disconnect("auth refused")
         return auth
     }
 
