@@ -2,17 +2,14 @@ package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.internal.ClassicsLabel;
 
 /** The classic text footer: says whether pulling up loads more, is loading, or there is no more. */
-public class ClassicsFooter extends FrameLayout implements RefreshFooter {
+public class ClassicsFooter extends ClassicsLabel implements RefreshFooter {
     public static String REFRESH_FOOTER_PULLING = "上拉加载更多";
     public static String REFRESH_FOOTER_RELEASE = "释放立即加载";
     public static String REFRESH_FOOTER_LOADING = "正在加载...";
@@ -20,7 +17,6 @@ public class ClassicsFooter extends FrameLayout implements RefreshFooter {
     public static String REFRESH_FOOTER_FAILED = "加载失败";
     public static String REFRESH_FOOTER_NOTHING = "没有更多数据了";
 
-    protected final TextView mTitleText;
     protected boolean mNoMoreData = false;
 
     public ClassicsFooter(Context context) {
@@ -28,22 +24,7 @@ public class ClassicsFooter extends FrameLayout implements RefreshFooter {
     }
 
     public ClassicsFooter(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        mTitleText = new TextView(context);
-        mTitleText.setGravity(Gravity.CENTER);
-        mTitleText.setText(REFRESH_FOOTER_PULLING);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        mTitleText.setPadding(0, padding, 0, padding);
-        addView(mTitleText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-    }
-
-    public TextView getTitleText() {
-        return mTitleText;
-    }
-
-    @Override
-    public View getView() {
-        return this;
+        super(context, attrs, REFRESH_FOOTER_PULLING);
     }
 
     @Override

@@ -2,46 +2,26 @@ package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.internal.ClassicsLabel;
 
 /** The classic text header: says whether pulling down refreshes, is refreshing, or has finished. */
-public class ClassicsHeader extends FrameLayout implements RefreshHeader {
+public class ClassicsHeader extends ClassicsLabel implements RefreshHeader {
     public static String REFRESH_HEADER_PULLING = "下拉可以刷新";
     public static String REFRESH_HEADER_REFRESHING = "正在刷新...";
     public static String REFRESH_HEADER_RELEASE = "释放立即刷新";
     public static String REFRESH_HEADER_FINISH = "刷新完成";
     public static String REFRESH_HEADER_FAILED = "刷新失败";
 
-    protected final TextView mTitleText;
-
     public ClassicsHeader(Context context) {
         this(context, null);
     }
 
     public ClassicsHeader(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        mTitleText = new TextView(context);
-        mTitleText.setGravity(Gravity.CENTER);
-        mTitleText.setText(REFRESH_HEADER_PULLING);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        mTitleText.setPadding(0, padding, 0, padding);
-        addView(mTitleText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-    }
-
-    public TextView getTitleText() {
-        return mTitleText;
-    }
-
-    @Override
-    public View getView() {
-        return this;
+        super(context, attrs, REFRESH_HEADER_PULLING);
     }
 
     @Override
