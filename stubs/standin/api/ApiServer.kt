@@ -63,6 +63,30 @@ class ApiServer {
     /** The call minutes billed, as "messageId_index". */
     val billedMinutes: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** Each user's friend-condition switch: "open" or "close"; a user with none has it closed. */
+    val friendConditions = ConcurrentHashMap<Long, String>()
+
+    /** Each user's birthday, as the registration profile gives it. */
+    val birthdays = ConcurrentHashMap<Long, String>()
+
+    /** The sample text a voice signature reads out. */
+    @Volatile var voiceSloganDemo = "你好，很高兴认识你，希望我们能成为朋友。"
+
+    /** The text a voice greeting reads out, and the other texts offered in turn. */
+    @Volatile var greetText = "你好呀，很高兴认识你！"
+    val randomTexts = java.util.concurrent.CopyOnWriteArrayList(listOf("今天天气真好，一起出去走走吧。", "最近在听什么歌？推荐给我吧。"))
+    private val nextRandomText = AtomicLong()
+
+    /** Each user's voice greetings: the hello message's place, the recording's URL and length, whether it reads a random text. */
+    data class VoiceHello(val seq: Int, val url: String, val duration: Int, val useText: Boolean)
+    val voiceHellos = ConcurrentHashMap<Long, MutableList<VoiceHello>>()
+
+    /** Each user's avatar audit: 1 passed, 0 auditing, -1 failed; none while no avatar was sent. */
+    val avatarAudits = ConcurrentHashMap<Long, Int>()
+
+    /** Each user's voice signature audit once one is set: 1 passed, 0 auditing, -1 failed. */
+    val voiceSignAudits = ConcurrentHashMap<Long, Int>()
+
     /** Each user's remarks on other users, by the other user's id. */
     val remarks = ConcurrentHashMap<Long, MutableMap<Long, String>>()
 
@@ -104,6 +128,9 @@ class ApiServer {
 
     /** Each user's notices, in the order they are listed. */
     val notices = ConcurrentHashMap<Long, MutableList<NoticeModel>>()
+
+    /** Each user's calls, in the order the call records list shows them: the other user, and whether it was a video call. */
+    val callRecords = ConcurrentHashMap<Long, MutableList<Pair<UserInfo, Boolean>>>()
 
     /** The match scene each user is in ("match" or "match_video"), while there. */
     val matchScenes = ConcurrentHashMap<Long, String>()
@@ -190,6 +217,66 @@ class ApiServer {
     }
 
     private fun propsOf(uid: Long) = props[uid] ?: UserProps(false, 0, 0, 0, 0, null, 0)
+
+    /** A purchase of coins ("coin") or VIP: what, how much of it, for how much, when. */
+    data class ChargeEntry(val title: String, val amount: String, val price: String, val type: String, val time: java.time.LocalDateTime)
+    val chargeRecords = ConcurrentHashMap<Long, MutableList<ChargeEntry>>()
+
+    /** Whether [time] falls in [period]: "today", "thisweek" (from Monday), "thismonth" or "oneyear" (the last 365 days). */
+    private fun inPeriod(time: java.time.LocalDateTime, period: String): Boolean {
+        val today = LocalDate.now()
+        return when (period) {
+            "today" -> time.toLocalDate() == today
+            "thisweek" -> !time.toLocalDate().isBefore(today.with(java.time.DayOfWeek.MONDAY))
+            "thismonth" -> time.year == today.year && time.month == today.month
+            "oneyear" -> !time.toLocalDate().isBefore(today.minusDays(365))
+            else -> throw Refusal(40004, "bad period")
+        }
+    }
+
+    /** Each user's coin spendings, oldest first: what for, how many coins, when. */
+    data class ConsumeEntry(val title: String, val coins: Int, val time: java.time.LocalDateTime)
+    val consumeRecords = ConcurrentHashMap<Long, MutableList<ConsumeEntry>>()
+
+    private fun recordConsume(uid: Long, title: String, coins: Int) {
+        consumeRecords.getOrPut(uid) { java.util.concurrent.CopyOnWriteArrayList() }.add(ConsumeEntry(title, coins, java.time.LocalDateTime.now()))
+    }
+
+    /** Takes [cost] coins from [uid]'s balance, refused when the balance is short, and records it as spent on [title]. */
+    private fun spendCoins(uid: Long, cost: Int, title: String) {
+        synchronized(props) {
+            val own = propsOf(uid)
+            if (own.coin < cost) throw Refusal(60041, "金币不足")
+            val left = own.coin - cost
+            props[uid] = UserProps(own.vip, left, minOf(own.coinBuy, left), maxOf(0, left - own.coinBuy), own.callDuration, own.vipRemainInfo, own.vipRemainDay)
+        }
+        recordConsume(uid, title, cost)
+    }
+
+    /** A gift sent: by whom, to whom, which gift and how many. */
+    data class SentGift(val from: Long, val to: Long, val giftId: String, val amount: Int)
+    val sentGifts: MutableList<SentGift> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** The coins the gift [giftId] costs, as the app config's shop lists it. */
+    private fun giftPrice(giftId: String): Int = ((appConfig["shop"] as? Map<*, *>)?.get("gift") as? List<*>).orEmpty()
+        .map { it as Map<*, *> }.firstOrNull { it["id"] == giftId }?.let { (it["coin"] as Number).toInt() } ?: throw Refusal(40004, "礼物不存在")
+
+    /** The permissions bought with coins: by whom, towards whom, which (its sn). */
+    val boughtPermissions: MutableList<Triple<Long, Long, String>> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** What points can be exchanged for: diamonds (coins) or money (yuan, to the withdrawable balance), each with its id and points cost. */
+    data class Exchange(val id: Int, val name: String, val amount: Int, val points: Int)
+    val diamondExchanges = java.util.concurrent.CopyOnWriteArrayList(listOf(Exchange(1, "100钻石", 100, 1000)))
+    val moneyExchanges = java.util.concurrent.CopyOnWriteArrayList(listOf(Exchange(2, "10元", 10, 1000)))
+
+    /** [uid]'s points: the sum of their points changes. */
+    private fun pointsOf(uid: Long) = integralDetails[uid].orEmpty().sumOf { it.second }
+
+    /** Spends the points [exchange] costs, refused when [uid] has fewer, and records the change. */
+    private fun spendPoints(uid: Long, exchange: Exchange) = synchronized(integralDetails) {
+        if (pointsOf(uid) < exchange.points) throw Refusal(60043, "积分不足")
+        integralDetails.getOrPut(uid) { java.util.concurrent.CopyOnWriteArrayList() }.add("兑换" + exchange.name to -exchange.points)
+    }
 
     /** Opens a session for the user of [key] in [accounts] (a new user of [type] if none), as a login answers it. */
     private fun loginAs(accounts: MutableMap<String, Long>, key: String, type: Int): LoginResp {
@@ -281,6 +368,62 @@ class ApiServer {
             val order = orders[p.getValue("order_sn")]?.takeIf { it.uid == uid }
             mapOf("order_sn" to p["order_sn"], "amount" to "0", "status" to if (order?.paid == true) 1 else 0)
         },
+        "shop/send_gift" to { p, uid ->
+            spendCoins(uid, giftPrice(p.getValue("gift_id")) * p.getValue("amount").toInt(), "送礼物")
+            sentGifts.add(SentGift(uid, p.getValue("receiver_id").toLong(), p.getValue("gift_id"), p.getValue("amount").toInt()))
+            null
+        },
+        "shop/buy_permission" to { p, uid ->
+            val source = p.getValue("source")
+            val cost = (appConfig["permissions"] as? Map<*, *>).orEmpty().values.map { it as Map<*, *> }.firstOrNull { it["sn"] == source }
+                ?.let { (it["coin"] as Number).toInt() } ?: throw Refusal(40004, "权限不存在")
+            spendCoins(uid, cost, "购买权限")
+            boughtPermissions.add(Triple(uid, p.getValue("user_id").toLong(), source))
+            null
+        },
+        "friend/titan/add" to { p, uid ->
+            val friendId = p.getValue("friend_id").toLong()
+            // Adding friends is for VIP users: the others are told what to pay first.
+            if (!propsOf(uid).vip) mapOf("desc" to "开通VIP后即可加好友") else {
+                for ((a, b) in listOf(uid to friendId, friendId to uid)) {
+                    val list = friends.getOrPut(a) { java.util.concurrent.CopyOnWriteArrayList() }
+                    synchronized(list) { if (b !in list) list.add(b) }
+                }
+                null
+            }
+        },
+        "account/titan/charge_history" to { p, uid ->
+            val period = p.getValue("period")
+            mapOf("records" to chargeRecords[uid].orEmpty().mapIndexed { i, e -> i to e }.filter { inPeriod(it.second.time, period) }.map { (i, e) ->
+                mapOf("id" to i + 1, "title" to e.title, "time" to e.time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")),
+                    "amount" to e.amount, "price" to e.price, "type" to e.type)
+            })
+        },
+        "account/titan/consume_history" to { _, uid ->
+            mapOf("records" to consumeRecords[uid].orEmpty().reversed().map {
+                mapOf("title" to it.title, "time" to it.time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), "money" to "-${it.coins}金币")
+            })
+        },
+        "profit/titan/integral_info" to { _, uid ->
+            mapOf("points" to pointsOf(uid),
+                "diamonds" to diamondExchanges.map { mapOf("id" to it.id, "name" to it.name, "diamonds" to it.amount, "points" to it.points) },
+                "money" to moneyExchanges.map { mapOf("id" to it.id, "name" to it.name, "money" to it.amount.toString(), "points" to it.points) })
+        },
+        "profit/titan/exchange_diamonds" to { p, uid ->
+            val exchange = diamondExchanges.firstOrNull { it.id == p.getValue("id").toInt() } ?: throw Refusal(40004, "兑换项不存在")
+            spendPoints(uid, exchange)
+            synchronized(props) {
+                val own = propsOf(uid)
+                props[uid] = UserProps(own.vip, own.coin + exchange.amount, own.coinBuy, maxOf(0, own.coin - own.coinBuy) + exchange.amount, own.callDuration, own.vipRemainInfo, own.vipRemainDay)
+            }
+            null
+        },
+        "profit/titan/exchange_money" to { p, uid ->
+            val exchange = moneyExchanges.firstOrNull { it.id == p.getValue("id").toInt() } ?: throw Refusal(40004, "兑换项不存在")
+            spendPoints(uid, exchange)
+            profitBalances.merge(uid, exchange.amount, Int::plus)
+            null
+        },
         "profit/titan/info" to { _, uid -> mapOf("balance" to (profitBalances[uid] ?: 0).toString()) },
         "profit/titan/withdraw_items" to { _, _ ->
             mapOf("items" to withdrawAmounts.mapIndexed { i, amount -> mapOf("id" to i + 1, "amount" to amount.toString(), "display_amount" to "${amount}元") })
@@ -338,6 +481,41 @@ class ApiServer {
             }
             null
         },
+        "user/titan/friend_condition" to { p, uid ->
+            friendConditions[uid] = p.getValue("status").also { if (it != "open" && it != "close") throw Refusal(1, "bad status") }
+            null
+        },
+        "user/titan/update_user_info" to { p, uid ->
+            val info = (users[uid]?.let { gson.toJsonTree(it).asJsonObject } ?: com.google.gson.JsonObject()).apply {
+                addProperty("user_id", uid)
+                addProperty("nickname", p.getValue("nickname"))
+                addProperty("avatar_url", p["avatar"]?.takeIf { it.isNotEmpty() } ?: users[uid]?.avatarUrl)
+                addProperty("sex", p.getValue("gender").toInt())
+                addProperty("region", p["region"])
+            }
+            users[uid] = gson.fromJson(info, UserInfoRich::class.java)
+            birthdays[uid] = p.getValue("birthday")
+            null
+        },
+        "upload/titan/file" to { p, _ -> mapOf("path" to "${url}uploads/" + p.getValue("file")) },
+        "profile/titan/voice_slogan_demo" to { _, _ -> mapOf("content" to voiceSloganDemo) },
+        "profile/titan/voice_sign" to { p, uid ->
+            val info = (users[uid]?.let { gson.toJsonTree(it).asJsonObject } ?: com.google.gson.JsonObject()).apply {
+                addProperty("user_id", uid)
+                addProperty("voice_slogan_url", p.getValue("url"))
+                addProperty("voice_slogan_time", p.getValue("duration").toInt())
+            }
+            users[uid] = gson.fromJson(info, UserInfoRich::class.java)
+            voiceSignAudits[uid] = 0
+            null
+        },
+        "sns/titan/greet_text" to { _, _ -> mapOf("seq" to 0, "text" to greetText) },
+        "sns/titan/random_text" to { _, _ -> mapOf("seq" to 0, "text" to randomTexts[(nextRandomText.getAndIncrement() % randomTexts.size).toInt()]) },
+        "sns/titan/voice_hello" to { p, uid ->
+            voiceHellos.getOrPut(uid) { java.util.concurrent.CopyOnWriteArrayList() }
+                .add(VoiceHello(p.getValue("seq").toInt(), p.getValue("url"), p.getValue("duration").toInt(), p["use_text"] == "true"))
+            null
+        },
         "user/titan/recommend_list" to { p, uid ->
             val page = p["page"]?.toInt() ?: 1
             CityUserInfoPageResp(ArrayList(recommendedTo(uid).drop((page - 1) * matchPageSize).take(matchPageSize)), page, matchPageSize, null, null)
@@ -364,13 +542,18 @@ class ApiServer {
             val page = p["page"]?.toInt() ?: 1
             NoticeListResp(notices[uid].orEmpty().toList().drop((page - 1) * matchPageSize).take(matchPageSize), matchPageSize, page)
         },
+        "account/call_list" to { p, uid ->
+            val page = p["page"]?.toInt() ?: 1
+            val records = callRecords[uid].orEmpty().toList().drop((page - 1) * matchPageSize).take(matchPageSize)
+            mapOf("list" to records.map { (user, video) -> mapOf("user" to user, "isVideo" to video) }, "nextPage" to page + 1)
+        },
         "match/titan/scene" to { p, uid -> if (p["action"] == "enter") matchScenes[uid] = p.getValue("scene") else matchScenes.remove(uid); null },
         "match/titan/report" to { _, uid -> matchIn(uid, "match_video") },
         "match/titan/report_v2" to { _, uid -> matchIn(uid, "match") },
         "account/titan/props" to { _, uid -> mapOf("props" to propsOf(uid)) },
         "account/titan/profile" to { _, uid ->
             mapOf("user_info" to mapOf("user_id" to uid, "user_type" to (userTypes[uid] ?: 1), "has_email" to emails.containsKey(uid), "email_verified" to (emails[uid] == true)),
-                "props" to propsOf(uid), "auth_status" to mapOf("real_name_auth" to realNameAudits[uid]?.let { mapOf("status" to it) }), "recommend_setting" to mapOf("show_recommend" to (showRecommend[uid] ?: true)))
+                "props" to propsOf(uid), "auth_status" to mapOf("real_name_auth" to realNameAudits[uid]?.let { mapOf("status" to it) }, "voice_auth" to voiceSignAudits[uid]?.let { mapOf("status" to it) }, "avatar_auth" to avatarAudits[uid]?.let { mapOf("status" to it) }), "recommend_setting" to mapOf("show_recommend" to (showRecommend[uid] ?: true)))
         },
         "config/titan/text" to { p, _ -> texts[p["type"].orEmpty()].orEmpty() },
         "playground/titan/dashboard" to { _, uid ->
@@ -390,6 +573,12 @@ class ApiServer {
             val page = p["page"]?.toIntOrNull() ?: 1
             mapOf("list" to feeds.sortedByDescending { it.id }.drop((page - 1) * feedPageSize).take(feedPageSize).map { feedOf(it, uid) }, "page" to page)
         },
+        "sns/feed/post" to { p, uid ->
+            feeds.add(Feed((feeds.maxOfOrNull { it.id } ?: 0L) + 1, uid, p.getValue("content"),
+                p["photo_paths"].orEmpty().split(',').filter { it.isNotEmpty() }, System.currentTimeMillis()))
+            null
+        },
+        "sns/feed/upload_image" to { p, _ -> mapOf("path" to "${url}uploads/" + p.getValue("file")) },
         "sns/feed/like" to { p, uid -> feeds.first { it.id == p.getValue("feed_id").toLong() }.likes.putIfAbsent(uid, System.currentTimeMillis()); null },
         "sns/feed/unlike" to { p, uid -> feeds.first { it.id == p.getValue("feed_id").toLong() }.likes.remove(uid); null },
         "sns/titan/msg_assist_status" to { p, uid ->
@@ -456,7 +645,9 @@ class ApiServer {
     fun login(uid: Long): String = UUID.randomUUID().toString().also { sessions[it] = uid }
 
     private fun handle(exchange: HttpExchange) {
-        val params = parseForm(exchange.requestBody.readBytes().decodeToString()) + parseForm(exchange.requestURI.rawQuery ?: "")
+        val body = exchange.requestBody.readBytes()
+        val multipart = exchange.requestHeaders.getFirst("Content-Type")?.takeIf { it.startsWith("multipart/form-data") }
+        val params = (if (multipart != null) parseMultipart(multipart, body) else parseForm(body.decodeToString())) + parseForm(exchange.requestURI.rawQuery ?: "")
         openRoutes[exchange.requestURI.path.trimStart('/')]?.let { return reply(exchange, 200, answer { it(params) }) }
         val route = routes[exchange.requestURI.path.trimStart('/')] ?: return reply(exchange, 404, null)
         val sid = params["sid"]
@@ -473,6 +664,22 @@ class ApiServer {
     }
 
     private fun envelope(code: Int, msg: String, data: Any?) = mapOf("code" to code, "msg" to msg, "data" to data)
+
+    /** Files uploaded in forms, by the name each is stored under. */
+    val uploads = ConcurrentHashMap<String, ByteArray>()
+
+    /** A multipart form's fields; a file field's value is the name its file is stored under in [uploads]. */
+    private fun parseMultipart(contentType: String, body: ByteArray): Map<String, String> {
+        val boundary = "--" + contentType.substringAfter("boundary=").trim('"')
+        return String(body, Charsets.ISO_8859_1).split(boundary).filter { it.contains("\r\n\r\n") }.associate { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+            val name = Regex("name=\"([^\"]*)\"").find(head)!!.groupValues[1]
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            if (file == null) name to String(content, Charsets.UTF_8)
+            else name to "${uploads.size + 1}-$file".also { uploads[it] = content }
+        }
+    }
 
     private fun parseForm(form: String): Map<String, String> = form.split('&').filter { it.contains('=') }.associate {
         val (key, value) = it.split('=', limit = 2)

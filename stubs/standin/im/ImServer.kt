@@ -1,8 +1,8 @@
 // Stand-in for the app's TCP IM server, which can't be had: a small working replacement that
 // listens on loopback and keeps its sessions, connections and each user's last chat time in memory.
 // It reads length-delimited pb.base.Request envelopes and writes length-delimited pb.base.PushResponse
-// (replies echo the request id; pushes carry id 0). It answers Auth and HeartBeat, can push a
-// message to a connected user and can close a user's connections. Tests and the start command run it.
+// (replies echo the request id; pushes carry id 0). It answers Auth and HeartBeat, hands a sent message on to its
+// receiver as a new-message push, can push a message to a connected user and can close a user's connections. Tests and the start command run it.
 package standin.im
 
 import com.google.protobuf.MessageLite
@@ -23,10 +23,14 @@ import pb.chat.ChatMessageListRequest
 import pb.chat.ChatMessageListResponse
 import pb.chat.ChatMessageSendRequest
 import pb.chat.ChatMessageSendResponse
+import pb.chat.ChatPushNewMessageResponse
 import pb.chat.ChatListRequest
 import pb.chat.ChatListResponse
 import pb.chat.ChatRemoveRequest
 import pb.chat.ChatRemoveResponse
+import pb.chat.ChatPushTypingResponse
+import pb.chat.ChatTypingRequest
+import pb.chat.ChatTypingResponse
 import pb.user.UserAuthRequest
 import pb.user.UserAuthResponse
 
@@ -136,6 +140,9 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
                 val list = messages.getOrPut(sent.chatId) { java.util.Collections.synchronizedList(ArrayList()) }
                 val message = ChatMessage.newBuilder(sent).setMessageId(list.size + 1L).setSenderId(uid).build()
                 list += message
+                // the message reaches its receiver's connections as a new-message push
+                if (message.receiverId != 0L) push(message.receiverId, PackageType.PT_ChatPushNewMessage,
+                    ChatPushNewMessageResponse.newBuilder().setChatMessage(ChatMessage.newBuilder(message).setIsMe(false).build()).build())
                 reply.setData(ChatMessageSendResponse.newBuilder().setMessageId(message.messageId).setChatId(message.chatId).build().toByteString()).build()
             }
             PackageType.PT_ChatMessageList -> {
@@ -146,6 +153,13 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
                 val chatId = ChatRemoveRequest.parseFrom(request.data).chatId
                 chats[uid]?.removeIf { it.chatId == chatId }
                 reply.setData(ChatRemoveResponse.getDefaultInstance().toByteString()).build()
+            }
+            PackageType.PT_ChatTyping -> {
+                // the other users of the chat learn that this one types
+                val chatId = ChatTypingRequest.parseFrom(request.data).chatId
+                val typing = ChatPushTypingResponse.newBuilder().setChatId(chatId).build()
+                chats.filter { (other, list) -> other != uid && list.any { it.chatId == chatId } }.keys.forEach { push(it, PackageType.PT_ChatPushTyping, typing) }
+                reply.setData(ChatTypingResponse.getDefaultInstance().toByteString()).build()
             }
             else -> reply.setCode(40400).setMsg("unsupported request type: " + request.type).build()
         }

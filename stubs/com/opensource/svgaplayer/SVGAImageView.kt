@@ -21,10 +21,22 @@ open class SVGAImageView @JvmOverloads constructor(
         this.videoItem = videoItem
     }
 
-    /** Does nothing until a video item is set. */
+    /** Told when the animation ends. */
+    var callback: SVGACallback? = null
+
+    /**
+     * Does nothing until a video item is set. Nothing is drawn, so an animation of [loops] plays
+     * ends at once: the view tells [callback] on its next turn of the main loop.
+     */
     fun startAnimation() {
         if (videoItem == null) return
         isAnimating = true
+        if (loops > 0) post {
+            if (isAnimating) {
+                isAnimating = false
+                callback?.onFinished()
+            }
+        }
     }
 
     fun stopAnimation() {

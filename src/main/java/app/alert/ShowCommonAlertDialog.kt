@@ -1,5 +1,6 @@
 package app.alert
 
+import app.me.page.ProfileEditPage
 import app.util.ActivityUtils
 
 /**

@@ -7,6 +7,10 @@ import com.dordalor.android.R;
  */
 public final class MatchViewIds {
     public static final int contentTextView = R.id.contentTextView;
+    public static final int auditAvatarMask = R.id.auditAvatarMask;
+    public static final int avatar = R.id.avatar;
+    public static final int videoBg = R.id.videoBg;
+    public static final int videoBgStatus = R.id.videoBgStatus;
     public static final int countDownTime = R.id.countDownTime;
     public static final int disagree = R.id.disagree;
     public static final int agree = R.id.agree;
@@ -56,6 +60,7 @@ public final class MatchViewIds {
     public static final int mobileLogin = R.id.mobileLogin;
     public static final int privacyCheckIcon = R.id.privacyCheckIcon;
     public static final int fabView = R.id.fabView;
+    public static final int callFabView = R.id.callFabView;
     public static final int titleImageView = R.id.titleImageView;
     public static final int title = R.id.title;
     public static final int openNoticeBtn = R.id.openNoticeBtn;

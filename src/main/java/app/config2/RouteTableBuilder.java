@@ -80,7 +80,7 @@ import app.me.page.SetBasicProfilePage;
 import app.me.page.UploadVoiceSignPage;
 import app.me.page.UserDetailFragment;
 import app.profile.destruct.DestructAccountPage;
-import app.me.settings.PriceSettingPage;
+import app.profile.destruct.PriceSettingPage;
 import app.me.settings.SettingsPage;
 import app.me.videobg.EditVideoBgPage;
 import app.me.videobg.SelectVideoPage;

@@ -17,6 +17,11 @@ public final class SvgaLoader {
 
     public static final SvgaLoader instance = new SvgaLoader();
 
+    /** Loads the SVGA at urlString into view, which plays it; onLoaded is told when it is loaded. */
+    public static void load(SVGAImageView view, String urlString, Function1<Object, Unit> onLoaded) {
+        loadUrl(instance, view, urlString, onLoaded, null, false, 12);
+    }
+
     public final void stopAnimation(SVGAImageView view) {
         // A null view is ignored.
         if (view == null) {

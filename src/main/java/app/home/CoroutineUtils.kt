@@ -159,6 +159,11 @@ object CoroutineUtils {
     @JvmStatic
     fun isAttached(page: androidx.fragment.app.Fragment): Boolean = page.isAdded && !page.isRemoving
 
+    /** Whether the call screen that [session] follows is still there. */
+    @JvmStatic
+    fun isAttached(session: session.CallSession): Boolean =
+        session.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)
+
     /** [items] as a list, for Java callers. */
     @JvmStatic
     fun <T> listOf(items: Array<T>): List<T> = items.asList()
@@ -209,6 +214,17 @@ object CoroutineUtils {
     @JvmStatic
     fun mapOf(pairs: Array<out Pair<String, Any?>>): Map<String, Any?> = pairs.toMap()
 
+    /** Opens the system's image picker over [owner]'s activity; what is picked comes to [onResult] (null data when nothing was). */
+    @JvmStatic
+    fun openPicker(owner: androidx.fragment.app.Fragment, context: Context?, onResult: (app.data.picker.PickResult) -> Unit) {
+        var launcher: androidx.activity.result.ActivityResultLauncher<String>? = null
+        launcher = owner.requireActivity().activityResultRegistry.register("picker" + System.nanoTime(), androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+            launcher?.unregister()
+            onResult(app.data.picker.PickResult(uri))
+        }
+        launcher.launch("image/*")
+    }
+
     /** The heights the profile's height picker offers, "140cm" to "220cm". */
     @JvmStatic
     fun heightOptions(): Array<String> = Array(81) { "${140 + it}cm" }
@@ -226,6 +242,9 @@ object CoroutineUtils {
 
     /** Runs [block] on the IO dispatcher. */
     suspend fun <T> withIo(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, block)
+
+    /** Runs [block] where it is called; the purchase steps chain their results inside it. */
+    suspend fun <T> runSuspending(block: suspend () -> T): T = block()
 
     @JvmStatic
     fun showToast(message: String) = app.home.showToast(message)
@@ -276,6 +295,17 @@ object CoroutineUtils {
     fun reportFailure(failure: Failure) = handleError(failure)
 
     /** Shows what stopped an API call, as [handleError] does. */
+    /**
+     * [runWithCheck] as the profile editor's rows call it: [block] runs while [activity] is there;
+     * [code] names the caller's place and [marker] is the default-argument form.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun withLoading(activity: android.app.Activity?, code: Int, marker: Any?, block: suspend () -> Unit) = runWithCheck(activity, code, block)
+
+    /** [showError] as the voice signature page calls it: [longToast] only styles the toast. */
+    @Suppress("UNUSED_PARAMETER")
+    fun showError(failure: Failure, longToast: Boolean) = handleError(failure)
+
     fun showError(failure: Failure) = handleError(failure)
 
     /** Suspends for [timeMillis] ms. */
@@ -295,6 +325,19 @@ object CoroutineUtils {
         if (show) handleError(failure)
     }
 
+    /**
+     * The chat session's error toasts as Java calls them: [longToast] and the default-argument
+     * [mask] only style the toast, which always shows.
+     */
+    @JvmStatic
+    fun showErrorRes(resId: Int, longToast: Boolean, mask: Int) = app.home.showToast(resId)
+
+    @JvmStatic
+    fun showError(message: String?, longToast: Boolean, mask: Int) = showErrorToast(message)
+
+    @JvmStatic
+    fun showFailure(failure: Failure, longToast: Boolean, mask: Int) = handleError(failure)
+
     /** The more actions of a post: opens the report page on its author [userId]. */
     fun likeFeed(client: ApiClient, nickname: String, userId: Long) =
             client.navigate("report", kotlin.collections.mapOf("nickname" to nickname, "userId" to userId))
@@ -302,3 +345,9 @@ object CoroutineUtils {
 
 /** Suspends the coroutine for [timeMillis] ms without blocking its thread. */
 suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+/** Runs [block] in a scope of its own and gives its result once it and its children are done. */
+suspend fun <T> runInScope(block: suspend CoroutineScope.() -> T): T = kotlinx.coroutines.coroutineScope(block)
+
+/** The result of a flow the user cancelled. */
+fun canceledResult(): ApiResult<Nothing> = CoroutineUtils.cancelled()

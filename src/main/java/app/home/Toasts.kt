@@ -11,3 +11,6 @@ fun showToast(message: String) {
         Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show()
     }
 }
+
+/** Shows the string [resId] in a short toast, as the voice greeting's upload tells a failure. */
+fun showMessage(resId: Int) = showToast(resId)

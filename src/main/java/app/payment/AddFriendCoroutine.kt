@@ -5,10 +5,11 @@ import app.home.canceledResult
 import app.home.runInScope
 import app.login.LoginManager
 import com.blankj.utilcode.util.Utils
+import com.dordalor.android.R
 import lib.core.base.net.extensions.result.navigateForResult
-import lib.core.platform.conf.AppState
-import lib.core.platform.host.ApiClient
-import lib.core.result.model.ApiResult
+import pub.fury.platform.conf.AppState
+import lib.core.ui.page.ApiClient
+import app.result.ApiResult
 
 class AddFriendCoroutine(
     private val userId: Long,
@@ -24,7 +25,7 @@ class AddFriendCoroutine(
         // Without an add-friend permission config the flow ends as canceled, before any request.
         val addFriendPermission = AppState.permissions?.addFriend ?: return canceledResult()
         // Confirmation is asked only when the balance is above the cost
-        if (LoginManager.getVipLevel() > addFriendPermission.coin) {
+        if (LoginManager.coinBalance > addFriendPermission.coin) {
             val r = repository.navigateForResult("coinsCost") {
                 val addFriends = context.getString(R.string.add_friends)
                 put(

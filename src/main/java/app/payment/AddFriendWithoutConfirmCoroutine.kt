@@ -3,12 +3,12 @@ package app.payment
 import android.content.Context
 import app.home.runInScope
 import app.login.LoginManager
-import lib.core.base.net.api.PaymentApi
+import app.payment.api.PaymentApi
 import lib.core.base.net.extensions.result.fail
 import lib.core.base.net.extensions.result.requestIo
-import lib.core.platform.host.ApiClient
-import lib.core.result.model.ApiResult
-import pub.fury.im.common.error.LoginStateFailure
+import lib.core.ui.page.ApiClient
+import app.result.ApiResult
+import pub.fury.blast.error.LoginStateFailure
 
 class AddFriendWithoutConfirmCoroutine(
     private val phoneNumber: String,

@@ -7,13 +7,13 @@ import app.home.runInScope
 import app.home.showToast
 import app.login.LoginManager
 import com.dordalor.android.payment.ChargeCoinsResult
-import lib.core.base.net.api.PaymentApi
+import app.payment.api.PaymentApi
 import lib.core.base.net.extensions.result.fail
 import lib.core.base.net.extensions.result.navigateForResult
 import lib.core.base.net.extensions.result.requestIo
-import lib.core.platform.host.ApiClient
-import pub.fury.im.common.error.ApiFailure
-import pub.fury.im.common.error.LoginStateFailure
+import lib.core.ui.page.ApiClient
+import pub.fury.blast.error.ApiFailure
+import pub.fury.blast.error.LoginStateFailure
 
 class BuyPermissionCoroutine(
     private val userId: Long,
@@ -43,7 +43,7 @@ class BuyPermissionCoroutine(
 
         // Error 60041: charge coins, then retry the purchase
         if (err is ApiFailure && err.code == 60041) {
-            showToast(err.msg)
+            showToast(err.message.orEmpty())
             // A supplied onBeforeCharge replaces the chargeCoins screen; either way, null means
             // the user canceled.
             val chargeResult = if (onBeforeCharge != null) {
@@ -70,7 +70,7 @@ class BuyPermissionCoroutine(
                 return fail(errToken)
             }
             // onCharged receives the VIP level read after the refresh.
-            onCharged?.invoke(LoginManager.getVipLevel())
+            onCharged?.invoke(LoginManager.vipLevel)
 
             // Retries with the same arguments, so another 60041 starts another charge round.
             return runInScope {

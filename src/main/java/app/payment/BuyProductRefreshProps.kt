@@ -5,10 +5,10 @@ import android.util.Log
 import com.dordalor.android.features.home.ChargeReporter
 import app.home.CoroutineUtils
 import app.login.LoginManager
-import pub.fury.config.DebugConfig
-import pub.fury.core.client.ApiClient
-import pub.fury.im.features.user.UserProps
-import pub.fury.lib.meta.Result
+import app.debug.DebugConfig
+import lib.core.ui.page.ApiClient
+import com.dordalor.android.api.user.UserProps
+import app.result.ApiResult as Result
 
 /**
  * coins may be null and is passed to purchaseProduct unchanged.
@@ -40,4 +40,15 @@ suspend fun buyProductRefreshProps(
             }
         }
     }
+}
+
+/** [buyProductRefreshProps] in the form the permission purchase builds it: its arguments first, run by [invoke]. */
+class BuyProductRefreshProps(
+    private val context: Context,
+    private val api: ApiClient,
+    private val chargeCoinsResult: PaymentResult,
+    private val button: FabConfig,
+    private val coins: Long?
+) {
+    suspend operator fun invoke(): Result<UserProps> = buyProductRefreshProps(context, api, chargeCoinsResult, button, coins)
 }

@@ -7,8 +7,21 @@ import app.home.api.GreetingApi
 import app.home.source.ThumbUpSourceType
 import app.login.LoginManager
 import app.result.ApiResult
+import calls.CallSession
+import client.ImClient
 import lib.core.ui.page.ApiClient
+import lib.im.chat.sdk.ChatState
+import pb.base.PackageType
+import pb.chat.Chat
+import pb.chat.ChatCT_Call
+import pb.chat.ChatCallStatus
+import pb.chat.ChatMessage
+import pb.chat.ChatMessageContent
+import pb.chat.ChatMessageSendRequest
+import pb.chat.ChatMessageSendResponse
+import pb.chat.ChatMessageType
 import pub.fury.blast.error.CancelFailure
+import request.ImRequest
 
 /**
  * Purchases started outside the pay pages: the pay page (route "chargeVip" or "chargeCoins") takes
@@ -50,6 +63,31 @@ object CallInviter {
             is ApiResult.ActionResultFailure -> props
             is ApiResult.ActionResultSuccess ->
                 if (props.value.coinBalance > before) ApiResult.ActionResultSuccess(true) else ApiResult.ActionResultFailure(CancelFailure())
+        }
+    }
+
+    /**
+     * Calls the other user of [chat] (a video call when [isVideo]): the call message goes to them
+     * through the IM server, then the call service starts on it and the call page ("ttCall")
+     * opens. A minute costs the price the callee set for the call type.
+     */
+    suspend fun invite(context: Context, client: ApiClient, state: ChatState?, chat: Chat, isVideo: Boolean): ApiResult<ChatMessage> {
+        val now = System.currentTimeMillis()
+        val call = ChatCT_Call.newBuilder().setRoomId(now).setIsVideo(isVideo).setStatus(ChatCallStatus.CallStatus_Normal)
+        val message = ChatMessage.newBuilder().setChatId(chat.chatId).setIsMe(true)
+            .setUser(pb.user.UserInfo.newBuilder().setUserId(LoginManager.uid ?: 0L)).setReceiver(chat.user).setReceiverId(chat.user.userId)
+            .setType(ChatMessageType.CMT_Call).setContent(ChatMessageContent.newBuilder().setCall(call)).setSendTime(now)
+        val request = ImRequest(PackageType.PT_ChatMessageSend, ChatMessageSendRequest.newBuilder().setChatMessage(message).build(), ChatMessageSendResponse.parser())
+        return when (val result = ImClient.Holder.get().send(request)) {
+            is ApiResult.ActionResultFailure -> result.also { CoroutineUtils.toastFailure(it.failure) }
+            is ApiResult.ActionResultSuccess -> {
+                val sent = message.setMessageId(result.value.payload.messageId).setChatId(result.value.payload.chatId).build()
+                val settings = chat.user.settings
+                CallSession.prices[sent.messageId] = (if (isVideo) settings.realVideoPrice else settings.realVoicePrice).toInt()
+                CallSession.startService(context, sent)
+                client.navigate("ttCall", mapOf("message" to sent.toByteArray()))
+                ApiResult.ActionResultSuccess(sent)
+            }
         }
     }
 }

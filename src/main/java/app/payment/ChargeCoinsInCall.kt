@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.Log
 import pub.fury.app.common.ui.ext.failed
 import pub.fury.app.common.ui.ext.showChargeDialog
-import pub.fury.core.client.ApiClient
-import pub.fury.im.common.error.CancelFailure
-import pub.fury.lib.meta.Result
+import lib.core.ui.page.ApiClient
+import pub.fury.blast.error.CancelFailure
+import app.result.ApiResult as Result
 
 suspend fun ApiClient.chargeCoinsInCall(
     isCamera: Boolean,
@@ -43,4 +43,15 @@ suspend fun ApiClient.chargeCoinsInCall(
             ).mapToBoolean()
         }
     }
+}
+
+/** [chargeCoinsInCall] in the form the session's callers build it: its arguments first, run by [invoke]. */
+class ChargeCoinsInCall(
+    private val client: ApiClient,
+    private val isCamera: Boolean,
+    private val minutes: Int,
+    private val context: Context,
+    private val coins: Long
+) {
+    suspend operator fun invoke(): Result<Boolean> = client.chargeCoinsInCall(isCamera, minutes, context, coins)
 }

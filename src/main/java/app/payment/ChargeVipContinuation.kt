@@ -60,3 +60,15 @@ private suspend fun performChargeAndValidate(
             else -> throw RuntimeException("unknown Result type $result")
         }
     }
+
+/** [chargeVip] in the form the session's callers build it: its arguments first, run by [invoke]. */
+class ChargeVipContinuation(
+    private val session: ApiClient,
+    private val style: FabSource,
+    private val reason: String,
+    private val defaultSn: String,
+    private val context: Context,
+    private val userId: Long?
+) {
+    suspend operator fun invoke(): ApiResult<Boolean> = chargeVip(session, style, reason, defaultSn, context, userId)
+}

@@ -1,6 +1,6 @@
 package app.payment
 
-import lib.core.base.net.api.PaymentApi
+import app.payment.api.PaymentApi
 
 class QueryOrderCoroutine(
     private val orderId: String,

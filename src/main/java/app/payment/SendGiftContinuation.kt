@@ -3,16 +3,16 @@ package app.payment
 import android.content.Context
 import android.util.Log
 import app.chat.session.clean.ApiResults
-import app.client.ApiClient
+import lib.core.ui.page.ApiClient
 import app.debug.DebugConfig
 import app.home.CoroutineUtils
 import app.login.LoginManager
 import app.payment.api.PaymentApi
 import app.result.ApiResult
 import com.dordalor.android.payment.ChargeCoinsResult
-import pub.fury.im.common.error.ApiFailure
-import pub.fury.im.common.error.LoginStateFailure
-import pub.fury.platform.conf.GiftSpec
+import pub.fury.blast.error.ApiFailure
+import pub.fury.blast.error.LoginStateFailure
+import com.dordalor.android.config.GiftSpec
 
 internal suspend fun sendGift(
     receiverId: Long,
@@ -36,7 +36,7 @@ internal suspend fun sendGift(
     when (result) {
         is ApiResult.ActionResultSuccess -> {
             if (DebugConfig.enabled) {
-                Log.i("PaymentManager", "send gift [${gift.name}] done")
+                Log.i("PaymentManager", "send gift [${gift.title}] done")
             }
         }
         is ApiResult.ActionResultFailure -> {
@@ -52,8 +52,8 @@ internal suspend fun sendGift(
                 } else {
                     ApiResults.requestWithParams(session, "chargeCoins") {
                         this["style"] = "GIFT"
-                        this["coins"] = gift.coins
-                        this["reason"] = FabSource.GIFT.config().name
+                        this["coins"] = gift.coin
+                        this["reason"] = FabSource.GIFT.config()
                     }
                 }
                 // Null parameters mean the user backed out of charging.
@@ -74,7 +74,7 @@ internal suspend fun sendGift(
                 // still returned below.
                 when (buyResult) {
                     is ApiResult.ActionResultSuccess -> {
-                        onCoinsUpdated?.invoke(LoginManager.getVipLevel())
+                        onCoinsUpdated?.invoke(LoginManager.coinBalance)
                     }
                     is ApiResult.ActionResultFailure -> {
                         return ApiResults.failure(buyResult.failure)
@@ -88,4 +88,20 @@ internal suspend fun sendGift(
         is ApiResult.ActionResultFailure -> result as ApiResult<Unit>
         is ApiResult.ActionResultSuccess -> ApiResult.ActionResultSuccess(Unit)
     }
+}
+
+/** [sendGift] in the form the session's callers build it: its arguments first, run by [invoke]. */
+class SendGiftContinuation(
+    private val receiverId: Long,
+    private val gift: GiftSpec,
+    private val amount: Int,
+    private val targetUserId: Long,
+    private val relatedId: Long?,
+    private val coinCharger: (suspend (Context) -> ChargeCoinsResult?)?,
+    private val session: ApiClient,
+    private val context: Context,
+    private val onCoinsUpdated: ((Int) -> Unit)?
+) {
+    suspend operator fun invoke(): ApiResult<Unit> =
+        sendGift(receiverId, gift, amount, targetUserId, relatedId, coinCharger, session, context, onCoinsUpdated)
 }

@@ -85,6 +85,14 @@ object ActivityUtils {
     @JvmStatic
     fun showToast(context: Context, resId: Int) = showMessage(context, context.getString(resId))
 
+    /** [showToast] under the name the profile editor calls it by. */
+    @JvmStatic
+    fun toast(context: Context, resId: Int) = showToast(context, resId)
+
+    /** [showMessage] under the name the profile editor calls it by. */
+    @JvmStatic
+    fun toastText(context: Context?, message: String) = showMessage(context, message)
+
     /** [showToast] for a page that may have no context any more: then nothing shows. */
     @JvmName("showToastIfAttached")
     fun showToast(context: Context?, resId: Int) {

@@ -1,3 +1,4 @@
 package app.widget
 
-class GalleryPage : app.widget.NotFoundPage()
+/** The route table's photo gallery ("gallery": urls, thumbnails, index, userId): [app.discover.feed.FeedImageGalleryPage]. */
+class GalleryPage : app.discover.feed.FeedImageGalleryPage()

@@ -13,6 +13,9 @@ import app.model.led.LedBroadcastItem
 import app.model.led.LedKeyword
 import com.dordalor.android.widget.broadcast.BroadcastListView
 import pb.base.LedBroadcastMessage
+import pb.base.PackageType
+import pb.chat.ChatPushNewMessageResponse
+import im.sdk.core.model.IMResponse
 import client.ImClient
 import com.dordalor.android.R
 import com.dordalor.android.features.home.MainActivity
@@ -142,6 +145,19 @@ class ChatListPageTest {
         waitFor { names(page) == listOf("Bob") }
 
         assertEquals(listOf(102L), im.chats.getValue(UID).map { it.chatId })
+    }
+
+    @Test
+    fun aNewMessagePushReloadsTheList() {
+        val (activity, page) = openPage()
+        waitFor { names(page).size == 2 }
+
+        val message = ChatMessage.newBuilder().setChatId(103).setContent(ChatMessageContent.newBuilder().setText(ChatCT_Text.newBuilder().setText("yo"))).build()
+        im.chats.getValue(UID).add(chat(103, 4, "Carol", "yo", 3000L))
+        MainActivity.handleImMessage(activity, IMResponse(PackageType.PT_ChatPushNewMessage, 0L, ChatPushNewMessageResponse.newBuilder().setChatMessage(message).build()))
+        waitFor { names(page).size == 3 }
+
+        assertEquals(listOf("Carol", "Alice", "Bob"), names(page))
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.home.CoroutineUtils
 import app.result.ApiResult
@@ -59,7 +60,9 @@ class ChatSessionFragment : androidx.fragment.app.Fragment() {
     private fun show(messages: List<ChatMessage>) {
         val list = messageViews ?: return
         list.removeAllViews()
-        messages.sortedBy { it.sendTime }.forEach { message ->
+        val sorted = messages.sortedBy { it.sendTime }
+        parentFragment?.let { ViewModelProvider(it).get(SessionMessages::class.java).messages.value = sorted }
+        sorted.forEach { message ->
             list.addView(TextView(list.context).apply { text = textOf(message) })
         }
     }

@@ -6,8 +6,10 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.chat.session.clean.ApiResults
+import app.chat.session.clean.ChatUserIdResolver
 import app.chat.session.clean.panel.ChatSessionBase
 import app.config2.ImageCompressor
 import app.home.CoroutineUtils
@@ -17,6 +19,8 @@ import app.util.ActivityUtils
 import client.ImClient
 import com.dordalor.android.R
 import com.dordalor.android.api.user.UserInfo
+import com.dordalor.android.config.GiftSpec
+import fury.core.app.ui.model.chat.ChatViewModel
 import kotlinx.coroutines.launch
 import lib.core.ui.page.ApiClient
 import pb.base.PackageType
@@ -24,7 +28,9 @@ import pb.chat.Chat
 import pb.chat.ChatCT_Text
 import pb.chat.ChatListRequest
 import pb.chat.ChatListResponse
+import pb.chat.ChatCT_Gift
 import pb.chat.ChatLockInfo
+import pb.chat.ChatMessage
 import pb.chat.ChatMessageContent
 import pb.chat.ChatMessageType
 import request.ImRequest
@@ -48,11 +54,18 @@ class ChatSessionPage : ChatSessionBase() {
     val router: ApiClient
         get() = apiClient
 
+    /** Plays the effects of the gifts that come in, a combo of hits as one (see [GiftDoubleHitJob]). */
+    var giftDoubleHitController: GiftDoubleHitController? = null
+        private set
+
     companion object {
         private const val PARAM_CHAT = "chat"
         private const val PARAM_USER_ID = "userId"
 
         fun navigatorOf(page: ChatSessionPage): ApiClient = page.apiClient
+
+        /** The messages the page shows. */
+        fun viewModelOf(page: ChatSessionPage): SessionMessages = ViewModelProvider(page).get(SessionMessages::class.java)
 
         /** Sends the input's text, unless the chat is still locked. */
         suspend fun sendMessage(page: ChatSessionPage) {
@@ -70,6 +83,21 @@ class ChatSessionPage : ChatSessionBase() {
     fun chat(): Chat = chatArg
 
     fun W(): Activity? = activity
+
+    fun session(): Chat = chat
+
+    fun currentChat(): Chat = chat
+
+    /** The view [id] of the page; null (unchecked) once the page has no view. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View> findViewById(id: Int): T = view?.findViewById<T>(id) as T
+
+    /** Shows the chat's messages again. */
+    fun refresh() = loadChat()
+
+    fun isResumedSafe(): Boolean = isResumed
+
+    fun isAttachedSafe(): Boolean = isAdded && activity != null
 
     override fun createFragment(session: Chat): Fragment =
         ChatSessionFragment().apply {
@@ -106,6 +134,42 @@ class ChatSessionPage : ChatSessionBase() {
             setOnClickListener(QuickReplyClickListener(this, true, this, 500L, this@ChatSessionPage))
         }
         showFreeChatMask(view)
+        view.findViewById<View>(R.id.giftButton).run {
+            setOnClickListener(GiftClickListener(this, true, this, 500L, this@ChatSessionPage))
+        }
+        view.findViewById<View>(R.id.recentGift).run {
+            setOnClickListener(RecentGiftClickListener(this, true, this, 500L, this@ChatSessionPage))
+        }
+        view.findViewById<View>(R.id.exLocation).run {
+            setOnClickListener(ExLocationClickListener(this, true, this, 500L, this@ChatSessionPage))
+        }
+        launch { ReportBarCoroutine(this@ChatSessionPage)() }
+        giftDoubleHitController = GiftDoubleHitController().apply { hitStateAction = GiftDoubleHitJob(this@ChatSessionPage)::invoke }
+        ViewModelProvider(requireActivity()).get(ChatViewModel::class.java).newMessage.observe(viewLifecycleOwner) { onNewMessage(it) }
+    }
+
+    /** A message pushed to this chat shows in its list; a gift also plays its effect. */
+    private fun onNewMessage(message: ChatMessage) {
+        if (message.chatId != chat.chatId) return
+        loadChat()
+        if (message.type != ChatMessageType.CMT_Gift) return
+        val gift = message.content.gift
+        launch { GiftPlayJob(this@ChatSessionPage, giftSpecOf(gift), gift.giftNum, message)() }
+    }
+
+    /** The gift of a gift message; the message names no effect, so its icon stands for it. */
+    private fun giftSpecOf(gift: ChatCT_Gift) = GiftSpec(gift.giftId, gift.desc, "", gift.giftPrice.toInt(), "", "")
+
+    /**
+     * Sends the gift of [message] again, as many as it held, paid with the user's coins; too few
+     * coins take the user to buy more, and unpaid the gift is not sent. [fromItems]: the gift came
+     * from the user's items.
+     */
+    suspend fun repeatGift(message: ChatMessage, fromItems: Boolean) {
+        val gift = message.content.gift
+        val result = ChatUserIdResolver.dependency.sendGift(requireContext(), apiClient, giftSpecOf(gift), gift.giftNum,
+            chat.user.userId, message.messageId, gift.giftNum.toInt(), null)
+        if (result is ApiResult.ActionResultFailure) CoroutineUtils.showFailure(result.failure)
     }
 
     /** The chat with [userId] from the IM server's chat list; with no chat there yet, a new one (no id) with that user. */

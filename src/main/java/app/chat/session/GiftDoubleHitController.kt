@@ -1,10 +1,10 @@
 package app.chat.session
 
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import pub.fury.platform.conf.GiftSpec
+import com.dordalor.android.config.GiftSpec
 
 /**
  * Tracks a combo of repeated hit gifts. The count and last gift reset once the hit window passes
@@ -32,7 +32,7 @@ class GiftDoubleHitController {
         count: Int,
         isHitGift: Boolean
     ) {
-        withContext(o0_2.a()) {
+        withContext(Dispatchers.Main) {
             // keep the history bounded: drop the oldest entry once it is full
             if (giftHistory.items.size >= giftHistory.capacity) {
                 giftHistory.items.removeAt(0)
@@ -45,14 +45,14 @@ class GiftDoubleHitController {
             )
             // The show job is launched only when no combo job is running. A null comboJob counts
             // as not running.
-            if (comboJob?.isActive != true) launch { withContext(o0_2.a()) { GiftSvgaShowDelayJob(this@GiftDoubleHitController) } }
+            if (comboJob?.isActive != true) launch { withContext(Dispatchers.Main) { GiftSvgaShowDelayJob(this, this@GiftDoubleHitController)() } }
             if (!isHitGift) return@withContext
             // On the first hit of a combo, record the gift so the kind check below adds to it
             // instead of restarting.
             if (hitCount == 0) lastGift = gift
 
             // the same gift again adds to the combo, another gift starts a new one
-            if (gift.kind == lastGift?.kind) {
+            if (gift.id == lastGift?.id) {
                 // Example: hitCount is 3 and the same kind arrives with count 2, so hitCount
                 // becomes 5.
                 hitCount += count
@@ -65,7 +65,7 @@ class GiftDoubleHitController {
             // Every hit gift restarts the hit window, so the combo lives on while hits keep
             // coming.
             launch {
-                withContext(o0_2.a()) {
+                withContext(Dispatchers.Main) {
                     reinitDoubleHitDelayJob(this@GiftDoubleHitController)
                 } 
             };

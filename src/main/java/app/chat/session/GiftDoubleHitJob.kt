@@ -1,7 +1,7 @@
 package app.chat.session
 
 import android.widget.FrameLayout
-import app.R
+import com.dordalor.android.R
 import app.chat.common.isAlive
 import app.config2.SvgaLoader
 import com.bumptech.glide.Glide
@@ -12,14 +12,14 @@ import fury.android.app.ui.view.ext.show
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
-import pub.fury.platform.conf.GiftSpec
+import com.dordalor.android.config.GiftSpec
 import kotlin.coroutines.resume
 
 /**
  * Plays one step of a gift combo, then suspends until the effect has been on screen for at least
  * 1000ms.
  */
-private class GiftDoubleHitJob(
+internal class GiftDoubleHitJob(
     private val page: ChatSessionPage,
 ) {
 

@@ -1,13 +1,13 @@
 package app.chat.session
 
-import pb.Conversation
-import pub.fury.platform.conf.GiftSpec
+import pb.chat.ChatMessage
+import com.dordalor.android.config.GiftSpec
 
-private class GiftPlayJob(
+internal class GiftPlayJob(
     private val page: ChatSessionPage,
     private val sendGiftConfig: GiftSpec,
     private val times: Long,
-    private val msg: Conversation.ChatMessage,
+    private val msg: ChatMessage,
 ) {
 
     /**

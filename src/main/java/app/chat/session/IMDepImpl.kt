@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
-import app.chat.session.ui.ChatSessionFragment
 import app.login.LoginManager
 import app.home.CoroutineUtils
 import app.config2.LayoutConfigManager
@@ -14,13 +13,22 @@ import app.payment.ChargeCoinsInCall
 import app.payment.ChargeVipContinuation
 import app.payment.FabSource
 import app.payment.SendGiftContinuation
-import pb.Conversation
-import pub.fury.im.core.ChatState
+import pb.chat.Chat
+import pb.chat.ChatMessage
+import lib.im.chat.sdk.ChatState
 import app.chat.session.clean.ApiResults
 import app.chat.session.clean.SessionFeature
-import pub.fury.lib.meta.Result
-import pub.fury.net.api.ApiClient
-import pub.fury.platform.conf.GiftSpec
+import app.result.ApiResult as Result
+import lib.core.ui.page.ApiClient
+import com.dordalor.android.config.GiftSpec
+import client.ImClient
+import pb.base.PackageType
+import pb.chat.ChatCT_Text
+import pb.chat.ChatMessageContent
+import pb.chat.ChatMessageSendRequest
+import pb.chat.ChatMessageSendResponse
+import pb.chat.ChatMessageType
+import request.ImRequest
 
 /**
  * SessionFeature backed by LoginManager state and payment coroutines. typingState returns the
@@ -28,20 +36,27 @@ import pub.fury.platform.conf.GiftSpec
  */
 class IMDepImpl(private val isVip: LiveData<Boolean>) : SessionFeature {
 
-    override val userId: Long?
-        get() = LoginManager.uid;
+    override fun getUserId(): Long? = LoginManager.uid
 
-    override val source: String
-        get() = ""
+    override fun getSource(): String = ""
 
     override fun getSessionSource():Int {
         // The session source reported is the VIP level.
         return LoginManager.vipLevel
     }
 
-    override fun typingState() = isVip
+    override fun getTypingState() = isVip
 
-    override fun createFragment(chat: Conversation.Chat): Fragment {
+    /** The session's kind is the user's account type (1 mobile, 2 WeChat). */
+    override fun getSessionType(): Int = LoginManager.userType
+
+    /** Opens the chat with [targetUserId] on the session page, which finds it on the IM server. */
+    override suspend fun enterChat(context: Context, api: ApiClient, force: Boolean, targetUserId: Long): Result<Unit> {
+        api.navigate("session", mapOf("userId" to targetUserId))
+        return Result.ActionResultSuccess(Unit)
+    }
+
+    override fun createFragment(chat: Chat): Fragment {
         val fragment = ChatSessionFragment()
         // Existing arguments are reused so their other entries stay. The chat is stored as
         // serialized protobuf bytes under "chat".
@@ -51,8 +66,8 @@ class IMDepImpl(private val isVip: LiveData<Boolean>) : SessionFeature {
         return fragment
     }
 
-    override fun getUserLevel(): Int {
-        return LoginManager.userLevel
+    fun getUserLevel(): Int {
+        return LoginManager.vipLevel
     }
 
     override suspend fun sendText(
@@ -61,17 +76,29 @@ class IMDepImpl(private val isVip: LiveData<Boolean>) : SessionFeature {
         userId: Long,
         text: String
     ): Result<Unit> {
-        // Sending text goes through AddFriendCoroutine, with the two optional arguments left null.
+        // The user is added as a friend first (AddFriendCoroutine, which may cost coins); once added, the text is sent.
         return CoroutineUtils.apiCall(
             AddFriendCoroutine(
                 userId,
-                text,
+                getSource(),
                 client,
                 context,
                 null,
                 null
             )
-        );
+        ).let { if (it is Result.ActionResultSuccess) sendChatText(userId, text) else it }
+    }
+
+    /** Sends [text] to the chat with [userId] through the IM server. */
+    private suspend fun sendChatText(userId: Long, text: String): Result<Unit> {
+        val content = ChatMessageContent.newBuilder().setText(ChatCT_Text.newBuilder().setText(text)).build()
+        val message = ChatMessage.newBuilder().setReceiverId(userId).setIsMe(true).setType(ChatMessageType.CMT_Text)
+            .setContent(content).setSendTime(System.currentTimeMillis()).build()
+        val request = ImRequest(PackageType.PT_ChatMessageSend, ChatMessageSendRequest.newBuilder().setChatMessage(message).build(), ChatMessageSendResponse.parser())
+        return when (val result = ImClient.Holder.get().send(request)) {
+            is Result.ActionResultSuccess -> Result.ActionResultSuccess(Unit)
+            is Result.ActionResultFailure -> result
+        }
     }
 
     override suspend fun clearSession() {
@@ -79,7 +106,7 @@ class IMDepImpl(private val isVip: LiveData<Boolean>) : SessionFeature {
         LoginManager.refreshProps()
     }
 
-    override suspend fun chargeVipForCall(
+    suspend fun chargeVipForCall(
         context: Context,
         client: ApiClient,
         isVideo: Boolean,
@@ -115,21 +142,20 @@ class IMDepImpl(private val isVip: LiveData<Boolean>) : SessionFeature {
         CoroutineUtils.apiCall(ChargeCoinsInCall(client, isVideo, minutes, context, coins));
     }
 
-    override val sid: String
-        get() = LoginManager.sid
+    override fun getSid(): String? = LoginManager.sid
 
     override suspend fun bindChat(
         context: Context,
         client: ApiClient,
         state: ChatState,
-        chat: Conversation.Chat,
+        chat: Chat,
         isVideo: Boolean
     ) {
         // Layout config is marked started for video and done otherwise, before the invite is sent.
         if (isVideo) {
-            LayoutConfigManager.instance.markStarted();
+            LayoutConfigManager.markStarted();
         } else {
-            LayoutConfigManager.instance.markDone();
+            LayoutConfigManager.markDone();
         }
         CallInviter.invite(context, client, state, chat, isVideo)
     }
@@ -137,7 +163,7 @@ class IMDepImpl(private val isVip: LiveData<Boolean>) : SessionFeature {
     override suspend fun sendMessage(
         context: Context,
         client: ApiClient,
-        message: Conversation.ChatMessage
+        message: ChatMessage
     ): Result<Int> {
         // Call type, minutes and caller all come from the message. Minutes are narrowed to Int
         // with toInt.

@@ -4,7 +4,7 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import pb.Conversation
+import pb.chat.ChatMessageType
 
 internal class RecentGiftClickListener(
     private val anchor: View,
@@ -19,7 +19,7 @@ internal class RecentGiftClickListener(
             // Does nothing if messages have not loaded yet.
             val messages = ChatSessionPage.viewModelOf(page).messages.value ?: return@launch
             // Repeats the most recent gift the current user sent.
-            val chatMsg = messages.last { it.isMe && it.type == Conversation.ChatMessageType.CMT_Gift }
+            val chatMsg = messages.last { it.isMe && it.type == ChatMessageType.CMT_Gift }
             // The flag is true only when the gift's source is exactly "items".
             page.repeatGift(
                 chatMsg,

@@ -3,12 +3,12 @@ package app.chat.session
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.R
+import com.dordalor.android.R
 import app.chat.session.clean.ApiResults
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import kotlinx.coroutines.delay
-import a0.o.a.a.b
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator as b
 
 class ReportBarCoroutine(val page: ChatSessionPage) {
 

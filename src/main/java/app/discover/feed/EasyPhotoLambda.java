@@ -2,12 +2,16 @@ package app.discover.feed;
 
 import app.config2.CameraHelper;
 import app.home.CoroutineUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class EasyPhotoLambda extends j0.t.d.l implements j0.t.c.l {
+public final class EasyPhotoLambda extends Lambda implements Function1 {
   public final FeedsViewModel fragment;
 
   @Override
-  public Object q(Object o) {
+  public Object invoke(Object o) {
     Integer it = (Integer)o;
     // Option 1 requests the camera permission and option 2 opens the picker. Null or any other
     // value does nothing.
@@ -16,16 +20,16 @@ public final class EasyPhotoLambda extends j0.t.d.l implements j0.t.c.l {
       // Option 1 needs easyPhotoUtils to be set; when it is null, k.l is given the field name and
       // the method throws.
       if (easyPhotoUtils == null) {
-        j0.t.d.k.l("easyPhotoUtils");
+        Intrinsics.throwUninitializedPropertyAccessException("easyPhotoUtils");
         throw null;
       }
 
       easyPhotoUtils.permissionRequester.request();
     } else if (it != null && it == 2) {
-      CoroutineUtils.openPicker(FeedsViewModel.pickerOwnerOf(this.fragment), this.fragment.Z(), new FeedUserLambda(this));
+      CoroutineUtils.openPicker(FeedsViewModel.pickerOwnerOf(this.fragment), this.fragment.getContext(), new FeedUserLambda(this));
     }
 
-    return j0.n.a;
+    return Unit.INSTANCE;
   }
 
 

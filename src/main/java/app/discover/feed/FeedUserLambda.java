@@ -1,18 +1,22 @@
 package app.discover.feed;
 
 import app.data.picker.PickResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedUserLambda extends j0.t.d.l implements j0.t.c.l {
+public final class FeedUserLambda extends Lambda implements Function1 {
   public final EasyPhotoLambda owner;
 
   @Override
-  public Object q(Object o) {
+  public Object invoke(Object o) {
     PickResult result = (PickResult)o;
-    j0.t.d.k.e(result, "$receiver");
+    Intrinsics.checkNotNullParameter(result, "$receiver");
     // Hands the picker result's data to FeedsViewModel.handlePickResult, using the fragment held
     // by the owning EasyPhotoLambda.
     FeedsViewModel.handlePickResult(owner.fragment, result.data);
-    return j0.n.a;
+    return Unit.INSTANCE;
   }
 
 

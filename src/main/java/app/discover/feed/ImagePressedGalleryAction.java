@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.chat.session.clean.ApiResults;
 import app.home.CoroutineUtils;
-import core.api.ApiClient;
+import lib.core.ui.page.ApiClient;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.dordalor.android.features.discover.NewFeedsPage$onImagePressed$1", f = "NewFeedsPage.kt", l = {}, m = "invokeSuspend")
-public final class ImagePressedGalleryAction extends SuspendLambda implements Function2 {
+public final class ImagePressedGalleryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedsViewModel viewModel;
     public final FeedImageItem feedItem;
 

@@ -1,3 +1,4 @@
 package app.discover.feed
 
-class NewFeedPage : app.widget.NotFoundPage()
+/** The route table's publish-feed page ("newFeed"): [FeedsViewModel]. */
+class NewFeedPage : FeedsViewModel()

@@ -1,7 +1,8 @@
 package app.discover.feed
 
 import android.content.Context
-import pub.fury.platform.conf.UploadResp
+import app.config2.ImageCompressor
+import pub.fury.scaffold.upload.UploadResp
 
 /**
  * The entry is registered and shown as uploading before compression starts.
@@ -11,7 +12,7 @@ internal suspend fun launchImageUploader(viewModel: NewFeedsViewModel, path: Str
     viewModel.state[feedsUploadResult.id] = feedsUploadResult
     viewModel.refresh()
     try {
-        val imagePath = ImagePath.compress(context, path)
+        val imagePath = ImageCompressor.compress(context, path)
         if (imagePath.isNullOrEmpty()) {
             throw RuntimeException("压缩图片失败")
         }
@@ -22,7 +23,7 @@ internal suspend fun launchImageUploader(viewModel: NewFeedsViewModel, path: Str
         val resp: UploadResp? = result.data
         // Only a non-null URL clears the uploading flag. A null response or URL leaves the entry
         // uploading.
-        resp?.url?.let { url ->
+        resp?.path?.let { url ->
             feedsUploadResult.url = url
             feedsUploadResult.uploading = false
             viewModel.refresh()

@@ -1,3 +1,4 @@
 package app.match.home
 
-class MatchPage : app.widget.NotFoundPage()
+/** The route table's match page (the home child "match", and "voiceMatch"): [app.match.ui.MatchPage]. */
+class MatchPage : app.match.ui.MatchPage()

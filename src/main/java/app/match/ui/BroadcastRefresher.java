@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each call refreshes the list again. Nothing here guards against repeated calls.
  */
-public final class BroadcastRefresher extends Lambda implements Function0<Unit> {
+public final class BroadcastRefresher extends Lambda<Unit> implements Function0<Unit> {
     public final BroadcastListView listView;
 
     public BroadcastRefresher(BroadcastListView broadcastListView) {

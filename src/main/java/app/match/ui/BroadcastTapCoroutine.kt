@@ -1,9 +1,9 @@
 package app.match.ui
 
-import app.common.util.actions.ActivityUtils
+import app.util.performAction
 import app.home.CoroutineUtils
 import com.dordalor.android.features.home.MainActivity
-import lib.core.ui.router.ApiClient
+import lib.core.ui.page.ApiClient
 
 class BroadcastTapCoroutine(
     private val page: MatchPage,
@@ -12,10 +12,10 @@ class BroadcastTapCoroutine(
 ) {
     suspend fun run() {
         val fragment = page
-        CoroutineUtils.whenResumed(fragment.requireActivity(), 36) {
-            ActivityUtils.handleTapAction(
-                tapAction = tapAction,
-                baseAdapter = broadcast,
+        CoroutineUtils.runWhenResumed(fragment.requireActivity(), 36) {
+            performAction(
+                action = tapAction,
+                client = broadcast,
                 activity = fragment.requireActivity() as? MainActivity
             )
         }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.dordalor.android.widget.broadcast.BroadcastListView;
 
-import data.model.BroadcastInfo;
+import app.model.LockScreenModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Updates only the child currently on show, so other children keep their old text until they are
  * shown and updated.
  */
-public final class BroadcastTextUpdater extends Lambda implements Function1<BroadcastInfo, Unit> {
+public final class BroadcastTextUpdater extends Lambda<Unit> implements Function1<LockScreenModel, Unit> {
     public final BroadcastListView listView;
 
     public BroadcastTextUpdater(BroadcastListView broadcastListView) {
@@ -25,8 +25,8 @@ public final class BroadcastTextUpdater extends Lambda implements Function1<Broa
     }
 
     @Override
-    public Unit invoke(BroadcastInfo info) {
-        BroadcastInfo info2 = info;
+    public Unit invoke(LockScreenModel info) {
+        LockScreenModel info2 = info;
         Intrinsics.checkNotNullParameter(info2, "$receiver");
         View currentShowChildView = this.listView.getCurrentShowChildView();
         // If nothing is on show, or that child lacks this view, the text is left unchanged.
@@ -35,7 +35,7 @@ public final class BroadcastTextUpdater extends Lambda implements Function1<Broa
             // The text is a fixed prefix, then lockSeconds, then 's'; for example, a lockSeconds
             // of 15 ends in "15s".
             StringBuilder text = new StringBuilder("锁屏");
-            text.append(info2.lockSeconds);
+            text.append(info2.seconds);
             text.append('s');
             textView.setText(text.toString());
         }

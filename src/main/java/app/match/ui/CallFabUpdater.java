@@ -4,6 +4,9 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.view.ViewKt;
+import androidx.lifecycle.Observer;
+
 import app.config.MatchViewIds;
 import app.config2.LayoutConfigManager;
 import app.config2.SvgaLoader;
@@ -14,11 +17,13 @@ import com.dordalor.android.widget.FloatFabView;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * Observer for the header items. It picks one item for the floating call button and shows the
  * button only when an item was found.
  */
-public final class CallFabUpdater<T> implements a0.q.a0_2 {
+public final class CallFabUpdater<T> implements Observer<T>, MatchPageHolder {
     public final MatchPage page;
 
     public CallFabUpdater(MatchPage matchPage) {
@@ -26,7 +31,12 @@ public final class CallFabUpdater<T> implements a0.q.a0_2 {
     }
 
     @Override
-    public void a(Object list) {
+    public MatchPage getMatchPage() {
+        return page;
+    }
+
+    @Override
+    public void onChanged(Object list) {
         HeaderItemModel headerItemModel2 = null;
         Object obj;
         Object obj2;
@@ -34,7 +44,7 @@ public final class CallFabUpdater<T> implements a0.q.a0_2 {
         LayoutConfigManager layoutConfigManager = LayoutConfigManager.INSTANCE;
         // The layout setting decides which keyword is searched. Only the first item that matches
         // is used, and later matches are ignored.
-        boolean preferVoice = LayoutConfigManager.preferVoiceCall.get();
+        boolean preferVoice = LayoutConfigManager.voiceMode.get();
         if (preferVoice) {
             // A null list leaves the choice null, which hides the button below.
             if (items != null) {
@@ -45,7 +55,7 @@ public final class CallFabUpdater<T> implements a0.q.a0_2 {
                         break;
                     }
                     obj2 = it.next();
-                    if (j0.z.f_2.b(((HeaderItemModel) obj2).title, "语音", false, 2)) {
+                    if (StringsKt.contains(((HeaderItemModel) obj2).title, "语音", false)) {
                         break;
                     }
                 }
@@ -60,7 +70,7 @@ public final class CallFabUpdater<T> implements a0.q.a0_2 {
                         break;
                     }
                     obj = it2.next();
-                    if (j0.z.f_2.b(((HeaderItemModel) obj).title, "视频", false, 2)) {
+                    if (StringsKt.contains(((HeaderItemModel) obj).title, "视频", false)) {
                         break;
                     }
                 }
@@ -71,7 +81,7 @@ public final class CallFabUpdater<T> implements a0.q.a0_2 {
         // rather than left as it was.
         FloatFabView floatFabView = (FloatFabView) this.page.findCachedView(MatchViewIds.callFabView);
         if (floatFabView != null) {
-            a0.b.k.j.i.E0(floatFabView, headerItemModel2 != null);
+            ViewKt.setVisible(floatFabView, headerItemModel2 != null);
         }
         if (headerItemModel2 != null) {
             FloatFabView floatFabView2 = (FloatFabView) this.page.findCachedView(MatchViewIds.callFabView);
@@ -86,11 +96,11 @@ public final class CallFabUpdater<T> implements a0.q.a0_2 {
             if (floatFabView4 != null) {
                 floatFabView4.setImage(headerItemModel2.image);
             }
-            SvgaLoader svgaLoader = SvgaLoader.INSTANCE;
+            SvgaLoader svgaLoader = SvgaLoader.instance;
             String str = headerItemModel2.image;
             // A null image counts as no match. Only an image passing the svga check has its view
             // stored in page.svgaViews, keyed by view id, so a repeat update replaces the entry.
-            if (str != null ? j0.z.f_2.e(str, "svga", false, 2) : false) {
+            if (str != null ? StringsKt.endsWith(str, "svga", false) : false) {
                 FloatFabView floatFabView5 = (FloatFabView) this.page.findCachedView(MatchViewIds.callFabView);
                 if (floatFabView5 != null) {
                     ImageView svgaImageView = floatFabView5.getSvgaImageView();
@@ -103,7 +113,7 @@ public final class CallFabUpdater<T> implements a0.q.a0_2 {
             if (floatFabView6 != null) {
                 // Each update puts on a new listener in place of the old one. preferVoice is
                 // captured, so the click matches the item chosen in this pass.
-                floatFabView6.setOnClickListener(new CallFabClickListener(floatFabView6, true, floatFabView6, 500L, this, preferVoice));
+                floatFabView6.setOnClickListener(new FabClickListener(floatFabView6, true, floatFabView6, 500L, this, preferVoice));
             }
         }
     }

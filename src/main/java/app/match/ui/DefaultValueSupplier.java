@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads the static pendingCalls on every call, so it returns the value current at call time, not
  * at construction.
  */
-public final class DefaultValueSupplier extends Lambda implements Function0<Object> {
+public final class DefaultValueSupplier extends Lambda<Object> implements Function0<Object> {
     public static final DefaultValueSupplier INSTANCE = new DefaultValueSupplier();
 
     public DefaultValueSupplier() {

@@ -4,7 +4,7 @@ import android.view.View
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
 import com.dordalor.android.widget.FloatFabView
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 class FabClickListener(
     private val targetView: View,
@@ -22,7 +22,7 @@ class FabClickListener(
             targetView.isClickable = false
         }
 
-        CoroutineUtils.launch(CoroutineUtils.scope(o0_2.a())) {
+        CoroutineUtils.launch(CoroutineUtils.scope(Dispatchers.Main)) {
             matchMode()
         }
 
@@ -38,11 +38,11 @@ class FabClickListener(
         val view = fabView as FloatFabView
         // isVoice selects which action is tracked: "voiceMatch" or "videoMatch".
         if (isVoice) {
-            CoroutineUtils.whenResumed(page.matchPage.requireActivity(), 22) {
+            CoroutineUtils.runWhenResumed(page.matchPage.requireActivity(), 22) {
                 ApiResults.trackAction(page.matchPage.getPageHost(), "voiceMatch")
             }
         } else {
-            CoroutineUtils.whenResumed(page.matchPage.requireActivity(), 23) {
+            CoroutineUtils.runWhenResumed(page.matchPage.requireActivity(), 23) {
                 ApiResults.trackAction(page.matchPage.getPageHost(), "videoMatch")
             }
         }

@@ -1,9 +1,8 @@
 package app.match.ui
 
 import android.view.View
-import app.chat.session.clean.logEvent
-import app.chat.session.clean.openPage
-import app.home.awaitWithTimeout
+import app.chat.session.clean.ApiResults
+import app.home.runInActivity as awaitWithTimeout
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,8 +28,8 @@ class FemaleFabClickListener(
                     // A result of 2 logs a video match and 1 a voice match; any other value logs
                     // nothing.
                     when (it) {
-                        2 -> page.getPageHost().logEvent("videoMatch")
-                        1 -> page.getPageHost().logEvent("voiceMatch")
+                        2 -> ApiResults.trackAction(page.getPageHost(), "videoMatch")
+                        1 -> ApiResults.trackAction(page.getPageHost(), "voiceMatch")
                     }
                 }
             }

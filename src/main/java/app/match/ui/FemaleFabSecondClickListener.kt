@@ -1,7 +1,7 @@
 package app.match.ui
 
 import android.view.View
-import app.home.awaitWithTimeout
+import app.home.runInActivity as awaitWithTimeout
 import app.home.voicematch.VoiceMatchRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,9 @@
 package app.match.ui;
 
-import data.model.KeywordsModel;
+import app.home.CoroutineUtils;
+import app.model.KeyWordsModel;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * The Integer argument must be non-null, because unboxing a null Integer throws
  * NullPointerException. A null model is also rejected before anything is launched.
  */
-public final class KeywordSearchHandler extends Lambda implements Function2<Integer, KeywordsModel, Unit> {
+public final class KeywordSearchHandler extends Lambda<Unit> implements Function2<Integer, KeyWordsModel, Unit> {
     public final MatchPage page;
 
     public KeywordSearchHandler(MatchPage matchPage) {
@@ -20,10 +23,10 @@ public final class KeywordSearchHandler extends Lambda implements Function2<Inte
     }
 
     @Override
-    public Unit invoke(Integer num, KeywordsModel keyWordsModel) {
+    public Unit invoke(Integer num, KeyWordsModel keyWordsModel) {
         num.intValue();
         Intrinsics.checkNotNullParameter(keyWordsModel, "keyWordsModel");
-        this.page.launch(new BroadcastTapCoroutine(this.page, keyWordsModel.keyword, MatchPage.getPageHost(this.page), null));
+        CoroutineUtils.launch(this.page, (scope, completion) -> new BroadcastTapCoroutine(this.page, keyWordsModel.keyword, MatchPage.getPageHost(this.page)).run((Continuation<? super Unit>) completion));
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.match.ui
 
 import android.view.View
 import app.home.CoroutineUtils
-import app.util.ActivityUtils
+import app.util.performAction
 import com.dordalor.android.features.home.MainActivity
 import com.dordalor.android.features.match.HeaderItemModel
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 
 class ThrottledClickListener(
     val view: View,
@@ -26,14 +26,14 @@ class ThrottledClickListener(
 
         CoroutineUtils.launch(
             CoroutineUtils.scopeOf(
-                o0_2.a()
+                Dispatchers.Main
             )
         ) {
             // A safe cast, so a host that is not MainActivity passes null.
-            ActivityUtils.navigate(
+            performAction(
                 item.link,
                 page.host,
-                page.W() as? MainActivity
+                page.activity as? MainActivity
             )
         }
 

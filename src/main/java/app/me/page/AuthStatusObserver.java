@@ -13,13 +13,15 @@ import com.dordalor.android.features.me.AuthItemInfo;
 import com.dordalor.android.features.me.AuthStatusInfo;
 import com.dordalor.android.features.me.VideoAuthInfo;
 
-import pub.fury.im.features.user.UserInfoRich;
+import com.bumptech.glide.Glide;
+import com.dordalor.android.api.user.UserInfoRich;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows avatar and video-background audit state. The avatar URL comes from the rich snapshot given
  * at construction, not from info.
  */
-public final class AuthStatusObserver<T> implements Observer {
+public final class AuthStatusObserver<T> implements Observer, UpdateInfoBlock {
 
     public final ProfileEditPage owner;
     public final UserInfoRich rich;
@@ -47,15 +49,15 @@ public final class AuthStatusObserver<T> implements Observer {
                 if (avatarAuth.isFailed()) {
                     auditAvatarMask.setBackgroundResource(2131231701);
                 }
-                d.f.a.v.j.O1((ImageView) owner.findCachedView(MatchViewIds.avatar)).u(rich.avatarUrl).e().O((ImageView) owner.findCachedView(MatchViewIds.avatar));
+                Glide.with((ImageView) owner.findCachedView(MatchViewIds.avatar)).load(rich.getAvatarUrl()).circleCrop().into((ImageView) owner.findCachedView(MatchViewIds.avatar));
                 LinearLayout linearLayout = (LinearLayout) owner.findCachedView(MatchViewIds.videoBg);
-                j0.t.d.k.d(linearLayout, "videoBg");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "videoBg");
                 VideoAuthInfo videoAuth = info.videoAuth;
                 // The video background row is disabled only while auditing. A null videoAuth
                 // leaves it enabled.
                 linearLayout.setEnabled((videoAuth == null || !videoAuth.isAuditing()));
                 TextView textView = (TextView) owner.findCachedView(MatchViewIds.videoBgStatus);
-                j0.t.d.k.d(textView, "videoBgStatus");
+                Intrinsics.checkNotNullExpressionValue(textView, "videoBgStatus");
                 String statusText;
                 VideoAuthInfo auditingInfo = info.videoAuth;
                 // Precedence: auditing first, then status 1, then status -1. Anything else,
@@ -82,6 +84,11 @@ public final class AuthStatusObserver<T> implements Observer {
                 }
             }
         }
+    }
+
+    @Override
+    public ProfileEditPage getPage() {
+        return owner;
     }
 
     public AuthStatusObserver(ProfileEditPage profileEditPage, UserInfoRich userInfoRich) {

@@ -1,6 +1,8 @@
 package app.me.page
 
 import app.user.service.ProfileInfoService
+import pub.fury.core.net.ApiResponse
+import retrofit2.Call
 
 class BasicUserInfoCoroutine(
     val nickname: String,
@@ -12,7 +14,7 @@ class BasicUserInfoCoroutine(
     /**
      * Sends all five fields in one updateUserInfo call, using the token the caller supplies.
      */
-    suspend operator fun invoke(token: String): Any {
+    suspend operator fun invoke(token: String): Call<ApiResponse<Unit>> {
         return ProfileInfoService.getInstance().updateUserInfo(
             token,
             this.nickname,

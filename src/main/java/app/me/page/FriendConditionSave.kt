@@ -4,10 +4,12 @@ import android.widget.CompoundButton
 import app.home.CoroutineUtils
 import app.widget.dialog.LoadingIndicator
 import com.dordalor.android.R
-import shared.base.common.result.ApiResult
+import app.result.ApiResult
+import pub.fury.core.net.ApiResponse
+import retrofit2.Call
 import app.chat.session.clean.ApiResults
 import shared.base.core.net.service.OccupationService
-import toolkit.android.view.ActivityUtils
+import app.util.ActivityUtils
 
 /**
  * Sends the new state of the friend-condition switch. If toggle is null, nothing is reverted on
@@ -19,7 +21,7 @@ internal class FriendConditionSave internal constructor(
     private val toggle: CompoundButton?
 ) {
     inner class FriendConditionRequest {
-        suspend fun fetch(token: String): ApiResult<Unit> {
+        suspend fun fetch(token: String): Call<ApiResponse<Unit>> {
             val service = OccupationService.get()
             // The server takes this flag as the string "open" or "close".
             return service.setFriendCondition(token, if (enabled) "open" else "close")
@@ -28,7 +30,7 @@ internal class FriendConditionSave internal constructor(
 
     suspend fun run() {
         LoadingIndicator.show(ProfileEditPage.hostActivityOf(page))
-        val processOperation = ApiResults.request { FriendConditionRequest().fetch(it) }
+        val processOperation = ApiResults.callApi { FriendConditionRequest().fetch(it) }
         if (processOperation is ApiResult.ActionResultFailure) {
             LoadingIndicator.hide(ProfileEditPage.hostActivityOf(page))
             CoroutineUtils.showError(processOperation.failure)

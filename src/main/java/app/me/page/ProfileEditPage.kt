@@ -3,11 +3,14 @@ package app.me.page
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.dordalor.android.R
+import com.dordalor.android.features.me.AuthItemInfo
+import com.dordalor.android.features.me.AuthStatusInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lib.core.ui.page.ApiClient
@@ -47,6 +50,9 @@ class ProfileEditPage : BaseFragment() {
 
     fun hostActivity(): Activity? = activity
 
+    /** The router the rows' editors open through, under the name the video background row uses. */
+    val navigator: ApiClient get() = apiClient
+
     fun findCachedView(id: Int): View? = view?.findViewById(id)
 
     fun findCachedViewById(id: Int): View? = findCachedView(id)
@@ -68,6 +74,17 @@ class ProfileEditPage : BaseFragment() {
         educationRow.setOnClickListener(EducationClickListener(educationRow, true, educationRow, 500L, this))
         val annualIncomeRow = view.findViewById<LinearLayout>(R.id.annualIncomeRow)
         annualIncomeRow.setOnClickListener(AnnualIncomeClickListener(annualIncomeRow, true, annualIncomeRow, 500L, this))
+        view.findViewById<CompoundButton>(R.id.friendConditionSwitch).setOnCheckedChangeListener { button, checked ->
+            // A revert after a failure comes back here while not pressed, and is not sent again.
+            if (button.isPressed) launch { FriendConditionSave(this@ProfileEditPage, checked, button).run() }
+        }
+        val voiceSignRow = view.findViewById<LinearLayout>(R.id.voiceSignRow)
+        viewModel.voiceSignFile = UploadVoiceSignPage.voiceFile(requireContext())
+        viewModel.authStatus.observe(viewLifecycleOwner) { status ->
+            // Without a voice signature there is no audit yet: status -2 is neither passed, auditing nor failed.
+            voiceSignRow.setOnClickListener(VoiceSignClickListener(voiceSignRow, true, voiceSignRow, 500L, this, status.voiceAuth ?: AuthItemInfo(-2)))
+            viewModel.userInfoRich.value?.let { AuthStatusObserver<AuthStatusInfo>(this, it).onChanged(status) }
+        }
         viewModel.userInfoRich.observe(viewLifecycleOwner) { info ->
             view.findViewById<TextView>(R.id.nicknameTextView).text = info.nickname
             view.findViewById<TextView>(R.id.heightTextView).text = info.height
@@ -75,6 +92,8 @@ class ProfileEditPage : BaseFragment() {
             view.findViewById<TextView>(R.id.educationTextView).text = info.education
             view.findViewById<TextView>(R.id.annualIncomeTextView).text = info.annualIncome
             view.findViewById<TextView>(R.id.occupationTextView).text = info.occupation
+            view.findViewById<TextView>(R.id.voiceSignTextView).text = if (info.voiceSloganUrl.isNullOrEmpty()) getString(R.string.profile_edit_voice_sign_none)
+                else getString(R.string.profile_edit_voice_sign_seconds, info.voiceSloganTime)
             launch(block = UpdateTagsFlow(this, info.tagList, null) as suspend CoroutineScope.() -> Unit)
         }
     }

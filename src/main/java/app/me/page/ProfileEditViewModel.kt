@@ -1,32 +1,50 @@
 package app.me.page
 
+import android.media.MediaMetadataRetriever
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.chat.session.clean.ApiResults
+import app.home.CoroutineUtils
+import app.login.LoginManager
 import app.result.ApiResult
+import app.upload.UploadMediaType
+import app.user.service.ProfileService
 import com.dordalor.android.api.user.UserInfoRich
+import com.dordalor.android.features.me.AuthStatusInfo
 import kotlinx.coroutines.launch
+import java.io.File
 
 /**
- * The profile editor's state: the signed-in user's detail, loaded from the server when the view
- * model is made; the rows' editors replace it with edited copies, and [saveProfile] sends them.
+ * The profile editor's state: the signed-in user's detail and audits, loaded from the server when
+ * the view model is made; the rows' editors replace the detail with edited copies, and
+ * [saveProfile] sends them.
  */
 class ProfileEditViewModel : ViewModel() {
 
     @JvmField
     val userInfoRich = MutableLiveData<UserInfoRich>()
 
+    /** The audits of the avatar, video background and voice signature. */
+    val authStatus = MutableLiveData<AuthStatusInfo>()
+
+    /** Where the voice signature page records ([UploadVoiceSignPage.voiceFile]); the page sets it. */
+    var voiceSignFile: File? = null
+
     init {
         reload()
     }
 
-    /** Loads the detail again; a failed load keeps what is shown. */
+    /** Loads the detail and the audits again; a failed load keeps what is shown. */
     fun reload() {
         viewModelScope.launch {
             val result = ApiResults.callApi { UserDetailService.provide().fetchDetail(it) }
             if (result is ApiResult.ActionResultSuccess) {
                 userInfoRich.value = result.value
+            }
+            val profile = LoginManager.getLoginInfo()
+            if (profile is ApiResult.ActionResultSuccess) {
+                authStatus.value = profile.value.authStatus ?: AuthStatusInfo(null, null)
             }
         }
     }
@@ -38,4 +56,33 @@ class ProfileEditViewModel : ViewModel() {
             UserDetailService.provide().updateProfile(it, info.nickname, info.height, info.weight, info.occupation, info.education, info.annualIncome)
         }
     }
+
+    /**
+     * Uploads the recording the voice signature page left ([voiceSignFile]) and
+     * sets it as the voice signature, then loads the profile again. Without a recording (the page
+     * was left without one) nothing is sent.
+     */
+    suspend fun uploadVoiceSign() {
+        val file = voiceSignFile?.takeIf { it.exists() } ?: return
+        val seconds = durationSeconds(file)
+        val upload = ApiResults.uploadFile(null, file.path, null, UploadMediaType.VOICE)
+        val result = if (upload is ApiResult.ActionResultSuccess) {
+            ApiResults.callApi { ProfileService.getInstance().setVoiceSign(it, upload.value.path, seconds) }
+        } else upload
+        file.delete()
+        when (result) {
+            is ApiResult.ActionResultSuccess -> reload()
+            is ApiResult.ActionResultFailure -> CoroutineUtils.showError(result.failure)
+        }
+    }
+
+    /** The recording's length in whole seconds; 0 when it can't be read. */
+    private fun durationSeconds(file: File): Int = runCatching {
+        MediaMetadataRetriever().run {
+            setDataSource(file.path)
+            val millis = extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
+            release()
+            (millis / 1000).toInt()
+        }
+    }.getOrDefault(0)
 }

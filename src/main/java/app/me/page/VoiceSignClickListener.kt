@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.lifecycle.viewModelScope
 import com.dordalor.android.features.me.AuthItemInfo
-import k0.a.o0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lib.common.core.ext.coroutine.request.awaitRequest
@@ -38,19 +38,19 @@ class VoiceSignClickListener(
 
         // Launch returns at once, so enableDelay counts from the tap, not from when the upload
         // finishes.
-        CoroutineScope(o0_2.a()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             val name = dialog as LinearLayout
             if (scope.isInReview()) {
                 // Skip the upload for this auth state | 该认证状态下不上传
                 return@launch
             }
 
-            val api = doctor.getApiClient()
+            val api = doctor.apiClient
 
             // uploadVoiceSign runs only after this request has returned.
             api.awaitRequest("uploadVoiceSign")
 
-            val viewModel = doctor.getViewModel()
+            val viewModel = doctor.viewModel
             // The upload runs in viewModelScope, so it is cancelled when the view model is
             // cleared.
             viewModel.viewModelScope.launch {

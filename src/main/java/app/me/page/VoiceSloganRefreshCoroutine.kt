@@ -2,11 +2,11 @@ package app.me.page
 
 import android.widget.TextView
 import app.chat.session.clean.ApiResults
-import app.common.result.ApiResult
+import app.result.ApiResult
 import app.config.MatchViewIds
 import app.home.CoroutineUtils
 import app.user.service.ProfileService
-import pub.fury.im.features.user.VoiceSloganDemoResp
+import com.dordalor.android.api.profile.VoiceSloganDemoResp
 
 class VoiceSloganRefreshCoroutine(
     val page: UploadVoiceSignPage
@@ -18,7 +18,7 @@ class VoiceSloganRefreshCoroutine(
             val voiceSloganDemoResp = apiResult.data as VoiceSloganDemoResp
             // The view may be absent; in that case the text is skipped.
             val sampleTextView = this.page.findViewById(MatchViewIds.contentTextView) as TextView?
-            sampleTextView?.setText(voiceSloganDemoResp.text)
+            sampleTextView?.setText(voiceSloganDemoResp.content)
         }
 
         // Failures are shown through showError. A result that is neither success nor failure is

@@ -2,6 +2,8 @@ package app.payment.api
 
 import android.content.Context
 import app.login.LoginManager
+import app.payment.FabConfig
+import com.dordalor.android.api.payment.VIPLoginInfo
 import app.result.ApiResult
 import com.dordalor.android.api.payment.OrderInfo
 import com.dordalor.android.api.payment.QueryInfo
@@ -31,6 +33,32 @@ interface PaymentService {
         @Field("order_sn") orderSn: String,
     ): Call<ApiResponse<QueryInfo>>
 
+    @FormUrlEncoded
+    @POST("shop/send_gift")
+    fun sendGift(
+        @Field("sid") sid: String,
+        @Field("receiver_id") receiverId: Int,
+        @Field("gift_id") giftId: String,
+        @Field("amount") amount: Int,
+        @Field("target_user_id") targetUserId: Long,
+        @Field("related_id") relatedId: Long?,
+    ): Call<ApiResponse<Unit>>
+
+    @FormUrlEncoded
+    @POST("shop/buy_permission")
+    fun chargeCoins(
+        @Field("sid") sid: String,
+        @Field("user_id") userId: Int,
+        @Field("source") source: String,
+    ): Call<ApiResponse<Unit>>
+
+    @FormUrlEncoded
+    @POST("friend/titan/add")
+    fun addFriend(
+        @Field("sid") sid: String,
+        @Field("phone") phone: String,
+        @Field("friend_id") friendId: Int,
+    ): Call<ApiResponse<VIPLoginInfo>>
 }
 
 /** The payment calls, on the API server [ServiceHolder] points at. */
@@ -39,6 +67,20 @@ class PaymentApi private constructor(private val service: PaymentService) {
         service.createOrder(sid, productSn, channel)
 
     fun queryOrder(sid: String, orderSn: String): Call<ApiResponse<QueryInfo>> = service.queryOrder(sid, orderSn)
+
+    /** Sends [amount] of the gift [giftId] to [receiverId], paid with the sender's coins. */
+    fun sendGift(sid: String, receiverId: Int, giftId: String, amount: Int, targetUserId: Long, relatedId: Long?): Call<ApiResponse<Unit>> =
+        service.sendGift(sid, receiverId, giftId, amount, targetUserId, relatedId)
+
+    /** Adds [friendId] as a friend; the answer's data says what must be paid first, if anything. */
+    fun addFriend(sid: String, phone: String, friendId: Int): Call<ApiResponse<VIPLoginInfo>> = service.addFriend(sid, phone, friendId)
+
+    /** Buys the permission [source] (a permission's sn) towards [userId] with the user's coins. */
+    fun chargeCoins(sid: String, userId: Int, source: String): Call<ApiResponse<Unit>> = service.chargeCoins(sid, userId, source)
+
+    /** [chargeVip] with the reason its source gives. */
+    suspend fun chargeVip(context: Context, session: ApiClient, param: Any?, reason: FabConfig, userId: Long?): ApiResult<UserProps> =
+        chargeVip(context, session, param, reason.config(), userId)
 
     /**
      * What a charge page's answer bought: the user's props as the server now has them (the page
@@ -49,5 +91,8 @@ class PaymentApi private constructor(private val service: PaymentService) {
 
     companion object {
         fun instance(): PaymentApi = PaymentApi(ServiceHolder.retrofit().create(PaymentService::class.java))
+
+        /** [instance], under the name the friend and permission purchases call it by. */
+        fun getApi(): PaymentApi = instance()
     }
 }

@@ -1,3 +1,4 @@
 package app.payment.bill
 
-class CoinBillHistoryPage : app.widget.NotFoundPage()
+/** The route "coinBillHistory": the user's purchases of coins and VIP, by period. */
+class CoinBillHistoryPage : pub.fury.im.features.user.me.ChargeHistoryFragment()

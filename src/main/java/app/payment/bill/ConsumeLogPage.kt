@@ -1,3 +1,4 @@
 package app.payment.bill
 
-class ConsumeLogPage : app.widget.NotFoundPage()
+/** The route "consumeLog": what the user spent coins on. */
+class ConsumeLogPage : pub.fury.im.features.user.me.ConsumeHistoryFragment()

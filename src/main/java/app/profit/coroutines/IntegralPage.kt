@@ -1,8 +1,8 @@
 package app.profit.coroutines
 
 import android.content.Context
-import app.config.widget.ConfirmDialog
-import app.config.widget.LoadingIndicator
+import app.ui.dialog.ConfirmDialog
+import app.widget.dialog.LoadingIndicator
 import app.home.showError
 import app.login.LoginManager
 import app.profit.ProfitRepository
@@ -11,9 +11,9 @@ import com.dordalor.android.features.me.profit.ExchangeDiamondsModel
 import com.dordalor.android.features.me.profit.ExchangeMoneyModel
 import kotlinx.coroutines.delay
 import lib.page.navigate
-import lib.page.withToken
-import lib.result.ApiResult
-import lib.ui.Page
+import pub.fury.im.common.util.withToken
+import app.result.ApiResult
+import lib.core.ui.page.BaseFragment as Page
 
 /**
  * Runs the confirm, request and result-page flow for spending points on diamonds or money.
@@ -33,7 +33,8 @@ class IntegralPage(
             showConfirm = true,
             showClose = false,
             confirmText = context.getString(R.string.confirm),
-            cancelText = context.getString(R.string.cancel)
+            cancelText = context.getString(R.string.cancel),
+            fragmentManager = page.childFragmentManager
         )
         // Any answer but an explicit confirm, including a cancel or dismiss, ends here without
         // calling the server.
@@ -42,11 +43,11 @@ class IntegralPage(
         val result = withToken { token ->
             ProfitApi.get().exchangeDiamonds(token, model.id)
         }
-        if (result is ApiResult.Error) {
+        if (result is ApiResult.ActionResultFailure) {
             LoadingIndicator.dismiss(page)
             result.failure.showError()
         }
-        if (result is ApiResult.Success) {
+        if (result is ApiResult.ActionResultSuccess) {
             LoadingIndicator.dismiss(page)
             delay(200)
             // Reload the user so the new diamond balance is shown
@@ -72,18 +73,19 @@ class IntegralPage(
             showConfirm = true,
             showClose = false,
             confirmText = context.getString(R.string.confirm),
-            cancelText = context.getString(R.string.cancel)
+            cancelText = context.getString(R.string.cancel),
+            fragmentManager = page.childFragmentManager
         )
         if (confirm != true) return
         LoadingIndicator.show(page)
         val result = withToken { token ->
             ProfitApi.get().exchangeMoney(token, model.id)
         }
-        if (result is ApiResult.Error) {
+        if (result is ApiResult.ActionResultFailure) {
             LoadingIndicator.dismiss(page)
             result.failure.showError()
         }
-        if (result is ApiResult.Success) {
+        if (result is ApiResult.ActionResultSuccess) {
             // The balance is reloaded while the loading indicator is still up.
             val profitInfo = profitRepository.loadProfit()
             LoadingIndicator.dismiss(page)

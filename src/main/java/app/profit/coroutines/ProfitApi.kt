@@ -1,6 +1,7 @@
 package app.profit.coroutines
 
 import com.dordalor.android.features.me.profit.IntegralExchangeResp
+import com.dordalor.android.features.me.profit.IntegralInfo
 import com.dordalor.android.features.me.profit.ProfitInfo
 import com.dordalor.android.features.me.profit.WithDrawItemsResp
 import com.dordalor.android.features.me.profit.WithdrawRecordResp
@@ -33,6 +34,18 @@ interface ProfitApi {
     @FormUrlEncoded
     @POST("profit/titan/integral_details")
     fun fetchIntegralDetails(@Field("sid") sid: String, @Field("page") page: Int, @Field("keyword") keyword: String?): Call<ApiResponse<IntegralExchangeResp>>
+
+    @FormUrlEncoded
+    @POST("profit/titan/integral_info")
+    fun fetchIntegralInfo(@Field("sid") sid: String): Call<ApiResponse<IntegralInfo>>
+
+    @FormUrlEncoded
+    @POST("profit/titan/exchange_diamonds")
+    fun exchangeDiamonds(@Field("sid") sid: String, @Field("id") id: Int): Call<ApiResponse<Unit>>
+
+    @FormUrlEncoded
+    @POST("profit/titan/exchange_money")
+    fun exchangeMoney(@Field("sid") sid: String, @Field("id") id: Int): Call<ApiResponse<Unit>>
 
     companion object {
         /** This companion, as the record pages reach [provide] through it. */

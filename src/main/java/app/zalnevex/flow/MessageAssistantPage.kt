@@ -38,6 +38,10 @@ class MessageAssistantPage : Fragment() {
         view.findViewById<View>(R.id.editSayHi).setOnClickListener {
             ApiClientHost.apiClientOf(this)?.navigate("sayHiMessageEdit")
         }
+        view.findViewById<View>(R.id.uploadVoice).setOnClickListener {
+            // The recording becomes the next hello message.
+            ApiClientHost.apiClientOf(this)?.navigate("uploadVoice", mapOf("sn" to (viewModel.helloList.value?.size ?: 0) + 1, "fromSayHi" to false))
+        }
         val list = view.findViewById<LinearLayout>(R.id.helloList)
         viewModel.helloList.observe(viewLifecycleOwner) { messages ->
             list.removeAllViews()

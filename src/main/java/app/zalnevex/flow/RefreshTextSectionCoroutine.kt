@@ -10,11 +10,11 @@ suspend fun UploadVoicePage.RefreshTextSectionCoroutine() {
 
     // With the text section off this loads the greeting text; with it on, a random text.
     val apiResult = if (!useTextSection.value) {
-        ApiResults.request {
+        ApiResults.callApi {
             TextRepository.instance().getGreetText(it)
         }
     } else {
-        ApiResults.request {
+        ApiResults.callApi {
             TextRepository.instance().randomText(it)
         }
     }

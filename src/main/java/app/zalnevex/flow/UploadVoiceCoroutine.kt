@@ -5,12 +5,12 @@ import app.chat.session.clean.ApiResults
 import app.home.handleFailure
 import app.home.showMessage
 import app.result.ApiResult
-import app.ui.LoadingDialog
+import app.widget.dialog.LoadingIndicator as LoadingDialog
 import app.upload.UploadMediaType
 import app.util.showToast
 import com.dordalor.android.R
 import kotlinx.coroutines.delay
-import pub.fury.platform.conf.UploadResp
+import pub.fury.scaffold.upload.UploadResp
 
 suspend fun UploadVoicePage.UploadVoiceCoroutine(context: Context) {
     // recordings shorter than 5 seconds are rejected
@@ -22,7 +22,7 @@ suspend fun UploadVoicePage.UploadVoiceCoroutine(context: Context) {
     val filePath = voicePath()
     val uploadResponse = ApiResults.uploadFile(context, filePath, null, UploadMediaType.VOICE)
     val uploadResp: UploadResp? = uploadResponse.valueOrNull()
-    val url = uploadResp?.url
+    val url = uploadResp?.path
     // A failed upload and a response without a URL are handled the same way. The dialog is
     // dismissed before returning so it is not left on screen.
     if (url == null) {

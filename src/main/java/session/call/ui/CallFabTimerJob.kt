@@ -1,8 +1,10 @@
 package session.call.ui
 
 import android.widget.TextView
+import app.chat.session.clean.util.DurationFormatter
 import app.home.CoroutineUtils
 import com.dordalor.android.features.session.call.CallFab
+import session.CallSession
 
 /**
  * Refreshes the elapsed-time label once per second until the session detaches; the first refresh

@@ -2,6 +2,7 @@ package session.call.ui
 
 import app.config2.SvgaLoader
 import app.home.CoroutineUtils
+import com.bumptech.glide.Glide
 import com.dordalor.android.R
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
@@ -9,7 +10,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
-import pub.fury.platform.conf.GiftSpec
+import com.dordalor.android.config.GiftSpec
 
 class GiftDoubleHitJob(private val owner: CallUi) {
 
@@ -23,30 +24,30 @@ class GiftDoubleHitJob(private val owner: CallUi) {
             val startedAt = Ref.LongRef()
             if (!playFunction) {
                 (owner.findCachedViewById(R.id.giftSvgaImageView) as SVGAImageView?)?.hideSvga()
-                (owner.findCachedViewById(R.id.giftSvgaImageView) as SVGAImageView?)?.e()
+                (owner.findCachedViewById(R.id.giftSvgaImageView) as SVGAImageView?)?.stopAnimation()
                 // With nothing to play, the caller still waits one second.
                 if (continuation.isActive) continuation.resume(1000)
             } else {
                 (owner.findCachedViewById(R.id.giftSvgaImageView) as SVGAImageView?)?.showSvga()
                 val url = gift?.svgaUrl
-                val gifUrl = gift?.imageUrl
+                val gifUrl = gift?.iconUrl
                 (owner.findCachedViewById(R.id.giftSvgaImageView) as SVGAImageView?)?.let { view ->
                     if (url.isNullOrEmpty()) {
                         // No SVGA available: show the static image instead
-                        d.f.a.v.j.O1(view).u(gifUrl).O(view)
+                        Glide.with(view).load(gifUrl).into(view)
                         // A static image never reaches onFinished, so a fixed one-second wait is
                         // used instead.
                         if (continuation.isActive) continuation.resume(1000)
                     } else {
                         view.loops = 1
                         if (playSvga) {
-                            view.g()
+                            view.startAnimation()
                         } else {
                             val recorder = GiftDoubleHitJob.StartTimeRecorder(startedAt)
-                            SvgaLoader.instance.loadUrl(view, url, recorder)
+                            SvgaLoader.load(view, url, recorder)
                         }
                         val callback: SVGACallback = GiftSvgaCallback(startedAt, continuation)
-                        view.setCallback(callback)
+                        view.callback = callback
                     }
                 }
             }
@@ -59,7 +60,7 @@ class GiftDoubleHitJob(private val owner: CallUi) {
 
     private fun clearGiftView() {
         (owner.findCachedViewById(R.id.giftSvgaImageView) as SVGAImageView?)?.hideSvga()
-        (owner.findCachedViewById(R.id.giftSvgaImageView) as SVGAImageView?)?.e()
+        (owner.findCachedViewById(R.id.giftSvgaImageView) as SVGAImageView?)?.stopAnimation()
     }
 
     // Resumes with the time still needed so the gift stays visible for at least one second

@@ -129,6 +129,15 @@ class DiscoverFeedTest {
         val args = client.current!!.requireArguments()
         assertEquals(arrayListOf("http://img/1.jpg"), args.get("urls"))
         assertEquals(arrayListOf("http://img/1.jpg?thumb"), args.get("thumbnails"))
+
+        // A thumb-up in the gallery likes the post; leaving hands it back to the feed's row.
+        val gallery = client.current!!.requireView()
+        gallery.findViewById<View>(R.id.galleryThumbUp).performClick()
+        idleUntil { gallery.findViewById<TextView>(R.id.galleryThumbUp).text.toString() == "1" }
+        assertEquals(setOf(5L), server.feeds[0].likes.keys)
+        gallery.findViewById<View>(R.id.galleryClose).performClick()
+        idleUntil { client.current is DiscoverFeedFragment && list.text(R.id.feedThumbUp) == "1" }
+        assertEquals("1", list.text(R.id.feedThumbUp))
     }
 
     @Test

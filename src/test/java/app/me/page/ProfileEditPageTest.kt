@@ -1,6 +1,11 @@
 package app.me.page
 
+import android.Manifest
+import android.media.MediaMetadataRetriever
 import android.os.Looper
+import android.view.View
+import android.widget.CompoundButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.home.CoroutineUtils
@@ -19,6 +24,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 import platform.core.lib.api.json.JsonHelper
 import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
@@ -29,6 +37,8 @@ class ProfileEditHost : RouterTestHost() {
             CoroutineUtils.route("mydetail", FragmentRoute(UserDetailFragment::class.java, true, false, null).build()),
             CoroutineUtils.route("profile", FragmentRoute(ProfileEditPage::class.java, true, false, null).build()),
             CoroutineUtils.route("occupationTwinListSelect", FragmentRoute(OccupationSelectPage::class.java, true, false, null).build()),
+            CoroutineUtils.route("uploadVoiceSign", FragmentRoute(UploadVoiceSignPage::class.java, true, false, null).build()),
+            CoroutineUtils.route("editVideoBg", FragmentRoute(app.me.videobg.EditVideoBgPage::class.java, true, false, null).build()),
             CoroutineUtils.route("editNickname", FragmentRoute(EditNicknamePage::class.java, true, false, null).build()),
             CoroutineUtils.route("singlePicker", ActivityRoute(SinglePickerDialog::class.java, true, false, null).build()),
             CoroutineUtils.route("loading", ActivityRoute(LoadingIndicator::class.java, true, false, null).build()))
@@ -108,5 +118,89 @@ class ProfileEditPageTest {
         idleUntil { !page.isAdded && detail.value?.nickname == "小李" }
         assertEquals(listOf("小李", "180cm", "60kg", "本科", "教师"), detail.value!!.let { listOf(it.nickname, it.height, it.weight, it.education, it.occupation) })
         assertTrue(client.current is UserDetailFragment)
+    }
+
+    @Test
+    fun friendConditionIsSavedAndAFailureRevertsTheSwitch() {
+        server.users[5L] = JsonHelper.gson().fromJson("""{"user_id":5,"nickname":"小王"}""", UserInfoRich::class.java)
+        sid = server.login(5L)
+        val client = Robolectric.buildActivity(ProfileEditHost::class.java).setup().get().apiClient
+        client.navigate("profile")
+        idle()
+        val switch = (client.current as ProfileEditPage).requireView().findViewById<CompoundButton>(R.id.friendConditionSwitch)
+        switch.isPressed = true
+        switch.performClick()
+        switch.isPressed = false
+        idleUntil { server.friendConditions[5L] == "open" }
+        assertEquals("open", server.friendConditions[5L])
+
+        // A session the server refuses: the switch goes back to where it was.
+        sid = "refused"
+        switch.isPressed = true
+        switch.performClick()
+        switch.isPressed = false
+        idleUntil { switch.isChecked }
+        assertTrue(switch.isChecked)
+        assertEquals("open", server.friendConditions[5L])
+    }
+
+    @Test
+    fun recordedVoiceSignIsUploadedAndTheRowWaitsWhileItIsAudited() {
+        server.users[5L] = JsonHelper.gson().fromJson("""{"user_id":5,"nickname":"小王"}""", UserInfoRich::class.java)
+        sid = server.login(5L)
+        val activity = Robolectric.buildActivity(ProfileEditHost::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val client = activity.apiClient
+        client.navigate("profile")
+        idle()
+        val page = client.current as ProfileEditPage
+        idleUntil { page.viewModel.authStatus.value != null }
+        val row = page.requireView().findViewById<View>(R.id.voiceSignRow)
+        row.performClick()
+        idleUntil { client.current is UploadVoiceSignPage }
+        val recorder = client.current as UploadVoiceSignPage
+        val sample = recorder.requireView().findViewById<TextView>(R.id.contentTextView)
+        idleUntil { sample.text.isNotEmpty() }
+        assertEquals(server.voiceSloganDemo, sample.text.toString())
+
+        recorder.requireView().findViewById<View>(R.id.voiceSignRecord).performClick()
+        // Robolectric's recorder writes nothing: the recording, the device's part, is written here.
+        val file = UploadVoiceSignPage.voiceFile(activity)
+        file.writeBytes(byteArrayOf(1, 2, 3))
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.path), MediaMetadataRetriever.METADATA_KEY_DURATION, "6000")
+        recorder.requireView().findViewById<View>(R.id.voiceSignDone).performClick()
+        val shown = page.requireView().findViewById<TextView>(R.id.voiceSignTextView)
+        idleUntil { shown.text.toString() == "6秒" }
+        assertEquals("6秒", shown.text.toString())
+        assertEquals(listOf<Byte>(1, 2, 3), server.uploads.values.single().toList())
+        assertEquals(6, server.users.getValue(5L).voiceSloganTime)
+
+        // The new voice signature is being audited: the row opens no recorder meanwhile.
+        idleUntil { page.viewModel.authStatus.value?.voiceAuth?.isInReview() == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        row.performClick()
+        idle()
+        assertTrue(client.current is ProfileEditPage)
+    }
+
+    @Test
+    fun auditStatesShowAndTheVideoBackgroundRowOpensItsEditor() {
+        server.users[5L] = JsonHelper.gson().fromJson("""{"user_id":5,"nickname":"小王","avatar_url":"http://127.0.0.1:1/a.png"}""", UserInfoRich::class.java)
+        server.avatarAudits[5L] = 0
+        sid = server.login(5L)
+        val client = Robolectric.buildActivity(ProfileEditHost::class.java).setup().get().apiClient
+        client.navigate("profile")
+        idle()
+        val page = client.current as ProfileEditPage
+        val status = page.requireView().findViewById<TextView>(R.id.videoBgStatus)
+        idleUntil { status.text.isNotEmpty() }
+        val mask = page.requireView().findViewById<ImageView>(R.id.auditAvatarMask)
+        assertEquals(View.VISIBLE, mask.visibility)
+        assertEquals(R.drawable.me_avatar_auditing, shadowOf(mask.background).createdFromResId)
+        assertEquals("设置你的视频背景", status.text.toString())
+
+        page.requireView().findViewById<View>(R.id.videoBg).performClick()
+        idleUntil { client.current is app.me.videobg.EditVideoBgPage }
+        assertTrue(client.current is app.me.videobg.EditVideoBgPage)
     }
 }

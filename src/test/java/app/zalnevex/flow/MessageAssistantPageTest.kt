@@ -1,6 +1,8 @@
 package app.zalnevex.flow
 
+import android.Manifest
 import android.os.Looper
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -13,19 +15,24 @@ import com.dordalor.android.R
 import lib.core.ui.page.RouterTestHost
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
 import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
 
 class MessageAssistantHost : RouterTestHost() {
     override val routes = mapOf(
             CoroutineUtils.route(FragmentNavigator.LOADING_ROUTE, ActivityRoute(LoadingIndicator::class.java, true, false, null).build()),
-            CoroutineUtils.route("messageAssistant", FragmentRoute(MessageAssistantPage::class.java, true, false, null).build()))
+            CoroutineUtils.route("messageAssistant", FragmentRoute(MessageAssistantPage::class.java, true, false, null).build()),
+            CoroutineUtils.route("uploadVoice", FragmentRoute(UploadVoicePage::class.java, true, false, null).build()))
 }
 
 /** The message assistant over the stand-in: its hello messages and its switch. */
@@ -75,5 +82,47 @@ class MessageAssistantPageTest {
         switch.performClick()
         idleUntil { server.msgAssistStatus[9L] == "close" }
         assertEquals("close", server.msgAssistStatus[9L])
+    }
+
+    @Test
+    fun aVoiceGreetingOfFiveSecondsOrMoreIsUploadedAsTheNextHelloMessage() {
+        val host = Robolectric.buildActivity(MessageAssistantHost::class.java).setup().get()
+        shadowOf(host.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        host.apiClient.navigate("/messageAssistant")
+        shadowOf(Looper.getMainLooper()).idle()
+        val assistant = host.apiClient.current as MessageAssistantPage
+        idleUntil { assistant.viewModel.helloList.value?.size == 2 }
+        assistant.requireView().findViewById<View>(R.id.uploadVoice).performClick()
+        idleUntil { host.apiClient.current is UploadVoicePage }
+        val page = host.apiClient.current as UploadVoicePage
+        val text = page.requireView().findViewById<TextView>(R.id.contentTextView)
+        idleUntil { text.text.toString() == server.greetText }
+        assertEquals(server.greetText, text.text.toString())
+        page.requireView().findViewById<CompoundButton>(R.id.useTextSection).performClick()
+        idleUntil { text.text.toString() == server.randomTexts[0] }
+        assertEquals(server.randomTexts[0], text.text.toString())
+
+        val record = page.requireView().findViewById<View>(R.id.voiceRecord)
+        val upload = page.requireView().findViewById<View>(R.id.voiceUpload)
+        record.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        upload.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(host.getString(R.string.record_time_tip), ShadowToast.getTextOfLatestToast())
+
+        record.performClick()
+        // Robolectric's recorder writes nothing: the recording, the device's part, is written here.
+        File(page.voicePath()).writeBytes(byteArrayOf(4, 5, 6))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        upload.performClick()
+        val until = System.currentTimeMillis() + 5000
+        while (host.apiClient.current !is MessageAssistantPage && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue(host.apiClient.current is MessageAssistantPage)
+        val sent = server.voiceHellos.getValue(9L).single()
+        assertEquals(listOf<Any>(3, 6, true), listOf(sent.seq, sent.duration, sent.useText))
+        assertEquals(listOf<Byte>(4, 5, 6), server.uploads.getValue(sent.url.substringAfterLast('/')).toList())
     }
 }

@@ -1,8 +1,8 @@
 package app.chat.list.callrecord
 
 import com.dordalor.android.features.session.chat.callrecord.CallRecordListResp
-import core.network.ApiResponse
-import core.network.ServiceHolder
+import pub.fury.core.net.ApiResponse
+import pub.fury.core.net.ServiceHolder
 import kotlinx.coroutines.delay
 import retrofit2.Call
 import retrofit2.http.Field

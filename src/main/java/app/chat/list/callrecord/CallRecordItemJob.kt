@@ -1,6 +1,7 @@
 package app.chat.list.callrecord
 
 import app.chat.session.clean.ApiResults
+import app.home.runWithCheck
 import com.dordalor.android.features.session.chat.callrecord.CallRecord
 
 class CallRecordItemJob(
@@ -8,9 +9,9 @@ class CallRecordItemJob(
     private val record: CallRecord
 ){
     suspend fun run() {
-        page.fragment.W().runGuarded(39) {
+        runWithCheck(page.activity, 39) {
             // Opens the caller's profile, passing the record's user under the userInfo key.
-            ApiResults.navigate(ChatHelpers.presenterOf(page.fragment),
+            ApiResults.navigate(ChatHelpers.presenterOf(page),
                 "user", mapOf("userInfo" to record.user))
         }
     }

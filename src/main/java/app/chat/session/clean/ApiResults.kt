@@ -22,6 +22,9 @@ import pub.fury.core.net.ApiResponse
 import pub.fury.core.net.ServiceHolder
 import pb.chat.ChatMessage
 import pb.user.UserInfo
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Call
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -40,6 +43,12 @@ object ApiResults {
     /** The user [message] was sent to. */
     @JvmStatic
     fun receiver(message: ChatMessage): UserInfo = message.receiver
+
+    /** Whether the call message [message] is of a video call. */
+    fun isVideo(message: ChatMessage): Boolean = message.content.call.isVideo
+
+    /** The minutes the call of [message] lasted, a started minute counting whole. */
+    fun minutes(message: ChatMessage): Long = (message.content.call.timeLength + 59) / 60
 
     /**
      * Makes one API call with the current session id and unwraps the envelope: code 0 is a
@@ -81,17 +90,42 @@ object ApiResults {
         ApiResult.ActionResultFailure(UnknownFailure(e))
     }
 
+    /** [callApi] under the name the voice signature page calls it by. */
+    suspend fun <T> runForResult(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> = callApi(block)
+
+    /**
+     * Uploads the file at [path] to the server's store as a [type] medium; the stored file comes
+     * back. [context] and [dir] (a folder) are the callers' form; the store picks the folder.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun uploadFile(context: android.content.Context?, path: String, dir: String?, type: app.upload.UploadMediaType): ApiResult<pub.fury.scaffold.upload.UploadResp> {
+        val file = java.io.File(path)
+        val text = "text/plain".toMediaType()
+        val part = okhttp3.MultipartBody.Part.createFormData("file", file.name, file.asRequestBody("application/octet-stream".toMediaType()))
+        return callApi { sid -> app.upload.UploadService.get().upload(sid.toRequestBody(text), type.name.lowercase().toRequestBody(text), part) }
+    }
+
+    /** Opens the editor of a profile field at [path] and waits for what it gives; [mask] and [marker] are the default-argument form. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun updateField(client: ApiClient, path: String, args: Map<String, Any?>?, mask: Any?, marker: Any?): Any? = client.navigateForResult(path, args)
+
     /** [callApi] under the name the detail pages call it by. */
     suspend fun <T> runRequest(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> = callApi(block)
 
     /** [callApi] under the name the relationship lists call it by. */
     suspend fun <T> call(block: suspend (sid: String) -> Call<ApiResponse<T>>): ApiResult<T> = callApi(block)
 
+    /** A result that ended with [failure]. */
+    fun <T> failure(failure: pub.fury.meta.Failure): ApiResult<T> = ApiResult.ActionResultFailure(failure)
+
     /** Opens [path] through [client] and waits for its result. */
     suspend fun openPageForResult(client: ApiClient, path: String): Any? = client.navigateForResult(path)
 
     /** Opens [path] through [client]; the action the page completed goes to [action]. */
     fun openPage(client: ApiClient, path: String, args: Map<String, Any?>?, action: (String) -> Unit) = client.openPage(path, args, action)
+
+    /** A match button's action: opens the match [route] ("voiceMatch", "videoMatch"), as the chat list's copies do. */
+    fun trackAction(client: ApiClient, route: String) = client.navigate(route)
 
     /** Says hi to [userId] (see [app.common.sayHi]). */
     suspend fun sayHi(userId: Long, activity: Activity?, sid: String?) = app.common.sayHi(userId, activity, sid)
@@ -176,6 +210,9 @@ object ApiResults {
 
     /** Runs [block] in [page]'s scope, which ends with the page. */
     fun launchOnPage(page: CoroutineScope, block: suspend () -> Unit): Job = page.launch { block() }
+
+    /** Whether [page] is still added and has its view. */
+    fun isAlive(page: Fragment): Boolean = page.isAdded && page.view != null
 
     /** Runs [block] while [activity] is still there, as [runWithCheck] does. */
     suspend fun withActivity(activity: Activity?, code: Int, block: suspend () -> Unit) = runWithCheck(activity, code, block)

@@ -1,6 +1,6 @@
 package app.chat.session.clean;
 
-import app.core.chat.ChatType;
+import pb.chat.ChatType;
 
 import java.util.Map;
 

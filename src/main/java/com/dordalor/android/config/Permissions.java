@@ -41,6 +41,10 @@ public final class Permissions implements Parcelable {
         this.partyTop = partyTop;
     }
 
+    public final PermissionInfo getAddFriend() {
+        return addFriend;
+    }
+
     public final PermissionInfo getCall() {
         return this.call;
     }

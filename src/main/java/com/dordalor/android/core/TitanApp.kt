@@ -4,6 +4,9 @@ import android.util.Log
 import app.BuildConfig
 import app.chat.core.network.NetworkStateHolder
 import app.chat.session.clean.ApiResults
+import app.chat.session.IMDepImpl
+import app.chat.session.VipState
+import app.chat.session.clean.ChatUserIdResolver
 import app.chat.session.clean.call.rtc.IRtcModule
 import app.config2.AppInfo
 import app.config2.ConfigModule
@@ -50,6 +53,8 @@ class TitanApp : ChatHelpers() {
             lastException = e
         }
         ApiResults.messageLabelProvider = ChatMessageLabelProvider
+        // The chat session pages and the IM module reach the user, sending and paying through it.
+        ChatUserIdResolver.dependency = IMDepImpl(VipState)
         // Set before the registrations below, because VcsModule and ProviderModule read it.
         ProviderRegistry.provider = DataProviderImpl.instance
         // The RTC implementation is loaded by class name

@@ -15,24 +15,25 @@ import clicks.ClickAction;
 
 import com.google.android.material.button.MaterialButton;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import itemclicks.ItemClickAction;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import panels.TriggerPanel;
 
-import pub.fury.im.R;
+import com.dordalor.android.R;
 
-import screen.ScreenSize;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import views.ViewInflation;
 
@@ -56,10 +57,10 @@ public final class EmojiPanelView extends FrameLayout implements TriggerPanel {
         // right padding is the same.
         int span = 8;
         // square cells: the usable screen width split into span columns
-        int itemSize = (ScreenSize.width() - ((RecyclerView) findViewById(R.id.recycler)).getPaddingLeft() * 2) / span;
+        int itemSize = (ScreenUtils.getScreenWidth() - ((RecyclerView) findViewById(R.id.recycler)).getPaddingLeft() * 2) / span;
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler);
-        GridLayoutManager lm = new GridLayoutManager(span);
-        lm.l1(1);
+        GridLayoutManager lm = new GridLayoutManager(context, span);
+        lm.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(lm);
         // The same value is passed for width and height, so every cell is square.
         EmojiAdapter emojiAdapter = new EmojiAdapter(itemSize, itemSize);
@@ -88,7 +89,7 @@ public final class EmojiPanelView extends FrameLayout implements TriggerPanel {
      * Reads onEmojiSelected at tap time, so the callback can be set or replaced after
      * construction. While it is null, taps are dropped.
      */
-    private final class EmojiSelectListener extends Lambda implements Function1<String, Unit> {
+    private final class EmojiSelectListener extends Lambda<Unit> implements Function1<String, Unit> {
         public EmojiSelectListener() {
             super(1);
         }
@@ -159,7 +160,7 @@ public final class EmojiPanelView extends FrameLayout implements TriggerPanel {
             super(rootView_);
             rootView = rootView_;
 
-            class EmojiTextLookup extends Lambda implements Function0<TextView> {
+            class EmojiTextLookup extends Lambda<TextView> implements Function0<TextView> {
                 public EmojiTextLookup() {
                     super(0);
                 }
@@ -169,7 +170,7 @@ public final class EmojiPanelView extends FrameLayout implements TriggerPanel {
                     return (TextView) rootView.findViewById(R.id.text);
                 }
             }
-            emojiText = new Lazy<>(new EmojiTextLookup());
+            emojiText = LazyKt.lazy(new EmojiTextLookup());
             // When the text view has no layout params, new ones are created. Width and height are
             // overwritten in both cases.
             ViewGroup.LayoutParams lp = emojiText.getValue().getLayoutParams();

@@ -9,9 +9,9 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.mobile.auth.R;
+import com.dordalor.android.R;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.ViewInflation;
 
@@ -32,7 +32,7 @@ public final class MessageAvatar extends FrameLayout {
      * same view. R.drawable.avatar is passed to l.
      */
     public final void loadAvatar(String image) {
-        ((RequestBuilder)((RequestBuilder)Glide.with((ImageView)findViewById(R.id.image)).load(image).l(R.drawable.avatar)).c()).into((ImageView)findViewById(R.id.image));
+        ((RequestBuilder)((RequestBuilder)Glide.with((ImageView)findViewById(R.id.image)).load(image).placeholder(R.drawable.avatar)).circleCrop()).into((ImageView)findViewById(R.id.image));
     }
 
     /**

@@ -5,7 +5,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import pub.fury.im.R
+import com.dordalor.android.R
 
 class MessageVoiceText @JvmOverloads constructor(context: Context, asset: AttributeSet?) :
     AppCompatTextView(context, asset) {
@@ -37,9 +37,9 @@ class MessageVoiceText @JvmOverloads constructor(context: Context, asset: Attrib
             val voiceIconId = if (direction == 1) R.drawable.im_voice_right3 else R.drawable.im_voice_left3
             animationDrawable = ContextCompat.getDrawable(context, voiceIconId) as AnimationDrawable
             if (direction == 1) {
-                setCompoundDrawables(null, null, animationDrawable, null)
+                setCompoundDrawablesWithIntrinsicBounds(null, null, animationDrawable, null)
             } else {
-                setCompoundDrawables(animationDrawable, null, null, null)
+                setCompoundDrawablesWithIntrinsicBounds(animationDrawable, null, null, null)
             }
         }
 

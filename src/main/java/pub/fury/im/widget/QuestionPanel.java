@@ -5,17 +5,17 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import panels.TriggerPanel;
 
 import pb.chat.ChatMessage;
 
-import pub.fury.im.R;
+import com.dordalor.android.R;
 
 import views.ViewInflation;
 

@@ -5,9 +5,9 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pub.fury.im.R;
+import com.dordalor.android.R;
 
 import views.ViewInflation;
 

@@ -19,9 +19,11 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.daimajia.androidanimations.library.YoYo.AnimatorCallback;
 import com.daimajia.androidanimations.library.YoYo.YoYoString;
 
-import functions.Function1;
+import com.dordalor.android.R;
 
-import unit.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 import views.ViewInflation;
 
@@ -66,7 +68,7 @@ public final class VoiceRecorderView extends FrameLayout implements BindingTrigg
     super(context, attrs);
 
     LayoutInflater inflater = LayoutInflater.from(context);
-    ViewInflation.inflate(R.layout.chat_recorder, inflater, this);
+    ViewInflation.inflateInto(R.layout.chat_recorder, inflater, this);
 
     ImageView voice = findViewById(R.id.voice);
 
@@ -202,6 +204,9 @@ public final class VoiceRecorderView extends FrameLayout implements BindingTrigg
 
           Log.d(tag, "move point in voice area");
           isRecording = true;
+          if (onStart != null) {
+            onStart.invoke(this);
+          }
 
           voiceAnimation = playVoiceAnimation((animator) -> {
           });

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import app.chat.session.clean.call.rtc.IRtcModule
 import callui.CallUi
 import callui.RtcState
+import cache.CallCache
 import calls.BillingManager
 import calls.CallSession
 import chatext.withStatus
@@ -26,6 +27,7 @@ import pb.user.UserInfo
 import pub.fury.core.net.ServiceHolder
 import pub.fury.im.agora.AgoraModule
 import pub.fury.im.call.service.RtcFGService
+import store.BillingState
 import standin.api.ApiServer
 import java.time.Duration
 
@@ -120,5 +122,18 @@ class CallServiceTest {
         assertEquals(1, ticks)
         assertTrue(ended)
         assertEquals(0, server.props.getValue(1).coin)
+    }
+
+    @Test
+    fun theAnsweringSideTimesOutWhenTheCallerNeverJoins() {
+        CallCache.cache.messagesOf(5)[77] = callMessage(false)
+        val callee = serviceFor(callMessage(false))
+        val ui = StateUi().also { callee.attachCallUi(it) }
+        callee.enterRoom()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+
+        assertEquals(5, ui.states.last())
+        assertEquals(ChatCallStatus.CallStatus_Timeout, (BillingState.cache["5_77"] as ChatMessage).content.call.status)
+        assertTrue(AgoraModule.rooms.isEmpty())
     }
 }

@@ -2,7 +2,7 @@ package app.chat.session.clean.panel;
 
 import android.widget.EditText;
 
-import app.chat.R;
+import com.dordalor.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,8 +1,10 @@
 package app.chat.session.clean.panel;
 
-import pb.Conversation;
+import androidx.lifecycle.Observer;
 
-public final class ChatObserver<T> implements a0.q.a0_2 {
+import pb.chat.Chat;
+
+public final class ChatObserver<T> implements Observer<T> {
     public final AbsChatSession session;
 
     /**
@@ -10,8 +12,8 @@ public final class ChatObserver<T> implements a0.q.a0_2 {
      * assigned last, after both updates.
      */
     @Override
-    public void a(Object o) {
-        Conversation.Chat chat = (Conversation.Chat) o;
+    public void onChanged(Object o) {
+        Chat chat = (Chat) o;
         AbsChatSession session = this.session;
         if (chat != null) {
             session.updateChat(chat);

@@ -1,6 +1,7 @@
 package app.chat.session.clean.panel
 
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
@@ -10,7 +11,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.chat.session.ChatSessionFragment
+import androidx.lifecycle.Observer
+import panels.TriggerPanel
+import app.chat.session.ChatSessionFragment as MessageListFragment
+import app.chat.session.clean.SessionViewModel
 import app.config.MatchViewIds
 import app.home.CoroutineUtils
 import app.media.photo.PhotoMessage
@@ -19,7 +23,6 @@ import app.ui.panel.PanelHelper
 import client.ImClient
 import com.dordalor.android.R
 import kotlinx.coroutines.DisposableHandle
-import lib.core.ui.page.BaseFragment
 import pb.base.PackageType
 import pb.chat.ChatCT_Image
 import pb.chat.ChatCT_Text
@@ -37,16 +40,12 @@ import request.ImRequest
  * server; a picked photo goes through [onImageSelected]. Pages say how their panels behave in
  * [configurePanel] and what they watch in [subscribe].
  */
-abstract class ChatSessionBase : BaseFragment() {
+abstract class ChatSessionBase : ChatSessionFragment() {
 
     abstract val layoutRes: Int
 
     override val layoutId: Int
         get() = layoutRes
-
-    /** The session's chat, as [getChatSession] gives it. */
-    val chat: Chat
-        get() = getChatSession() as Chat
 
     /** The chat id; the IM pushes for this chat are shown here. */
     val sessionId: Long
@@ -63,8 +62,6 @@ abstract class ChatSessionBase : BaseFragment() {
 
     abstract fun createFragment(session: Chat): Fragment
 
-    abstract fun getChatSession(): Any
-
     /** Sends the photo at [path], compressed. */
     abstract suspend fun onImageSelected(context: Context, path: String?)
 
@@ -76,7 +73,10 @@ abstract class ChatSessionBase : BaseFragment() {
     open fun subscribe() {
     }
 
+    /** The panels' changes go to [PanelSetupCallback]'s listeners, unless a page says otherwise. */
+    @Suppress("UNCHECKED_CAST")
     open fun configurePanel(panelBuilderConfig: PanelHelper.Builder) {
+        panelBuilderConfig.addPanelChangeListener(PanelSetupCallback(this) as PanelHelper.PanelChangeListener.() -> Unit)
     }
 
     abstract fun getPanelMinHeight(): Int
@@ -98,7 +98,43 @@ abstract class ChatSessionBase : BaseFragment() {
         input.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) panelHelper?.keyboardShown() }
         initSendMessageButton()
         updateSendButtonVisibility()
+        bindPanels()
+        listOf(R.id.emojiPanel, R.id.questionPanel).mapNotNull { view.findViewById<View>(it) }.forEach { panel ->
+            panel.addOnLayoutChangeListener { v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+                if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+                    val portrait = resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE
+                    panelHelper?.panelSizeChanged(v, portrait, oldRight - oldLeft, oldBottom - oldTop, right - left, bottom - top)
+                }
+            }
+        }
+        chatDetail.observe(viewLifecycleOwner, ChatObserver<Chat?>(this) as Observer<Chat?>)
+        refreshSessionDetail()
+        if (findCachedViewById(R.id.inputContainer) != null) requestLocation()
         subscribe()
+    }
+
+    /** Fetches the chat anew; a chat the server moved shows its error and is fetched once more a second later. */
+    fun refreshSessionDetail() {
+        if (chat.chatId != 0L) SessionViewModel.refreshDetail(chat, this, RefreshSessionDetailJob(this, null), 0, null)
+    }
+
+    override fun refreshViews() {
+        loadChat()
+    }
+
+    /** The send key does what the send button does. */
+    override fun onSendClick(): Boolean = view?.findViewById<View>(MatchViewIds.sendMessage)?.performClick() ?: false
+
+    override fun refreshPanel() {
+        (childFragmentManager.findFragmentById(R.id.sessionContent) as? MessageListFragment)?.scrollToEnd()
+    }
+
+    override fun onPanelShown(panel: TriggerPanel) {
+        panelHelper?.panelShown(panel)
+    }
+
+    override fun onPanelsClosed() {
+        panelHelper?.noneShown()
     }
 
     override fun onDestroyView() {
@@ -142,7 +178,7 @@ abstract class ChatSessionBase : BaseFragment() {
 
     /** Shows the chat's messages again, as the IM server lists them. */
     fun loadChat() {
-        (childFragmentManager.findFragmentById(R.id.sessionContent) as? ChatSessionFragment)?.reload()
+        (childFragmentManager.findFragmentById(R.id.sessionContent) as? MessageListFragment)?.reload()
     }
 
     /** Sends images as image messages to the chat. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pb.Conversation;
+import pb.chat.Chat;
 
 /**
  * Opens the chat captured at construction, not the session's current chat, using whatever Context
@@ -14,7 +14,7 @@ import pb.Conversation;
  */
 public final class ContextActionCallback extends Lambda implements Function1 {
     public final AbsChatSession session;
-    public final Conversation.Chat chat;
+    public final Chat chat;
 
     @Override
     public Object invoke(Object o) {
@@ -23,7 +23,7 @@ public final class ContextActionCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ContextActionCallback(AbsChatSession session, Conversation.Chat chat) {
+    public ContextActionCallback(AbsChatSession session, Chat chat) {
         super(1);
         this.session = session;
         this.chat = chat;

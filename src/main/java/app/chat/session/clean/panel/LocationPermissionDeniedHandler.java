@@ -1,6 +1,6 @@
 package app.chat.session.clean.panel;
 
-import app.chat.R;
+import com.dordalor.android.R;
 import app.home.CoroutineUtils;
 
 import kotlin.Unit;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /**
@@ -23,7 +24,7 @@ public final class LocationPermissionGrantHandler extends FunctionReferenceImpl 
         Context context = fragment.getContext();
         if (context != null) {
             LocationGrantAction action = new LocationGrantAction(fragment, context);
-            CoroutineUtils.launch(GlobalScope.INSTANCE, k0.a.o0_2.a(), null,
+            CoroutineUtils.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), null,
                     new DelayedContextTask(1000L, context, action, null), 2, null);
         }
         return Unit.INSTANCE;

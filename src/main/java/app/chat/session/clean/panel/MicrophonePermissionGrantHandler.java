@@ -1,12 +1,12 @@
 package app.chat.session.clean.panel;
 
-import app.chat.R;
+import com.dordalor.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import pub.fury.im.features.conversation.session.panel.VoiceRecorderView;
+import pub.fury.im.widget.VoiceRecorderView;
 
 /**
  * Bound to onMicrophonePermissionGrant. The voice panel task is launched through launchMain only

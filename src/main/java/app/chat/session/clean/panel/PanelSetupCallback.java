@@ -1,5 +1,7 @@
 package app.chat.session.clean.panel;
 
+import app.ui.panel.PanelHelper;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,15 +15,15 @@ public final class PanelSetupCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        d.h.a.a.f.e.f_2 builder = (d.h.a.a.f.e.f_2) o;
+        PanelHelper.PanelChangeListener builder = (PanelHelper.PanelChangeListener) o;
         KeyboardShowCallback onKeyboard = new KeyboardShowCallback(this);
-        builder.a = onKeyboard;
+        builder.onKeyboard(onKeyboard);
         PanelDefaultCallback onNone = PanelDefaultCallback.INSTANCE;
-        builder.b = onNone;
+        builder.onNone(onNone);
         PanelShowCallback onPanel = new PanelShowCallback(this);
-        builder.c = onPanel;
+        builder.onPanel(onPanel);
         PanelSizeChangeCallback onPanelSizeChange = PanelSizeChangeCallback.INSTANCE;
-        builder.d = onPanelSizeChange;
+        builder.onPanelSizeChange(onPanelSizeChange);
         return Unit.INSTANCE;
     }
 

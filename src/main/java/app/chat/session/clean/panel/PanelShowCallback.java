@@ -3,14 +3,18 @@ package app.chat.session.clean.panel;
 import android.util.Log;
 import android.widget.LinearLayout;
 
-import app.chat.R;
+import com.dordalor.android.R;
 import app.debug.DebugConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pub.fury.im.features.conversation.session.panel.QuestionPanel;
+import androidx.core.view.ViewKt;
+
+import panels.TriggerPanel;
+
+import pub.fury.im.widget.QuestionPanel;
 
 /**
  * Panel-shown handler. Only a QuestionPanel touches the input container; every panel type then
@@ -21,7 +25,7 @@ public final class PanelShowCallback extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        d.h.a.a.h.g.a panel = (d.h.a.a.h.g.a) o;
+        TriggerPanel panel = (TriggerPanel) o;
         if (DebugConfig.enabled) {
             Log.i("PANEL", "onPanelShow:" + panel);
         }
@@ -30,7 +34,7 @@ public final class PanelShowCallback extends Lambda implements Function1 {
             // findCachedViewById may return null; the layout call is skipped then, but
             // refreshPanel still runs.
             if (layout != null) {
-                a0.b.k.j.i.s0(layout, true);
+                ViewKt.setGone(layout, true);
             }
         }
         setup.fragment.refreshPanel();

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import app.debug.DebugConfig;
 
+import panels.TriggerPanel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +20,7 @@ public final class PanelSizeChangeCallback extends Lambda implements Function6 {
     @Override
     public Object invoke(Object panelObject, Object fromUser, Object oldPanelSize, Object newPanelSize,
             Object widthObject, Object heightObject) {
-        d.h.a.a.h.g.a panel = (d.h.a.a.h.g.a) panelObject;
+        TriggerPanel panel = (TriggerPanel) panelObject;
         int width = ((Number) widthObject).intValue();
         int height = ((Number) heightObject).intValue();
         if (DebugConfig.enabled) {

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import pub.fury.im.imsdk.impl.ChatInvalidFailure;
-import pub.fury.lib.meta.Failure;
+import pub.fury.im.define.ChatInvalidFailure;
+import pub.fury.meta.Failure;
 
 @DebugMetadata(c = "pub.fury.im.features.conversation.session.clean.AbsChatSession$refreshSessionDetail$1", f = "AbsChatSession.kt", l = {}, m = "invokeSuspend")
-public final class RefreshSessionDetailJob extends SuspendLambda implements Function2 {
+public final class RefreshSessionDetailJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object failure;
     public final AbsChatSession session;
 

@@ -1,13 +1,15 @@
 package app.chat.session.clean.panel;
 
+import androidx.lifecycle.Observer;
+
 /**
  * Reports typing to the session only when the value is true; false is printed but never reported.
  */
-public final class TypingObserver<T> implements a0.q.a0_2 {
+public final class TypingObserver<T> implements Observer<T> {
     public final AbsChatSession session;
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Boolean isTyping = (Boolean) o;
         String message = "imViewModel.typing.observe chat=" + isTyping;
         System.out.println((Object) message);

@@ -114,11 +114,19 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
             activity.launch { NoticePushJob()() }
         }
 
-        /** Any other push: a new chat message goes to the chat view model, whose observer shows the in-app notice. */
+        /**
+         * Any other push: a new chat message goes to the chat view model, whose observer shows the
+         * in-app notice, and the chat list loads again.
+         */
         @JvmStatic
         fun handleImMessage(activity: MainActivity, push: IMResponse<*>) {
             val payload = push.payload
-            if (payload is ChatPushNewMessageResponse) ViewModelProvider(activity).get(ChatViewModel::class.java).newMessage.postValue(payload.chatMessage)
+            if (payload is ChatPushNewMessageResponse) ViewModelProvider(activity).get(ChatViewModel::class.java).run {
+                newMessage.postValue(payload.chatMessage)
+                // the call module follows its calls' messages on the bus
+                bus.ChatMessageBus.instance.post(payload.chatMessage)
+                reloadChats()
+            }
         }
     }
 }

@@ -47,3 +47,26 @@ data class IntegralExchangeResp(
     @SerializedName("total") val total: Int,
     @SerializedName("next_page") val nextPage: Int,
 )
+
+/** Diamonds the user can get for [points] of their points. */
+data class ExchangeDiamondsModel(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String?,
+    @SerializedName("diamonds") val diamonds: Int,
+    @SerializedName("points") val points: Int,
+)
+
+/** Money (yuan, to the withdrawable balance) the user can get for [points] of their points. */
+data class ExchangeMoneyModel(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String?,
+    @SerializedName("money") val money: String,
+    @SerializedName("points") val points: Int,
+)
+
+/** The user's points and what they can be exchanged for. */
+data class IntegralInfo(
+    @SerializedName("points") val points: Int,
+    @SerializedName("diamonds") val diamonds: List<ExchangeDiamondsModel>?,
+    @SerializedName("money") val money: List<ExchangeMoneyModel>?,
+)

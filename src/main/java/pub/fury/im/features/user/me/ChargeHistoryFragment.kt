@@ -22,11 +22,11 @@ import pub.fury.im.common.util.StatusBarHelper
 import pub.fury.im.common.util.withToken
 import pub.fury.im.features.user.ChargeRecord
 import pub.fury.im.features.user.UserRepository
-import pub.fury.platform.ui.EmptyView
+import pub.fury.scaffold.widget.EmptyView
 import pub.fury.platform.ui.base.BaseListFragment
 import pub.fury.platform.ui.doOnApplyWindowInsets
 
-class ChargeHistoryFragment : BaseListFragment<RecyclerView.Adapter<*>>() {
+open class ChargeHistoryFragment : BaseListFragment<RecyclerView.Adapter<*>>() {
     override val layoutId: Int
         get() = R.layout.fragment_charge_history
 
@@ -54,7 +54,7 @@ class ChargeHistoryFragment : BaseListFragment<RecyclerView.Adapter<*>>() {
             // On failure the previous list stays in the controller unchanged.
             if (state.isFailure) {
                 state.error.notifyMessage()
-                applyState { it.v() }
+                applyState { it.finishRefresh() }
             }
             if (state.isSuccess) {
                 // Null records count as an empty list, so the empty view is shown rather than
@@ -63,7 +63,7 @@ class ChargeHistoryFragment : BaseListFragment<RecyclerView.Adapter<*>>() {
                 controller.setData(selectedIndex, data)
                 val isEmpty = data.isEmpty()
                 view?.findViewById<SmartRefreshLayout>(R.id.smartRefresh)
-                        ?.v()
+                        ?.finishRefresh()
                 if (isEmpty) {
                     view?.findViewById<EmptyView>(R.id.emptyView)?.visibility = View.VISIBLE
                 } else {
@@ -104,15 +104,15 @@ class ChargeHistoryFragment : BaseListFragment<RecyclerView.Adapter<*>>() {
             this@ChargeHistoryFragment.view
                     ?.findViewById<SmartRefreshLayout>(R.id.smartRefresh)
                     ?.updatePadding(
-                            bottom = it.a()
+                            bottom = it.systemWindowInsetBottom
                     )
         }
         StatusBarHelper.setup(requireActivity())
         requireView()
                 .findViewById<SmartRefreshLayout>(R.id.smartRefresh)
                 ?.run {
-                    F(false)
-                    K = false
+                    setEnableLoadMore(false)
+                    setEnableAutoLoadMore(false)
                 }
         toolBar_.setNavigationOnClickListener {
             navigateBack()

@@ -11,34 +11,32 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import d.a.a.a.b.ConsumeRecord;
-import d.a.a.a.b.b.ConsumeHistoryLoader;
-import d.a.a.a.b.b.ConsumeHistoryModel_;
 import d.a.a.d.ViewIds;
-import d.a.a.d.f.StatusBarHelper;
+import pub.fury.im.common.util.StatusBarHelper;
 
 import d.a.b.a.FragmentIds;
 import d.a.b.a.k.PagedListFragment;
 
-import i0.h.k.y;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.HashMap;
 import java.util.List;
 
-import k0.a.a.n;
-import k0.a.a.q;
-import k0.a.a.t;
-import k0.h.a.b.w.u;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyHolder;
+import com.airbnb.epoxy.EpoxyModelWithHolder;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import m0.r.b.l;
-import m0.r.c.i;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import pub.fury.platform.ui.EmptyView;
+import pub.fury.scaffold.widget.EmptyView;
 
 /**
  * Lists consume records with pull-to-refresh only. Every load replaces the whole list; there is no
  * paging.
  */
-public final class ConsumeHistoryFragment extends PagedListFragment {
+public class ConsumeHistoryFragment extends PagedListFragment {
   public final int layoutResId;
   public HashMap viewCache;
 
@@ -46,7 +44,7 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
     this.layoutResId = com.dordalor.android.R.layout.fragment_consume_history;
   }
 
-  public static final void requestUpdate(ConsumeHistoryFragment fragment, l update) {
+  public static final void requestUpdate(ConsumeHistoryFragment fragment, Function1 update) {
     fragment.applyUpdate(update);
   }
 
@@ -57,10 +55,9 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
     SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) fragment.findCachedView(FragmentIds.smartRefresh);
     if (smartRefreshLayout != null) {
       if (smartRefreshLayout == null) {
-        i.f("$receiver");
-        throw null;
+        Intrinsics.checkNotNullParameter(smartRefreshLayout, "$receiver");
       }
-      smartRefreshLayout.v();
+      smartRefreshLayout.finishRefresh();
     }
     // The empty view is shown only for an empty result and hidden otherwise, so a later non-empty
     // load clears it.
@@ -91,7 +88,7 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
     // lookups without a view always miss.
     View view = (View) this.viewCache.get(Integer.valueOf(i));
     if (view == null) {
-      View view2 = this.F;
+      View view2 = getView();
       if (view2 == null) {
         return null;
       }
@@ -102,7 +99,7 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
   }
 
   @Override
-  public k0.a.a.n createController(Context context) {
+  public EpoxyController createController(Context context) {
     return new ConsumeHistoryController();
   }
 
@@ -110,38 +107,37 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
    * Left empty: more records are never appended, and all data comes from the loader.
    */
   @Override
-  public void onLoadMore(k0.l.a.b.f.i iVar) {
+  public void onLoadMore(RefreshLayout iVar) {
   }
 
   @Override
-  public void onRefresh(k0.l.a.b.f.i iVar) {
+  public void onRefresh(RefreshLayout iVar) {
     // Refresh reruns the same loader as the first load in q0.
     launchJob(new ConsumeHistoryLoader(this, null));
   }
 
   @Override
-  public void g0() {
-    super.g0();
+  public void onDestroyView() {
+    super.onDestroyView();
     // Runs after super so cached views from the old hierarchy are not handed out later.
     clearViewCache();
   }
 
   @Override
-  public void q0(View view, Bundle bundle) {
+  public void onViewCreated(View view, Bundle bundle) {
     if (view == null) {
-      i.f("view");
-      throw null;
+      Intrinsics.checkNotNullParameter(view, "view");
     }
-    super.q0(view, bundle);
+    super.onViewCreated(view, bundle);
     MaterialToolbar materialToolbar = (MaterialToolbar) findCachedView(ViewIds.toolBar);
-    i.b(materialToolbar, "toolBar");
+    Intrinsics.checkNotNullExpressionValue(materialToolbar, "toolBar");
     // The listener attached to the toolbar pads the refresh layout's bottom, not the toolbar.
-    u.c1(materialToolbar, new InsetsPaddingListener());
-    StatusBarHelper.apply(w0());
+    pub.fury.platform.ui.InsetsKt.doOnApplyWindowInsets(materialToolbar, new InsetsPaddingListener());
+    StatusBarHelper.INSTANCE.setup(requireActivity());
     SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findCachedView(FragmentIds.smartRefresh);
     if (smartRefreshLayout != null) {
-      smartRefreshLayout.F(false);
-      smartRefreshLayout.K = false;
+      smartRefreshLayout.setEnableLoadMore(false);
+      smartRefreshLayout.setEnableAutoLoadMore(false);
     }
     ((MaterialToolbar) findCachedView(ViewIds.toolBar)).setNavigationOnClickListener(new NavigationClickListener());
     // The first load starts only after the toolbar, status bar and refresh layout are set up.
@@ -156,7 +152,7 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
     }
   }
 
-  public static final class ConsumeHistoryHolder extends q {
+  public static final class ConsumeHistoryHolder extends EpoxyHolder {
     public TextView moneyView;
     public TextView timeView;
     public TextView titleView;
@@ -165,25 +161,24 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
      * Binds the three row TextViews. A null itemView throws instead of leaving them unset.
      */
     @Override // k0.a.a.q
-    public void a(View view) {
+    public void bindView(View view) {
       if (view != null) {
-        View findViewById = view.findViewById(com.daimajia.easing.R.id.time);
-        i.b(findViewById, "itemView.findViewById(R.id.time)");
+        View findViewById = view.findViewById(com.dordalor.android.R.id.time);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.time)");
         this.timeView = (TextView) findViewById;
         View findViewById2 = view.findViewById(com.dordalor.android.R.id.money);
-        i.b(findViewById2, "itemView.findViewById(R.id.money)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "itemView.findViewById(R.id.money)");
         this.moneyView = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(com.daimajia.easing.R.id.title);
-        i.b(findViewById3, "itemView.findViewById(R.id.title)");
+        View findViewById3 = view.findViewById(com.dordalor.android.R.id.title);
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "itemView.findViewById(R.id.title)");
         this.titleView = (TextView) findViewById3;
         return;
       }
-      i.f("itemView");
-      throw null;
+      Intrinsics.checkNotNullParameter(view, "itemView");
     }
   }
 
-  public static abstract class ConsumeHistoryItem extends t<ConsumeHistoryFragment.ConsumeHistoryHolder> {
+  public static abstract class ConsumeHistoryItem extends EpoxyModelWithHolder<ConsumeHistoryFragment.ConsumeHistoryHolder> {
     public String titleText;
     public String moneyText;
     public String timeText;
@@ -193,7 +188,7 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
      * later view throws after earlier text is already set.
      */
     @Override // k0.a.a.t
-    public void y(ConsumeHistoryFragment.ConsumeHistoryHolder consumeHistoryHolder) {
+    public void bind(ConsumeHistoryFragment.ConsumeHistoryHolder consumeHistoryHolder) {
       if (consumeHistoryHolder != null) {
         TextView textView = consumeHistoryHolder.titleView;
         if (textView != null) {
@@ -205,20 +200,16 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
             if (textView3 != null) {
               textView3.setText(this.moneyText);
             } else {
-              i.g("money");
-              throw null;
+              Intrinsics.throwUninitializedPropertyAccessException("money");
             }
           } else {
-            i.g("time");
-            throw null;
+            Intrinsics.throwUninitializedPropertyAccessException("time");
           }
         } else {
-          i.g("title");
-          throw null;
+          Intrinsics.throwUninitializedPropertyAccessException("title");
         }
       } else {
-        i.f("holder");
-        throw null;
+        Intrinsics.checkNotNullParameter(consumeHistoryHolder, "holder");
       }
     }
   }
@@ -240,12 +231,11 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
             consumeHistoryModel_.title(record.title);
             consumeHistoryModel_.time(record.time);
             consumeHistoryModel_.money(record.money);
-            addInternal(consumeHistoryModel_);
-            consumeHistoryModel_.x(this);
+            add(consumeHistoryModel_);
+            consumeHistoryModel_.validateAdded(this);
             i = i2;
           } else {
-            u.y3();
-            throw null;
+            throw new ArithmeticException("Index overflow has happened.");
           }
         }
         return;
@@ -255,32 +245,32 @@ public final class ConsumeHistoryFragment extends PagedListFragment {
   }
 
   /** Pads the bottom of the refresh layout by the window insets. */
-  public final class InsetsPaddingListener extends m0.r.c.j implements l {
+  public final class InsetsPaddingListener extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public InsetsPaddingListener() {
       super(1);
     }
 
     @Override // m0.r.b.l
-    public Object L(Object o) {
-      y yVar2 = (y) o;
+    public Object invoke(Object o) {
+      WindowInsetsCompat yVar2 = (WindowInsetsCompat) o;
       if (yVar2 != null) {
         SmartRefreshLayout smartRefreshLayout = (SmartRefreshLayout) findCachedView(FragmentIds.smartRefresh);
         if (smartRefreshLayout != null) {
           // Keeps left, top and right padding as they are; only the bottom follows the insets.
-          smartRefreshLayout.setPadding(smartRefreshLayout.getPaddingLeft(), smartRefreshLayout.getPaddingTop(), smartRefreshLayout.getPaddingRight(), yVar2.a());
+          smartRefreshLayout.setPadding(smartRefreshLayout.getPaddingLeft(), smartRefreshLayout.getPaddingTop(), smartRefreshLayout.getPaddingRight(), yVar2.getSystemWindowInsetBottom());
         }
-        return m0.l.a;
+        return kotlin.Unit.INSTANCE;
       }
-      i.f("$receiver");
-      throw null;
+      Intrinsics.checkNotNullParameter(yVar2, "$receiver");
+      return kotlin.Unit.INSTANCE;
     }
   }
 
   public final class NavigationClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-      ConsumeHistoryFragment.this.q();
+      ConsumeHistoryFragment.this.navigateBack();
     }
   }
 }

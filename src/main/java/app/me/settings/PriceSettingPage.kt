@@ -1,3 +1,0 @@
-package app.me.settings
-
-class PriceSettingPage : app.widget.NotFoundPage()
