@@ -186,6 +186,9 @@ class ApiServer {
     /** The days each user checked in on. */
     val checkIns = ConcurrentHashMap<Long, MutableSet<LocalDate>>()
 
+    /** The pop-ups the server holds for each user (id, type, path, params) until the user acknowledges them. */
+    val inbox = ConcurrentHashMap<Long, MutableList<Map<String, Any?>>>()
+
     /** The coins each day of the seven-day check-in round gives. */
     var checkInRewards = listOf(10, 20, 30, 40, 50, 60, 100)
 
@@ -509,6 +512,15 @@ class ApiServer {
             voiceSignAudits[uid] = 0
             null
         },
+        "profile/titan/avatar" to { p, uid ->
+            val info = (users[uid]?.let { gson.toJsonTree(it).asJsonObject } ?: com.google.gson.JsonObject()).apply {
+                addProperty("user_id", uid)
+                addProperty("avatar_url", p.getValue("url"))
+            }
+            users[uid] = gson.fromJson(info, UserInfoRich::class.java)
+            avatarAudits[uid] = 0
+            null
+        },
         "sns/titan/greet_text" to { _, _ -> mapOf("seq" to 0, "text" to greetText) },
         "sns/titan/random_text" to { _, _ -> mapOf("seq" to 0, "text" to randomTexts[(nextRandomText.getAndIncrement() % randomTexts.size).toInt()]) },
         "sns/titan/voice_hello" to { p, uid ->
@@ -560,6 +572,8 @@ class ApiServer {
             mapOf("is_clock_in_active" to (LocalDate.now() !in checkIns[uid].orEmpty()), "newbie_gift_list" to if (newbieGiftsShown.add(uid)) newbieGifts else null)
         },
         "playground/titan/check_in" to { _, uid -> checkIn(uid) },
+        "hello/inbox/fetch" to { _, uid -> mapOf("message_list" to inbox[uid].orEmpty().toList()) },
+        "hello/inbox/ack" to { p, uid -> val ids = p.getValue("ids").split(","); inbox[uid]?.removeIf { it["id"] in ids }; null },
         "playground/titan/check_in_detail" to { _, uid -> mapOf("is_active" to (LocalDate.now() !in checkIns[uid].orEmpty()), "daily_list" to checkInDays(uid)) },
         "playground/titan/phone_recharge" to { _, uid -> phoneRecharges.merge(uid, 1, Int::plus); null },
         "playground/titan/phone_recharge_sign" to { _, uid -> phoneRechargeSigns.add(uid); null },

@@ -138,6 +138,12 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             PackageType.PT_ChatMessageSend -> {
                 val sent = ChatMessageSendRequest.parseFrom(request.data).chatMessage
                 val list = messages.getOrPut(sent.chatId) { java.util.Collections.synchronizedList(ArrayList()) }
+                if (sent.type == pb.chat.ChatMessageType.CMT_Answer) {
+                    // an answer names its question by the question's message id; a question takes one answer
+                    val at = list.indexOfFirst { it.messageId == sent.messageId && it.type == pb.chat.ChatMessageType.CMT_Question }
+                    if (at < 0 || list[at].content.question.answered) return reply.setCode(40901).setMsg("question already answered").build()
+                    list[at] = ChatMessage.newBuilder(list[at]).setContent(sent.content).build()
+                }
                 val message = ChatMessage.newBuilder(sent).setMessageId(list.size + 1L).setSenderId(uid).build()
                 list += message
                 // the message reaches its receiver's connections as a new-message push

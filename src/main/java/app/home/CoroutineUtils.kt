@@ -225,6 +225,21 @@ object CoroutineUtils {
         launcher.launch("image/*")
     }
 
+    /**
+     * Opens the system's image picker over [client]'s current page; the picked image, copied into
+     * the app's cache, comes to [onPicked] (nothing comes when none was picked or it can't be read).
+     */
+    @JvmStatic
+    fun selectImage(client: ApiClient, context: Context?, onPicked: (java.io.File) -> Unit) {
+        val owner = client.current ?: return
+        openPicker(owner, context) { picked ->
+            val uri = picked.data ?: return@openPicker
+            owner.lifecycleScope.launch {
+                app.data.picker.PickResult.copyToCache(context ?: owner.requireContext(), uri)?.let { onPicked(java.io.File(it)) }
+            }
+        }
+    }
+
     /** The heights the profile's height picker offers, "140cm" to "220cm". */
     @JvmStatic
     fun heightOptions(): Array<String> = Array(81) { "${140 + it}cm" }

@@ -31,6 +31,12 @@ sealed class ApiResult<out T> {
     /** The payload, or null for a failure. */
     val success: T? get() = (this as? ActionResultSuccess)?.value
 
+    /** [success], under the name the profile editor's avatar upload reads it by. */
+    fun getOrNull(): T? = success
+
+    /** The failure, or null for a success. */
+    fun failureOrNull(): Failure? = (this as? ActionResultFailure)?.failure
+
     /** [success], under the name the profit pages read it by. */
     fun valueOrNull(): T? = success
 

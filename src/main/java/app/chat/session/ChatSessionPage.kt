@@ -199,6 +199,14 @@ class ChatSessionPage : ChatSessionBase() {
         }
     }
 
+    /** A picked photo is sent as an image message. */
+    override fun subscribe() {
+        CoroutineUtils.observeEvents(observeOwner(), observeSource()) {
+            val photo = this
+            launch { onImageSelected(photo.context, photo.path) }
+        }
+    }
+
     override fun getPanelMinHeight(): Int = 0
 
     override fun getPanelMaxHeight(): Int = 0

@@ -2,11 +2,16 @@ package app.me.page;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Map builder that sets canSelectPhoto to true. It holds no state, so one shared INSTANCE is
  * enough.
  */
-public final class PhotoPickerOptions extends j0.t.d.l implements j0.t.c.l {
+public final class PhotoPickerOptions extends Lambda implements Function1 {
     public static final PhotoPickerOptions INSTANCE;
 
     public PhotoPickerOptions() {
@@ -14,13 +19,13 @@ public final class PhotoPickerOptions extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object obj) {
+    public Object invoke(Object obj) {
         invoke((Map) obj);
-        return j0.n.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Map receiver) {
-        j0.t.d.k.e(receiver, "$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
         Boolean valueOf = Boolean.TRUE;
         receiver.put("canSelectPhoto", valueOf);
     }

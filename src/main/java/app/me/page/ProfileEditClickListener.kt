@@ -38,7 +38,7 @@ class ProfileEditClickListener(
                 "selectImageFrom",
                 null,
                 null,
-                PhotoPickerOptions
+                PhotoPickerOptions.INSTANCE
             )
             // Only results 2 and 1 act; any other result does nothing further.
             if (choice == 2) {

@@ -1,6 +1,7 @@
 package app.me.page
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
@@ -8,6 +9,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
+import app.config2.CameraHelper
+import app.me.page.image.ProfileImageUploader
 import com.dordalor.android.R
 import com.dordalor.android.features.me.AuthItemInfo
 import com.dordalor.android.features.me.AuthStatusInfo
@@ -17,7 +20,8 @@ import lib.core.ui.page.ApiClient
 import lib.core.ui.page.BaseFragment
 
 /**
- * The profile editor (route "profile"): the signed-in user's nickname, height, weight, occupation,
+ * The profile editor (route "profile"): the signed-in user's avatar ([ProfileEditClickListener]: an
+ * unverified one is replaced by a photo from the camera or the picker), nickname, height, weight, occupation,
  * education and annual income, each row
  * opening its editor (the "editNickname" page, the "singlePicker" sheet). Leaving the page after an
  * edit saves the profile and reloads the user's detail ([ProfileSave]).
@@ -43,7 +47,23 @@ class ProfileEditPage : BaseFragment() {
     @JvmField
     var editing = false
 
+    /** Set by the avatar row once it opens the image choice: a picked image then becomes the avatar. */
+    @JvmField
+    var isUpdating = false
+
+    /** [isUpdating] under the name the picked image's upload reads it by. */
+    val isAvatarPicking: Boolean get() = isUpdating
+
+    /** Where images picked for anything but the avatar go. */
+    val imageUploader = ProfileImageUploader()
+
+    /** The camera, the avatar row's first choice; made with the view. */
+    lateinit var easyPhotoUtils: CameraHelper
+
     fun profileViewModel(): ProfileEditViewModel = viewModel
+
+    /** The router, under the name the avatar row calls it by. */
+    fun apiClient(): ApiClient = apiClient
 
     /** The router the rows' editors open through. */
     fun hostPage(): ApiClient = apiClient
@@ -60,8 +80,30 @@ class ProfileEditPage : BaseFragment() {
     /** Reloads the user's detail the host activity's pages share. */
     fun profileRefresher(): Refresher = Refresher { userDetailViewModel.reload() }
 
+    /** Reloads the avatar and its audit here and on the pages that share the user's detail. */
+    fun avatarRefresher(): Refresher = Refresher { viewModel.reload(); userDetailViewModel.reload() }
+
+    /** The image at [path], picked from the avatar row, is compressed, uploaded and set as the avatar ([ProfileImageUpload]). */
+    fun updateAvatar(path: String) {
+        val context = requireContext().applicationContext
+        launch { ProfileImageUpload(this@ProfileEditPage, path).run(context) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        easyPhotoUtils.handleActivityResult(requireContext(), requestCode, resultCode, data, null) { path -> updateAvatar(path) }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        easyPhotoUtils.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        easyPhotoUtils = CameraHelper(requireActivity(), this) {}
+        val avatarRow = view.findViewById<LinearLayout>(R.id.avatarRow)
+        avatarRow.setOnClickListener(ProfileEditClickListener(avatarRow, true, avatarRow, 500L, this))
         val nicknameRow = view.findViewById<LinearLayout>(R.id.nicknameRow)
         nicknameRow.setOnClickListener(NicknameEditClickListener(nicknameRow, true, nicknameRow, 500L, this))
         val heightRow = view.findViewById<LinearLayout>(R.id.heightRow)

@@ -49,6 +49,14 @@ class ProfileEditViewModel : ViewModel() {
         }
     }
 
+    /** Sets the uploaded image at [url] as the avatar. */
+    suspend fun updateAvatar(url: String): ApiResult<Unit> = ApiResults.callApi { ProfileService.getInstance().setAvatar(it, url) }
+
+    /** Shows [path] as the avatar in the detail at once; the rest of the detail stays. */
+    fun applyAvatarPath(path: String) {
+        userInfoRich.value?.let { userInfoRich.value = UserInfoRich.`copy$default`(it, null, path, 0, false, null, null, null, null, null, null, null, null, 4.inv()) }
+    }
+
     /** Sends the edited fields; with no detail loaded there is nothing to send, and null comes back. */
     suspend fun saveProfile(): ApiResult<Unit>? {
         val info = userInfoRich.value ?: return null

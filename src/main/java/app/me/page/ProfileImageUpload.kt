@@ -5,15 +5,15 @@ import android.util.Log
 import app.home.CoroutineUtils
 import app.login.UserSession
 import app.me.page.image.ProfileImageUploader
-import app.media.ImageCompressor
+import app.config2.ImageCompressor
 import app.widget.dialog.LoadingIndicator
 import com.dordalor.android.R
 import kotlinx.coroutines.delay
-import shared.base.common.result.ApiResult
+import app.result.ApiResult
 import app.chat.session.clean.ApiResults
-import shared.base.debug.config.DebugConfig
-import shared.base.platform.upload.ApiEnv
-import toolkit.android.view.ActivityUtils
+import app.debug.DebugConfig
+import pub.fury.core.net.ServiceHolder as ApiEnv
+import app.util.ActivityUtils
 
 /**
  * Handles an image picked on the profile edit page. An avatar pick is compressed, uploaded and

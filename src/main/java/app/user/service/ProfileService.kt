@@ -19,6 +19,11 @@ interface ProfileService {
     @POST("profile/titan/voice_sign")
     fun setVoiceSign(@Field("sid") sid: String, @Field("url") url: String, @Field("duration") duration: Int): Call<ApiResponse<Unit>>
 
+    /** Sets the uploaded image at [url] as the avatar; it is audited again. */
+    @FormUrlEncoded
+    @POST("profile/titan/avatar")
+    fun setAvatar(@Field("sid") sid: String, @Field("url") url: String): Call<ApiResponse<Unit>>
+
     companion object {
         @JvmStatic
         fun getInstance(): ProfileService = ServiceHolder.getService(ProfileService::class.java)

@@ -105,6 +105,14 @@ object ApiResults {
         return callApi { sid -> app.upload.UploadService.get().upload(sid.toRequestBody(text), type.name.lowercase().toRequestBody(text), part) }
     }
 
+    /**
+     * Uploads the image at [path] to the server's store (the API host [env] holds); the stored
+     * file comes back. [userId] is the callers' form; the store picks the folder.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun uploadImage(context: android.content.Context?, path: String, userId: Long?, env: ServiceHolder): ApiResult<pub.fury.scaffold.upload.UploadResp> =
+        uploadFile(context, path, null, app.upload.UploadMediaType.IMAGE)
+
     /** Opens the editor of a profile field at [path] and waits for what it gives; [mask] and [marker] are the default-argument form. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun updateField(client: ApiClient, path: String, args: Map<String, Any?>?, mask: Any?, marker: Any?): Any? = client.navigateForResult(path, args)
@@ -138,6 +146,15 @@ object ApiResults {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> requestWithParams(client: ApiClient, path: String, params: MutableMap<String, Any?>.() -> Unit): T? =
         client.navigateForResult(path, mutableMapOf<String, Any?>().apply(params)) as T?
+
+    /**
+     * Opens the image-source choice at [path] on [client] with the arguments [params] sets, and waits
+     * for the choice (1 the camera, 2 the picker; null: cancelled). [args] and [marker] are the
+     * default-argument form.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    suspend fun selectImage(client: ApiClient, path: String, args: Map<String, Any?>?, marker: Any?, params: Function1<*, *>): Any? =
+        client.navigateForResult(path, args.orEmpty().toMutableMap().also { (params as (MutableMap<String, Any?>) -> Unit)(it) })
 
     /** Closes the order query dialog of [presenter] with no answer: the order is left unpaid. */
     @JvmStatic

@@ -14,6 +14,9 @@ class ChatState : ViewModel() {
     lateinit var chatVM: ChatViewModel
     lateinit var partyVM: PartyViewModel
 
+    /** The chat view model, as the question cards reach it. */
+    val viewModel: ChatViewModel get() = chatVM
+
     @JvmField
     var heartbeatCount = 0
 

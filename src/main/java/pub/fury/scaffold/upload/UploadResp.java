@@ -43,6 +43,11 @@ public final class UploadResp implements Parcelable {
         return this.path;
     }
 
+    /** The stored file's address, under the name the profile editor's avatar upload reads it by. */
+    public final String getUrl() {
+        return this.path;
+    }
+
     @Override
     public final int describeContents() {
         // 0 means the contents hold no file descriptors.

@@ -2,6 +2,7 @@ package app.chat.session.clean.panel
 
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
@@ -15,11 +16,14 @@ import androidx.lifecycle.Observer
 import panels.TriggerPanel
 import app.chat.session.ChatSessionFragment as MessageListFragment
 import app.chat.session.clean.SessionViewModel
+import app.chat.session.clean.ApiResults
 import app.config.MatchViewIds
+import app.data.picker.PickResult
 import app.home.CoroutineUtils
 import app.media.photo.PhotoMessage
 import app.result.ApiResult
 import app.ui.panel.PanelHelper
+import app.upload.UploadMediaType
 import client.ImClient
 import com.dordalor.android.R
 import kotlinx.coroutines.DisposableHandle
@@ -97,6 +101,7 @@ abstract class ChatSessionBase : ChatSessionFragment() {
         panelHelper = PanelHelper.Builder().also { configurePanel(it) }.build()
         input.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) panelHelper?.keyboardShown() }
         initSendMessageButton()
+        view.findViewById<View>(R.id.sendPhoto)?.setOnClickListener { pickPhoto() }
         updateSendButtonVisibility()
         bindPanels()
         listOf(R.id.emojiPanel, R.id.questionPanel).mapNotNull { view.findViewById<View>(it) }.forEach { panel ->
@@ -111,6 +116,15 @@ abstract class ChatSessionBase : ChatSessionFragment() {
         refreshSessionDetail()
         if (findCachedViewById(R.id.inputContainer) != null) requestLocation()
         subscribe()
+    }
+
+    /** Opens the image picker; the picked photo, copied into the cache, goes to [photoEvents]. */
+    fun pickPhoto() {
+        val context = requireContext()
+        CoroutineUtils.openPicker(this, context) { picked ->
+            val uri = picked.data ?: return@openPicker
+            launchMain { photoEvents.value = PhotoMessage(context, PickResult.copyToCache(context, uri)) }
+        }
     }
 
     /** Fetches the chat anew; a chat the server moved shows its error and is fetched once more a second later. */
@@ -181,14 +195,23 @@ abstract class ChatSessionBase : ChatSessionFragment() {
         (childFragmentManager.findFragmentById(R.id.sessionContent) as? MessageListFragment)?.reload()
     }
 
-    /** Sends images as image messages to the chat. */
+    /** Uploads images to the server's store and sends them as image messages to the chat. */
     fun imageUploader(): ImageUploader = ImageUploader()
 
     inner class ImageUploader {
-        /** Sends the image at [url]; [onSent] runs once the IM server took it. */
-        suspend fun upload(context: Context, url: String, onSent: () -> Unit) {
-            val content = ChatMessageContent.newBuilder().setImage(ChatCT_Image.newBuilder().setUrl(url)).build()
-            if (send(ChatMessageType.CMT_Image, content)) onSent()
+        /** Uploads the image at [path] and sends its stored address; [onSent] runs once the IM server took it. */
+        suspend fun upload(context: Context, path: String, onSent: () -> Unit) {
+            val stored = when (val uploaded = ApiResults.uploadFile(context, path, null, UploadMediaType.IMAGE)) {
+                is ApiResult.ActionResultSuccess -> uploaded.value.path
+                is ApiResult.ActionResultFailure -> {
+                    CoroutineUtils.toastFailure(uploaded.failure)
+                    return
+                }
+            }
+            val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }.also { BitmapFactory.decodeFile(path, it) }
+            val image = ChatCT_Image.newBuilder().setUrl(stored)
+                .setWidth(size.outWidth.toLong()).setHeight(size.outHeight.toLong())
+            if (send(ChatMessageType.CMT_Image, ChatMessageContent.newBuilder().setImage(image).build())) onSent()
         }
     }
 }

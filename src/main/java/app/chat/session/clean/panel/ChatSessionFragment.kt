@@ -7,8 +7,12 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import lib.im.chat.sdk.ChatState
+import pb.chat.ChatMessage
 import panels.TriggerPanel
 import pub.fury.im.widget.EmojiPanelView
+import pub.fury.im.widget.QuestionPanel
 import pub.fury.im.widget.TouchObFrameLayout
 import pub.fury.im.widget.VoiceRecorderView
 import com.dordalor.android.R
@@ -51,6 +55,7 @@ abstract class ChatSessionFragment : AbsChatSession() {
             onEmojiSelected = AppendTextCallback(this@ChatSessionFragment) as (String) -> Unit
             onClose = ClearInputCallback(this@ChatSessionFragment) as () -> Unit
         }
+        (findCachedViewById(R.id.questionPanel) as? QuestionPanel)?.onSend = { _, message, answer -> answerQuestion(message, answer) }
         listOfNotNull(findCachedViewById(R.id.emojiPanel), findCachedViewById(R.id.questionPanel)).forEach { panel ->
             findCachedViewById((panel as TriggerPanel).bindingTriggerViewId)?.setOnClickListener {
                 if (panel.isPanelShown) closePanels() else showPanelView(panel)
@@ -70,6 +75,11 @@ abstract class ChatSessionFragment : AbsChatSession() {
             val typed = !it.isNullOrEmpty()
             if (typing.value != typed) typing.value = typed
         }
+    }
+
+    /** Answers the question card [message] with [answer] through the chat state the activity shares. */
+    fun answerQuestion(message: ChatMessage, answer: String) {
+        QuestionSessionHelper(message, answer).answer(ViewModelProvider(requireActivity()).get(ChatState::class.java), chat)
     }
 
     /** Shows [panel] under the input in place of the keyboard and the other panels. */

@@ -2,7 +2,7 @@ package app.chat.session.clean.panel;
 
 import android.util.Log;
 
-import app.chat.state.ChatState;
+import lib.im.chat.sdk.ChatState;
 import app.home.CoroutineUtils;
 
 import kotlin.Unit;
@@ -11,12 +11,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import pb.Conversation;
+import pb.chat.ChatCT_Question;
+import pb.chat.ChatMessage;
+import pb.chat.ChatMessageContent;
 
-import pub.fury.lib.meta.Failure;
+import pub.fury.meta.Failure;
 
 @DebugMetadata(c = "pub.fury.im.features.conversation.session.clean.ChatSessionVM$onQuestionAnswered$1$1", f = "ChatSessionVM.kt", l = {}, m = "invokeSuspend")
-public final class QuestionAnswerFailureHandler extends SuspendLambda implements Function2 {
+public final class QuestionAnswerFailureHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final QuestionAnsweredAction owner;
     public final ChatState question;
@@ -33,12 +35,12 @@ public final class QuestionAnswerFailureHandler extends SuspendLambda implements
         Log.e("QUESTION", "send answer failed: " + failure.message);
         long chatId = owner.message.getChatId();
         long messageId = owner.message.getMessageId();
-        Conversation.ChatMessage message = owner.message;
+        ChatMessage message = owner.message;
         StringBuilder builder = new StringBuilder("restore question state ");
-        Conversation.ChatMessageContent content = message.getContent();
+        ChatMessageContent content = message.getContent();
         // The question content is read only for the debug log; restore uses the captured message
         // itself.
-        Conversation.ChatCT_Question questionContent = content.getQuestion();
+        ChatCT_Question questionContent = content.getQuestion();
         Log.d("QUESTION", builder.append(questionContent.getText()).toString());
         question.getViewModel().restoreQuestion(chatId, messageId, message);
         return Unit.INSTANCE;
@@ -54,10 +56,10 @@ public final class QuestionAnswerFailureHandler extends SuspendLambda implements
         ChatState question = this.question;
         long chatId = owner.message.getChatId();
         long messageId = this.owner.message.getMessageId();
-        Conversation.ChatMessage message = this.owner.message;
+        ChatMessage message = this.owner.message;
         StringBuilder builder = new StringBuilder("restore question state ");
-        Conversation.ChatMessageContent content = message.getContent();
-        Conversation.ChatCT_Question questionContent = content.getQuestion();
+        ChatMessageContent content = message.getContent();
+        ChatCT_Question questionContent = content.getQuestion();
         Log.d("QUESTION", builder.append(questionContent.getText()).toString());
         // Restoration always comes last, after the error is shown and logged. Keep invoke and
         // invokeSuspend identical when changing either one.

@@ -1,13 +1,14 @@
 package app.chat.session.clean.panel;
 
 import app.chat.question.QuestionListener;
-import app.chat.state.ChatState;
+import lib.im.chat.sdk.ChatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pb.Conversation;
+import pb.chat.Chat;
+import pb.chat.ChatMessage;
 
 /**
  * Answers a question message. It first prepares question state for this chat and message, then
@@ -16,8 +17,8 @@ import pb.Conversation;
  */
 public final class QuestionAnsweredAction extends Lambda implements Function1 {
     public final QuestionSessionHelper owner;
-    public final Conversation.ChatMessage message;
-    public final Conversation.Chat chat;
+    public final ChatMessage message;
+    public final Chat chat;
     public final QuestionListener listener;
 
     @Override
@@ -30,8 +31,8 @@ public final class QuestionAnsweredAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public QuestionAnsweredAction(QuestionSessionHelper owner, Conversation.ChatMessage message,
-            Conversation.Chat chat, QuestionListener listener) {
+    public QuestionAnsweredAction(QuestionSessionHelper owner, ChatMessage message,
+            Chat chat, QuestionListener listener) {
         super(1);
         this.owner = owner;
         this.message = message;

@@ -1,12 +1,12 @@
 package app.chat.session.clean.panel;
 
-import app.chat.state.ChatState;
-import app.chat.state.model.ChatViewModel;
+import lib.im.chat.sdk.ChatState;
+import fury.core.app.ui.model.chat.ChatViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pb.Conversation;
+import pb.chat.ChatMessage;
 
 /**
  * Prefers the copy of the message cached in the view model for this chat. Falls back to the
@@ -14,7 +14,7 @@ import pb.Conversation;
  */
 public final class QuestionMessageLookup extends Lambda implements Function1 {
     public final long chatId;
-    public final Conversation.ChatMessage message;
+    public final ChatMessage message;
 
     @Override
     public Object invoke(Object o) {
@@ -22,11 +22,11 @@ public final class QuestionMessageLookup extends Lambda implements Function1 {
         ChatViewModel viewModel = chat.getViewModel();
         long chatId = this.chatId;
         long messageId = message.getMessageId();
-        Conversation.ChatMessage cached = (Conversation.ChatMessage) viewModel.messageCache.getMessages(chatId).get(messageId);
+        ChatMessage cached = (ChatMessage) viewModel.messageCache.getMessages(chatId).get(messageId);
         return cached == null ? message : cached;
     }
 
-    public QuestionMessageLookup(long chatId, Conversation.ChatMessage message) {
+    public QuestionMessageLookup(long chatId, ChatMessage message) {
         super(1);
         this.chatId = chatId;
         this.message = message;

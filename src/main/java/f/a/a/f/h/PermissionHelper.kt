@@ -40,6 +40,9 @@ class PermissionHelper(
         }
     }
 
+    /** [request] under the name the profile editor's avatar row calls it by. */
+    fun release() = request()
+
     /** Results for other request codes are ignored. */
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         if (requestCode != this.requestCode) return

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat.question.QuestionListener
 import app.result.ApiResult
 import client.ImClient
 import kotlinx.coroutines.CancellationException
@@ -14,11 +15,16 @@ import pb.base.PackageType
 import pb.chat.Chat
 import pb.chat.ChatListRequest
 import pb.chat.ChatMessage
+import pb.chat.ChatMessageContent
+import pb.chat.ChatMessageSendRequest
+import pb.chat.ChatMessageSendResponse
+import pb.chat.ChatMessageType
 import pb.chat.ChatListResponse
 import pb.chat.ChatRemoveRequest
 import pb.chat.ChatRemoveResponse
 import pub.fury.meta.Failure
 import request.ImRequest
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The user's chats as the IM server lists them, shared by the pages of the home activity, and the
@@ -70,6 +76,45 @@ class ChatViewModel : ViewModel() {
             } catch (e: Exception) {
                 onError(e)
             }
+        }
+    }
+
+    /** Copies of messages shown in place of the IM server's, e.g. a question card answered while its answer is on the way. */
+    @JvmField
+    val messageCache = MessageCache()
+
+    /**
+     * Sends [listener]'s answer to its question in [chat] as an answer message naming the question's
+     * id; [onOk] gets the answer's message id, [onFail] the IM server's refusal.
+     */
+    fun answerQuestion(chat: Chat, listener: QuestionListener, onFail: suspend (Failure) -> Unit, onOk: suspend (Long) -> Unit) {
+        viewModelScope.launch {
+            val question = listener.question.content.question.toBuilder().setAnswered(true).setAnswer(listener.answer)
+            val message = ChatMessage.newBuilder().setChatId(chat.chatId).setReceiverId(chat.user.userId).setMessageId(listener.question.messageId)
+                .setType(ChatMessageType.CMT_Answer).setContent(ChatMessageContent.newBuilder().setQuestion(question))
+                .setSendTime(System.currentTimeMillis()).build()
+            val request = ImRequest(PackageType.PT_ChatMessageSend, ChatMessageSendRequest.newBuilder().setChatMessage(message).build(), ChatMessageSendResponse.parser())
+            when (val result = ImClient.Holder.get().send(request)) {
+                is ApiResult.ActionResultSuccess -> onOk(result.value.payload.messageId)
+                is ApiResult.ActionResultFailure -> onFail(result.failure)
+            }
+        }
+    }
+
+    /** Shows [message] again as message [messageId] of chat [chatId]. */
+    fun restoreQuestion(chatId: Long, messageId: Long, message: ChatMessage) = messageCache.put(chatId, messageId, message)
+
+    class MessageCache {
+        private val chats = ConcurrentHashMap<Long, MutableMap<Long, ChatMessage>>()
+
+        /** The id of the chat whose copies changed last. */
+        val changes = MutableLiveData<Long>()
+
+        fun getMessages(chatId: Long): MutableMap<Long, ChatMessage> = chats.getOrPut(chatId) { ConcurrentHashMap() }
+
+        fun put(chatId: Long, messageId: Long, message: ChatMessage) {
+            getMessages(chatId)[messageId] = message
+            changes.value = chatId
         }
     }
 
