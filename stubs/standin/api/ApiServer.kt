@@ -245,14 +245,18 @@ class ApiServer {
         consumeRecords.getOrPut(uid) { java.util.concurrent.CopyOnWriteArrayList() }.add(ConsumeEntry(title, coins, java.time.LocalDateTime.now()))
     }
 
-    /** Takes [cost] coins from [uid]'s balance, refused when the balance is short, and records it as spent on [title]. */
+    /** Takes [cost] coins from [uid]'s balance, refused when the balance is short; the coins left come back. */
+    private fun takeCoins(uid: Long, cost: Int): Int = synchronized(props) {
+        val own = propsOf(uid)
+        if (own.coin < cost) throw Refusal(60041, "金币不足")
+        val left = own.coin - cost
+        props[uid] = UserProps(own.vip, left, minOf(own.coinBuy, left), maxOf(0, left - own.coinBuy), own.callDuration, own.vipRemainInfo, own.vipRemainDay)
+        left
+    }
+
+    /** [takeCoins], recorded as spent on [title]. */
     private fun spendCoins(uid: Long, cost: Int, title: String) {
-        synchronized(props) {
-            val own = propsOf(uid)
-            if (own.coin < cost) throw Refusal(60041, "金币不足")
-            val left = own.coin - cost
-            props[uid] = UserProps(own.vip, left, minOf(own.coinBuy, left), maxOf(0, left - own.coinBuy), own.callDuration, own.vipRemainInfo, own.vipRemainDay)
-        }
+        takeCoins(uid, cost)
         recordConsume(uid, title, cost)
     }
 
@@ -459,12 +463,9 @@ class ApiServer {
         "account/titan/destruct" to { _, uid -> destructRequests.add(uid); null },
         "call/consume" to { p, uid ->
             if (!billedMinutes.add("${p.getValue("message_id")}_${p.getValue("index")}")) throw Refusal(60106, "本分钟已计费")
-            val own = propsOf(uid)
             val charge = p.getValue("charge").toInt()
-            if (own.coin < charge) throw Refusal(60041, "金币不足")
-            val left = own.coin - charge
-            props[uid] = UserProps(own.vip, left, minOf(own.coinBuy, left), maxOf(0, left - own.coinBuy), own.callDuration, own.vipRemainInfo, own.vipRemainDay)
-            mapOf("coin" to left, "coin_amount" to charge, "call_id" to p.getValue("message_id").toLong().toInt(), "call_duration" to own.callDuration, "call_duration_cost" to 0)
+            val left = takeCoins(uid, charge)
+            mapOf("coin" to left, "coin_amount" to charge, "call_id" to p.getValue("message_id").toLong().toInt(), "call_duration" to propsOf(uid).callDuration, "call_duration_cost" to 0)
         },
         "account/titan/video_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["video"] = p.getValue("price").toInt(); null },
         "account/titan/voice_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["voice"] = p.getValue("price").toInt(); null },

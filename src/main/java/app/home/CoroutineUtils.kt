@@ -309,7 +309,6 @@ object CoroutineUtils {
     /** Shows what stopped an API call, as [handleError] does. */
     fun reportFailure(failure: Failure) = handleError(failure)
 
-    /** Shows what stopped an API call, as [handleError] does. */
     /**
      * [runWithCheck] as the profile editor's rows call it: [block] runs while [activity] is there;
      * [code] names the caller's place and [marker] is the default-argument form.
@@ -321,6 +320,7 @@ object CoroutineUtils {
     @Suppress("UNUSED_PARAMETER")
     fun showError(failure: Failure, longToast: Boolean) = handleError(failure)
 
+    /** Shows what stopped an API call, as [handleError] does. */
     fun showError(failure: Failure) = handleError(failure)
 
     /** Suspends for [timeMillis] ms. */
