@@ -54,6 +54,9 @@ class ApiServer {
     /** Each user's chats set on top of the chat list, by chat id. */
     val topChats = ConcurrentHashMap<Long, MutableSet<Long>>()
 
+    /** The users each user asked to exchange WeChat ids with, from a chat session. */
+    val wechatExchanges = ConcurrentHashMap<Long, MutableSet<Long>>()
+
     /** The users whose accounts asked to be destructed. */
     val destructRequests: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
@@ -71,6 +74,16 @@ class ApiServer {
 
     /** The sample text a voice signature reads out. */
     @Volatile var voiceSloganDemo = "你好，很高兴认识你，希望我们能成为朋友。"
+
+    /** The occupation types the occupation picker offers: each type's name, with its occupations' names. */
+    val occupations = java.util.concurrent.CopyOnWriteArrayList<Pair<String, List<String>>>()
+
+    /** A question of the emotion Q&A: its text, and its answers' texts by their ids. */
+    data class EmotionQuestion(val id: String, val text: String, val answers: Map<String, String>)
+    val emotionQuestions = java.util.concurrent.CopyOnWriteArrayList<EmotionQuestion>()
+
+    /** The ids of the answers each user chose in the emotion Q&A. */
+    val emotionAnswers = ConcurrentHashMap<Long, MutableSet<String>>()
 
     /** The text a voice greeting reads out, and the other texts offered in turn. */
     @Volatile var greetText = "你好呀，很高兴认识你！"
@@ -110,6 +123,9 @@ class ApiServer {
 
     /** Each user's hello messages, which the message assistant sends for them, in order. */
     val helloMessages = ConcurrentHashMap<Long, MutableList<String>>()
+
+    /** Each user's hello message images: the image's address by the hello message's place (seq). */
+    val helloImages = ConcurrentHashMap<Long, MutableMap<Int, String>>()
 
     /** The last message each user sent when saying hi to many at once. */
     val multiSayHiMessages = ConcurrentHashMap<Long, String>()
@@ -344,6 +360,28 @@ class ApiServer {
     /** The IM server host discovery names (connection_info.tcp), e.g. the IM stand-in's host and port; null: none. */
     @Volatile var imService: ServiceInfo? = null
 
+    /** The IM stand-in a greeting reaches the greeted user through, as a hello message in their chat; null: greetings are only recorded. */
+    @Volatile var im: standin.im.ImServer? = null
+
+    /** [uid] in the IM server's form: id, nickname and avatar as this server knows them. */
+    private fun imUser(uid: Long) = pb.user.UserInfo.newBuilder().setUserId(uid)
+        .setNickname(users[uid]?.nickname ?: matchUsers[uid]?.nickname ?: "").setAvatarUrl(users[uid]?.avatarUrl ?: matchUsers[uid]?.avatarUrl ?: "").build()
+
+    /**
+     * Records that [uid] said hi to the users [userIds] (comma-separated) from where the request says, and hands each
+     * greeting to [im] as a hello message with [text] and that place.
+     */
+    private fun greet(uid: Long, userIds: String?, text: String, p: Map<String, String>) {
+        val ids = userIds.orEmpty().split(',').mapNotNull { it.toLongOrNull() }
+        greetings.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.addAll(ids)
+        val hi = pb.chat.ChatCT_Hi.newBuilder().setText(text)
+            .setLatitude(p["lat"]?.toDoubleOrNull() ?: 0.0).setLongitude(p["lon"]?.toDoubleOrNull() ?: 0.0)
+        ids.forEach {
+            im?.deliver(pb.chat.ChatMessage.newBuilder().setType(pb.chat.ChatMessageType.CMT_Hi).setUser(imUser(uid)).setReceiver(imUser(it))
+                .setContent(pb.chat.ChatMessageContent.newBuilder().setHi(hi)).setSendTime(System.currentTimeMillis()).build())
+        }
+    }
+
     /** The app's configuration, as "app/config" gives it (JSON object fields of AppConfig). */
     @Volatile var appConfig: Map<String, Any?> = mapOf("third_party" to mapOf<String, Any?>())
 
@@ -460,6 +498,7 @@ class ApiServer {
         },
         "chat/top/set" to { p, uid -> topChats.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(p.getValue("chat_id").toLong()); null },
         "chat/top/cancel" to { p, uid -> topChats[uid]?.remove(p.getValue("chat_id").toLong()); null },
+        "chat/titan/exchange_wechat" to { p, uid -> wechatExchanges.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(p.getValue("user_id").toLong()); null },
         "account/titan/destruct" to { _, uid -> destructRequests.add(uid); null },
         "call/consume" to { p, uid ->
             if (!billedMinutes.add("${p.getValue("message_id")}_${p.getValue("index")}")) throw Refusal(60106, "本分钟已计费")
@@ -503,6 +542,20 @@ class ApiServer {
         },
         "upload/titan/file" to { p, _ -> mapOf("path" to "${url}uploads/" + p.getValue("file")) },
         "profile/titan/voice_slogan_demo" to { _, _ -> mapOf("content" to voiceSloganDemo) },
+        "profile/titan/occupations" to { _, _ ->
+            mapOf("list" to occupations.map { (type, names) -> mapOf("text" to type, "sub" to names.map { mapOf("text" to it) }) })
+        },
+        "profile/titan/emotion_qa" to { _, uid ->
+            val chosen = emotionAnswers[uid].orEmpty()
+            mapOf("question_list" to emotionQuestions.map { q ->
+                mapOf("id" to q.id, "text" to q.text, "sub" to q.answers.map { (id, text) -> mapOf("id" to id, "text" to text, "checkedStatus" to (id in chosen)) })
+            })
+        },
+        "profile/titan/save_emotion_qa" to { p, uid ->
+            val ticked = gson.fromJson(p.getValue("answers"), com.google.gson.JsonObject::class.java)
+            emotionAnswers[uid] = ConcurrentHashMap.newKeySet<String>().apply { ticked.entrySet().forEach { (_, ids) -> ids.asJsonArray.forEach { add(it.asString) } } }
+            null
+        },
         "profile/titan/voice_sign" to { p, uid ->
             val info = (users[uid]?.let { gson.toJsonTree(it).asJsonObject } ?: com.google.gson.JsonObject()).apply {
                 addProperty("user_id", uid)
@@ -581,7 +634,8 @@ class ApiServer {
         "recommend/titan/nearby" to { p, uid -> locate(uid, p); mapOf("user_list" to nearby(uid)) },
         "greet/titan/say_hi_users" to { p, uid ->
             locate(uid, p)
-            greetings.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.addAll(p["user_ids"].orEmpty().split(',').mapNotNull { it.toLongOrNull() })
+            // the greeting carries the sender's first hello message, if they saved one
+            greet(uid, p["user_ids"], helloMessages[uid]?.firstOrNull().orEmpty(), p)
             null
         },
         "sns/feed/list" to { p, uid ->
@@ -600,7 +654,16 @@ class ApiServer {
             msgAssistStatus[uid] = p.getValue("status").also { if (it != "open" && it != "close") throw Refusal(1, "bad status") }
             null
         },
-        "sns/titan/hello_list" to { _, uid -> mapOf("list" to helloMessages[uid].orEmpty().mapIndexed { i, text -> mapOf("seq" to i + 1, "text" to text) }) },
+        "sns/titan/hello_list" to { _, uid -> mapOf("list" to helloMessages[uid].orEmpty().mapIndexed { i, text -> mapOf("seq" to i + 1, "text" to text, "image" to helloImages[uid]?.get(i + 1)) }) },
+        "sns/titan/text_hello" to { p, uid ->
+            val text = p.getValue("text").also { if (it.isBlank()) throw Refusal(1, "empty text") }
+            val texts = helloMessages.getOrPut(uid) { java.util.concurrent.CopyOnWriteArrayList() }
+            synchronized(texts) {
+                texts.add(text)
+                p["image"]?.takeIf { it.isNotEmpty() }?.let { helloImages.getOrPut(uid) { ConcurrentHashMap() }[texts.size] = it }
+            }
+            null
+        },
         "user/titan/latest_boy_vip" to { _, uid ->
             val greeted = greetings[uid].orEmpty()
             val users = newVipUsers.mapNotNull { matchUsers[it] }.map { it.withFlags(it.id in greeted, it.isLike) }
@@ -608,7 +671,7 @@ class ApiServer {
             mapOf("users" to users, "is_loading" to users.all { it.isSayHi }, "count" to users.size)
         },
         "sns/titan/girl_multi_sayhi" to { p, uid ->
-            greetings.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.addAll(p["user_ids"].orEmpty().split(',').mapNotNull { it.toLongOrNull() })
+            greet(uid, p["user_ids"], p["say_hi_msg"].orEmpty(), p)
             multiSayHiMessages[uid] = p["say_hi_msg"].orEmpty()
             null
         },

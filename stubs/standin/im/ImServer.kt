@@ -2,7 +2,8 @@
 // listens on loopback and keeps its sessions, connections and each user's last chat time in memory.
 // It reads length-delimited pb.base.Request envelopes and writes length-delimited pb.base.PushResponse
 // (replies echo the request id; pushes carry id 0). It answers Auth and HeartBeat, hands a sent message on to its
-// receiver as a new-message push, can push a message to a connected user and can close a user's connections. Tests and the start command run it.
+// receiver as a new-message push, can push a message to a connected user, deliver one into a chat (a greeting the API server
+// hands on) and can close a user's connections. Tests and the start command run it.
 package standin.im
 
 import com.google.protobuf.MessageLite
@@ -89,6 +90,31 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
 
     /** Closes the connections of [uid], as the server does when it drops a user. */
     fun close(uid: Long) = clients.filter { it.uid == uid }.forEach { it.socket.close() }
+
+    /**
+     * Delivers [message] from its sender ([ChatMessage.getUser]) to its receiver ([ChatMessage.getReceiver]) as the
+     * server itself sends it, e.g. a greeting the API server hands on: it goes into the chat of the two (made when
+     * they have none), which both users' chat lists show with it as the last message, and it reaches the receiver's
+     * connections as a new-message push. Gives the message as stored.
+     */
+    fun deliver(message: ChatMessage): ChatMessage = synchronized(chats) {
+        val from = message.user.userId
+        val to = message.receiver.userId
+        val chatId = chats[from].orEmpty().firstOrNull { it.user.userId == to }?.chatId
+            ?: ((chats.values.flatMap { list -> list.map { it.chatId } } + messages.keys).maxOrNull() ?: 0L) + 1
+        val list = messages.getOrPut(chatId) { java.util.Collections.synchronizedList(ArrayList()) }
+        val stored = ChatMessage.newBuilder(message).setChatId(chatId).setMessageId(list.size + 1L).setSenderId(from).setReceiverId(to).build()
+        list += stored
+        for ((owner, other) in listOf(from to message.receiver, to to message.user)) {
+            val own = chats.getOrPut(owner) { java.util.concurrent.CopyOnWriteArrayList() }
+            val chat = own.firstOrNull { it.chatId == chatId }
+            if (chat != null) own.remove(chat)
+            own += (chat?.let { Chat.newBuilder(it) } ?: Chat.newBuilder().setChatId(chatId).setUser(other))
+                .setLastMessage(stored).setLastMessageId(stored.messageId).setLastMessageTime(stored.sendTime).build()
+        }
+        push(to, PackageType.PT_ChatPushNewMessage, ChatPushNewMessageResponse.newBuilder().setChatMessage(ChatMessage.newBuilder(stored).setIsMe(false).build()).build())
+        stored
+    }
 
     private inner class Client(val socket: Socket) {
         @Volatile

@@ -1,5 +1,6 @@
 package start
 
+import com.dordalor.android.config.ServiceInfo
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +28,8 @@ class StartApp {
         fun startServers() {
             api.start()
             im = ImServer { api.sessions[it] }.start()
+            api.im = im
+            api.imService = ServiceInfo(im.port, im.host)
             System.setProperty("dordalor.bootHosts", api.url)
         }
 
@@ -42,6 +45,7 @@ class StartApp {
     fun start() {
         // the device's part: the user granted the permissions the app asks for
         StartHarness.grantStartPermissions()
+        StartHarness.bindImService()
         StartHarness.trappingExit {
             val harness = StartHarness().launch()
             harness.settle(200)

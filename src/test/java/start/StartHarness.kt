@@ -1,6 +1,8 @@
 package start
 
 import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -8,12 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import app.router.FragmentOps
 import com.dordalor.android.features.home.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import pub.fury.im.imsdk.IMService
 import java.io.File
 import java.io.FileOutputStream
 import java.security.Permission
@@ -109,6 +113,18 @@ class StartHarness {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+
+        /**
+         * The device's part that Robolectric leaves out: the manifest's process-lifecycle provider
+         * and the IM service that the activity binds.
+         */
+        fun bindImService() {
+            val app = RuntimeEnvironment.getApplication()
+            Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "com.dordalor.android.lifecycle-process")
+            val service = Robolectric.buildService(IMService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                Intent(app, IMService::class.java), ComponentName(app, IMService::class.java), service.onBind(null))
         }
 
         /**

@@ -9,6 +9,8 @@ public final class MatchViewIds {
     public static final int contentTextView = R.id.contentTextView;
     public static final int auditAvatarMask = R.id.auditAvatarMask;
     public static final int avatar = R.id.avatar;
+    public static final int contentViewPager = R.id.contentViewPager;
+    public static final int horizontalProgressBar = R.id.horizontalProgressBar;
     public static final int videoBg = R.id.videoBg;
     public static final int videoBgStatus = R.id.videoBgStatus;
     public static final int countDownTime = R.id.countDownTime;
@@ -66,6 +68,9 @@ public final class MatchViewIds {
     public static final int openNoticeBtn = R.id.openNoticeBtn;
     public static final int sendMessage = R.id.sendMessage;
     public static final int navAction = R.id.navAction;
+    public static final int freeChatMask = R.id.freeChatMask;
+    public static final int onlineState = R.id.onlineState;
+    public static final int busyState = R.id.busyState;
     public static final int sendCall = R.id.sendCall;
     public static final int state = R.id.state;
     public static final int titleAvatar = R.id.titleAvatar;

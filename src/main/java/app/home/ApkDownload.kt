@@ -33,6 +33,7 @@ suspend fun downloadApk(dialog: UpgradeDialog, path: String, url: String) {
     }
     dialog.view?.findViewById<ProgressBar>(R.id.downloadProgressBar)?.isVisible = false
     if (downloaded) {
+        dialog.changeUpgradeByApk(file)
         dialog.installApk(file)
     } else {
         dialog.view?.findViewById<Button>(R.id.upgrade)?.isEnabled = true

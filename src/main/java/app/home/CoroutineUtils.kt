@@ -214,6 +214,10 @@ object CoroutineUtils {
     @JvmStatic
     fun mapOf(pairs: Array<out Pair<String, Any?>>): Map<String, Any?> = pairs.toMap()
 
+    /** The route argument [pair] as a map, for Java callers. */
+    @JvmStatic
+    fun mapOfPair(pair: Pair<String, Any?>): Map<String, Any?> = kotlin.collections.mapOf(pair)
+
     /** Opens the system's image picker over [owner]'s activity; what is picked comes to [onResult] (null data when nothing was). */
     @JvmStatic
     fun openPicker(owner: androidx.fragment.app.Fragment, context: Context?, onResult: (app.data.picker.PickResult) -> Unit) {

@@ -3,14 +3,21 @@ package app.home
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.config2.RouteRegistry
 import base.router.FragmentRoute
+import com.daimajia.androidanimations.library.Techniques
+import com.daimajia.androidanimations.library.YoYo
 import com.dordalor.android.R
 import com.dordalor.android.widget.CustomMenuItem
+import fury.core.app.ui.model.chat.ChatViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import lib.core.ui.page.BaseFragment
+import pb.chat.ChatMessage
+import pb.chat.ChatMessageType
 import pub.fury.core.kit.router.ext.applyInsets
 import sdk.router.sub.SubRouter
 import kotlin.properties.ReadWriteProperty
@@ -41,6 +48,14 @@ class HomeFragment : BaseFragment() {
 
     lateinit var subRouter: SubRouter
 
+    private val chatViewModel: ChatViewModel by activityViewModels()
+
+    /** The WeChat-exchange card's shake while it runs; [stopWeChatAnimation] ends it. */
+    var weChatAnimation: YoYo.YoYoString? = null
+        private set
+
+    private var weChatDelayJob: Job? = null
+
     fun currentTab(): String = currentTab
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -58,6 +73,35 @@ class HomeFragment : BaseFragment() {
         subRouter.show(currentTab)
         onTabSelected(currentTab)
         viewLifecycleOwner.lifecycleScope.launch { PlaygroundCheckJob(this@HomeFragment)() }
+        chatViewModel.newMessage.observe(viewLifecycleOwner) { showWeChatExchange(it) }
+    }
+
+    /**
+     * Another user's WeChat-exchange request shows the home's WeChat card, shaking for 3 s
+     * ([WeChatExchangeDelayJob]); a tap opens the chat with its sender ([WeChatExchangeClickListener]).
+     */
+    private fun showWeChatExchange(message: ChatMessage) {
+        if (message.isMe || message.type != ChatMessageType.CMT_ExchangeWexin) return
+        val card = view?.findViewById<View>(R.id.homeWeChatCard) ?: return
+        card.findViewById<TextView>(R.id.homeWeChatText).text = getString(R.string.home_wechat_exchange, message.user.nickname)
+        card.visibility = View.VISIBLE
+        card.setOnClickListener(WeChatExchangeClickListener(card, true, card, 500L, this, message))
+        weChatAnimation?.stop()
+        weChatAnimation = YoYo.with(Techniques.Shake).repeat(YoYo.INFINITE).duration(1000).playOn(card)
+        weChatDelayJob?.cancel()
+        weChatDelayJob = viewLifecycleOwner.lifecycleScope.launch { WeChatExchangeDelayJob(this@HomeFragment)() }
+    }
+
+    /** Stops the WeChat card's shake; [hide] also takes the card away. */
+    fun stopWeChatAnimation(hide: Boolean) {
+        weChatAnimation?.stop()
+        weChatAnimation = null
+        if (hide) view?.findViewById<View>(R.id.homeWeChatCard)?.visibility = View.GONE
+    }
+
+    override fun onDestroyView() {
+        stopWeChatAnimation(false)
+        super.onDestroyView()
     }
 
     /** Marks the tab [name] in the tab bar and pads the tabs under the status bar as that tab wants. */

@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Installs apkFile through UpgradeDialog on a coroutine when tapped. When disableDuringClick is
@@ -27,7 +28,7 @@ public final class InstallApkClickListener implements View.OnClickListener {
     public final File apkFile;
 
     @DebugMetadata(c = "com.dordalor.android.features.home.UpgradeDialog$changeUpgradeByApk$$inlined$OnClick$1$1", f = "UpgradeDialog.kt", l = {}, m = "invokeSuspend")
-    final class InstallCoroutine extends SuspendLambda implements Function2 {
+    final class InstallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
         InstallCoroutine(Continuation $completion) {
             super(2, $completion);
@@ -35,27 +36,27 @@ public final class InstallApkClickListener implements View.OnClickListener {
 
         @Override
         public final Object invokeSuspend(Object $result) {
-            Coroutines.throwOnFailure($result);
+            CoroutineUtils.throwOnFailure($result);
             MaterialButton materialButton = (MaterialButton) button;
             // The file is fixed at construction, so every tap installs the same file.
-            UpgradeDialog.installApkFromFile(dialog, apkFile);
+            dialog.installApk(apkFile);
             return Unit.INSTANCE;
         }
 
         @Override
         public final Object invoke(Object p1, Object p2) {
             Continuation completion = (Continuation) p2;
-            Intrinsics.e(completion, "completion");
+            Intrinsics.checkNotNullParameter(completion, "completion");
             completion.getContext();
-            Coroutines.throwOnFailure(Unit.INSTANCE);
+            CoroutineUtils.throwOnFailure(Unit.INSTANCE);
             MaterialButton materialButton = (MaterialButton) button;
-            UpgradeDialog.installApkFromFile(dialog, apkFile);
+            dialog.installApk(apkFile);
             return Unit.INSTANCE;
         }
 
         @Override
         public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
-            Intrinsics.e(p2, "completion");
+            Intrinsics.checkNotNullParameter(p2, "completion");
             return (Continuation<Unit>) (Continuation) new InstallCoroutine(p2);
         }
     }
@@ -67,7 +68,7 @@ public final class InstallApkClickListener implements View.OnClickListener {
         if (disableDuringClick) {
             view.setClickable(false);
         }
-        Coroutines.launch(Coroutines.scopeOf(k0.a.o0_2.a()), null, null, new InstallCoroutine(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.scopeOf(Dispatchers.getMain()), null, null, new InstallCoroutine(null), 3, null);
         if (disableDuringClick) {
             view.postDelayed(new Runnable() {
                 @Override

@@ -186,6 +186,15 @@ class UpgradeDialog : BaseDialogFragment<Boolean>() {
         }
     }
 
+    /** Keeps the downloaded [file]; the upgrade button now installs it (again, after a refused install). */
+    fun changeUpgradeByApk(file: File) {
+        apkFile = file
+        val button = view?.findViewById<MaterialButton>(R.id.upgrade) ?: return
+        button.isEnabled = true
+        button.text = getString(R.string.upgrade_install)
+        button.setOnClickListener(InstallApkClickListener(button, true, button, 500L, this, file))
+    }
+
     override fun onDestroyView() {
         downloadJob?.cancel()
         downloadJob = null

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pub.fury.im.features.user.UserProps;
+import com.dordalor.android.api.user.UserProps;
 
 public final class UserPropsHandler extends Lambda implements Function1 {
     public final MainActivity activity;
@@ -31,7 +31,7 @@ public final class UserPropsHandler extends Lambda implements Function1 {
     public final void invoke(UserProps userProps) {
         ExchangeMoneyRepository repository = MainActivity.getNoticeViewModelOf(this.activity);
         if (userProps != null) {
-            repository.propsLiveData.j(userProps);
+            repository.propsLiveData.postValue(userProps);
         }
     }
 }

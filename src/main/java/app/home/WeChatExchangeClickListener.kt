@@ -5,10 +5,10 @@ import com.google.android.material.card.MaterialCardView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import pb.Conversation
+import pb.chat.ChatMessage
 import pub.fury.im.imsdk.impl.IMBaseActivity
-import pub.fury.im.kit.core.ext.openChat
-import pub.fury.im.kit.core.ext.sender
+import app.chat.session.clean.ApiResults.openChat
+import app.chat.session.clean.ApiResults.sender
 
 class WeChatExchangeClickListener(
     private val view: View,
@@ -16,7 +16,7 @@ class WeChatExchangeClickListener(
     private val card: View,
     private val delayMillis: Long,
     private val fragment: HomeFragment,
-    private val chatMessage: Conversation.ChatMessage
+    private val chatMessage: ChatMessage
 ) : View.OnClickListener {
 
     override fun onClick(clicked: View) {
@@ -28,7 +28,7 @@ class WeChatExchangeClickListener(
             // The cast throws before the animation stops if card is not a MaterialCardView.
             card as MaterialCardView
             fragment.stopWeChatAnimation(false)
-            val userId = chatMessage.sender().userId
+            val userId = sender(chatMessage).userId
             openChat(userId, fragment.activity as? IMBaseActivity, null)
         }
         if (debounce) view.postDelayed({ view.isClickable = true }, delayMillis)

@@ -1,7 +1,7 @@
 package app.notice
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import app.me.page.ExchangeMoneyRepository
 import androidx.lifecycle.viewModelScope
 import com.dordalor.android.features.session.notice.NoticeModel
 import kotlinx.coroutines.launch
@@ -11,13 +11,13 @@ import pub.fury.meta.Failure
  * Notices and failures go out on separate live data. page carries the paging position between
  * loader runs.
  */
-class NoticeViewModel : ViewModel() {
+class NoticeViewModel : ExchangeMoneyRepository() {
     val noticesLiveData = MutableLiveData<List<NoticeModel>?>()
     val errorLiveData = MutableLiveData<Failure?>()
     var page = 0
 
     /** page goes back to 0 before the loader starts, so a refresh always begins at the first page. */
-    fun refresh() {
+    override fun refresh() {
         page = 0
         viewModelScope.launch { NoticeDataLoader(this@NoticeViewModel, true)() }
     }

@@ -76,6 +76,10 @@ object ActivityUtils {
     @JvmStatic
     fun imageLoader(view: ImageView): RequestManager = Glide.with(view)
 
+    /** Runs the tap action [keyword] (a clickable keyword of a text the server sent) through [client], as [performAction] does. */
+    suspend fun handleKeyword(keyword: String?, client: ApiClient, activity: com.dordalor.android.features.home.MainActivity?) =
+        performAction(keyword, client, activity)
+
     /** The colour [hex] names ("#RRGGBB" or "#AARRGGBB"), or [fallback] when it names none. */
     @JvmStatic
     fun hexToColor(hex: String?, fallback: String): Int =

@@ -7,10 +7,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.session.ChatSessionPage
+import app.config2.LayoutConfigManager
 import app.home.PendingCallHolder
 import app.login.LoginManager
 import app.model.led.LedBroadcastItem
 import app.model.led.LedKeyword
+import com.dordalor.android.core.ChatTopItem
+import com.dordalor.android.core.Layout
+import com.dordalor.android.core.LayoutItems
+import com.dordalor.android.core.Me
 import com.dordalor.android.widget.broadcast.BroadcastListView
 import pb.base.LedBroadcastMessage
 import pb.base.PackageType
@@ -171,6 +176,20 @@ class ChatListPageTest {
 
         val opened = Chat.parseFrom(activity.apiClient.current!!.requireArguments().getByteArray("chat"))
         assertEquals(101L, opened.chatId)
+    }
+
+    @Test
+    fun aChatTopItemRunsItsAction() {
+        val (activity, page) = openPage()
+        LayoutConfigManager.layoutLiveData.value = Layout(LayoutItems(null),
+            LayoutItems(listOf(ChatTopItem(null, "通知", "#333333", "notice", "/notice"))), LayoutItems(null), Me(null))
+        val strip = page.requireView().findViewById<android.widget.LinearLayout>(R.id.chatTopMenusContainer)
+        waitFor { strip.childCount == 1 }
+
+        assertEquals("通知", strip.getChildAt(0).findViewById<TextView>(R.id.title).text.toString())
+        strip.getChildAt(0).performClick()
+        // the route opens over the splash the bare activity shows
+        waitFor { activity.navigator.contains("notice") }
     }
 
     @Test

@@ -3,18 +3,33 @@ package app.home
 import android.app.AlertDialog
 import android.content.DialogInterface
 import androidx.lifecycle.lifecycleScope
+import app.chat.session.ChatSessionPage
 import app.config2.AppPrefs
+import app.login.LoginManager
 import app.ui.dialog.ConfirmAlert
 import com.dordalor.android.data.PrefsManager
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
+import com.dordalor.android.features.home.MainActivity
+import im.sdk.core.model.IMResponse
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import pb.base.PackageType
+import pb.chat.ChatCT_ExchangeWeixin
+import pb.chat.ChatMessage
+import pb.chat.ChatMessageContent
+import pb.chat.ChatMessageType
+import pb.chat.ChatPushNewMessageResponse
+import pb.user.UserInfo
 import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
 import start.StartHarness
@@ -89,5 +104,41 @@ class HomePopUpsTest {
         } finally {
             RealTimePopUpController.condition = { true }
         }
+    }
+
+    @Test
+    fun weChatExchangeCardOpensTheChatWithItsSenderAndStopsShakingAfter3s() {
+        RealTimePopUpController.condition = { false }
+        try {
+            val start = home()
+            val request = ChatMessage.newBuilder().setType(ChatMessageType.CMT_ExchangeWexin)
+                    .setUser(UserInfo.newBuilder().setUserId(8L).setNickname("Bob"))
+                    .setContent(ChatMessageContent.newBuilder().setExchangeWeixin(ChatCT_ExchangeWeixin.newBuilder().setWeixin("bob_wx")))
+                    .build()
+            MainActivity.handleImMessage(start.activity, IMResponse(PackageType.PT_ChatPushNewMessage, 0L,
+                    ChatPushNewMessageResponse.newBuilder().setChatMessage(request).build()))
+            start.settle(500)
+            val home = start.activity.navigator.current as HomeFragment
+            assertTrue(start.texts().contains("Bob 想和你交换微信"))
+            assertNotNull(home.weChatAnimation)
+            start.settle(3000)
+            assertNull(home.weChatAnimation)
+
+            start.tap("homeWeChatCard")
+            start.settleUntil { start.activity.navigator.current is ChatSessionPage }
+            assertEquals(8L, start.activity.navigator.current!!.requireArguments().getLong("userId"))
+        } finally {
+            RealTimePopUpController.condition = { true }
+        }
+    }
+
+    @Test
+    fun theUsersPropsReachTheNoticeRepository() {
+        val start = home()
+        runBlocking { LoginManager.getLoginInfo() }
+        start.settle(200)
+
+        val props = MainActivity.getNoticeViewModelOf(start.activity).propsLiveData.value
+        assertTrue(props != null && props == LoginManager.userProps)
     }
 }

@@ -1,5 +1,6 @@
 package app.home
 
+import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -7,6 +8,7 @@ import android.widget.TextView
 import base.router.ActivityRoute
 import com.dordalor.android.R
 import com.dordalor.android.config.UpgradeInfoResp
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pub.fury.platform.conf.ApiConfig
+import java.net.InetSocketAddress
 import lib.core.ui.page.RouterTestHost
 
 class StartDialogHost : RouterTestHost() {
@@ -82,5 +85,43 @@ class StartDialogsTest {
         idle()
         assertTrue(upgrade.isAdded && dialog.isShowing)
         assertTrue(answers.isEmpty())
+    }
+
+    @Test
+    fun aDownloadedApkIsInstalledFromTheUpgradeButtonOnceInstallsAreAllowed() {
+        // the download server: serves the new version's apk
+        val apk = byteArrayOf(0x50, 0x4b, 3, 4)
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/app.apk") { exchange ->
+            exchange.sendResponseHeaders(200, apk.size.toLong())
+            exchange.responseBody.use { it.write(apk) }
+        }
+        server.start()
+        try {
+            ApiConfig.upgradeInfo = UpgradeInfoResp(null, null, 1, null, "http://localhost:${server.address.port}/app.apk")
+            val activity = Robolectric.buildActivity(StartDialogHost::class.java).setup().get()
+            ask(activity.apiClient, "upgrade", mutableListOf<Boolean?>())
+            val upgrade = activity.apiClient.current as UpgradeDialog
+            val button = upgrade.requireView().findViewById<TextView>(R.id.upgrade)
+            button.performClick()
+            val deadline = System.currentTimeMillis() + 5000
+            while (button.text != activity.getString(R.string.upgrade_install) && System.currentTimeMillis() < deadline) {
+                idle()
+                Thread.sleep(20)
+            }
+            // installs from unknown sources are not allowed yet: nothing is installed
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
+
+            shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+            button.performClick()
+            idle()
+            val install = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, install.action)
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("com.dordalor.android.provider", install.data!!.authority)
+            assertTrue(apk.contentEquals(java.io.File(activity.cacheDir, "app.apk").readBytes()))
+        } finally {
+            server.stop(0)
+        }
     }
 }

@@ -13,6 +13,7 @@ import app.chat.session.clean.ChatUserIdResolver
 import app.chat.session.clean.panel.ChatSessionBase
 import app.config2.ImageCompressor
 import app.home.CoroutineUtils
+import app.login.LoginManager
 import app.payment.unlockFreeChat
 import app.result.ApiResult
 import app.util.ActivityUtils
@@ -21,6 +22,7 @@ import com.dordalor.android.R
 import com.dordalor.android.api.user.UserInfo
 import com.dordalor.android.config.GiftSpec
 import fury.core.app.ui.model.chat.ChatViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import lib.core.ui.page.ApiClient
 import pb.base.PackageType
@@ -33,13 +35,17 @@ import pb.chat.ChatLockInfo
 import pb.chat.ChatMessage
 import pb.chat.ChatMessageContent
 import pb.chat.ChatMessageType
+import pb.chat.ChatMessageListRequest
+import pb.chat.ChatMessageListResponse
 import request.ImRequest
 
 /**
  * The chat with another user (route "session"), opened with the chat's bytes under "chat", or
  * with the other user's id under "userId", whose chat the IM server's chat list gives. A locked
  * chat shows the free-chat mask over the input and sends nothing until it is unlocked, which takes
- * VIP (bought through the pay page).
+ * VIP (bought through the pay page); half a second after opening, a guide over the mask says so
+ * for 5 s. Two seconds after opening, a WeChat user is offered the WeChat-id exchange (wxFab)
+ * unless the chat holds an exchange already, the server's switch hides it, or the other user is VIP.
  */
 class ChatSessionPage : ChatSessionBase() {
     override val layoutRes: Int = R.layout.chat_page_session
@@ -144,6 +150,10 @@ class ChatSessionPage : ChatSessionBase() {
             setOnClickListener(ExLocationClickListener(this, true, this, 500L, this@ChatSessionPage))
         }
         launch { ReportBarCoroutine(this@ChatSessionPage)() }
+        view.findViewById<View>(R.id.wxFab).run {
+            setOnClickListener(DebounceClickListener(this, true, this, 500L, this@ChatSessionPage))
+        }
+        launch { WxExchangeFabCheckJob(this@ChatSessionPage)() }
         giftDoubleHitController = GiftDoubleHitController().apply { hitStateAction = GiftDoubleHitJob(this@ChatSessionPage)::invoke }
         ViewModelProvider(requireActivity()).get(ChatViewModel::class.java).newMessage.observe(viewLifecycleOwner) { onNewMessage(it) }
     }
@@ -223,6 +233,7 @@ class ChatSessionPage : ChatSessionBase() {
         }
         val info = chatArg.lockInfo
         mask.visibility = View.VISIBLE
+        launch { FreeChatMaskJob(this@ChatSessionPage)() }
         mask.setOnClickListener(FreeChatMaskDelayClickListener(mask, true, mask, 500L))
         if (info.msg.isNotEmpty()) view.findViewById<TextView>(R.id.freeChatMaskTitle).text = info.msg
         view.findViewById<View>(R.id.unlockFreeChat).run {
@@ -233,8 +244,49 @@ class ChatSessionPage : ChatSessionBase() {
     /** Unlocks the chat: it takes VIP, which the pay page sells; unpaid, the mask stays. */
     suspend fun unlockFreeChat(context: Context, info: ChatLockInfo) {
         when (val result = unlockFreeChat(info, context, apiClient, chatArg.user.userId)) {
-            is ApiResult.ActionResultSuccess -> onFreeChatUnlocked()
+            is ApiResult.ActionResultSuccess -> unlockFreeChatCoroutine()
             is ApiResult.ActionResultFailure -> CoroutineUtils.showFailure(result.failure, false)
+        }
+    }
+
+    /** The other user of the chat. */
+    val uid: Long
+        get() = chat.user.userId
+
+    /** The chat's other user, as the server's requests about them take it. */
+    fun sessionInfo(): pb.user.UserInfo = chat.user
+
+    /** The chat's messages as the IM server holds them. */
+    val messageRepository = MessageRepository()
+
+    inner class MessageRepository {
+        /**
+         * The messages of [types] in this chat with [uid]: those the other user sent, and with
+         * [withMine] also those the user [myUid] sent. A failed fetch lists none.
+         */
+        suspend fun queryMessages(uid: Long, types: Array<ChatMessageType>, withMine: Boolean, myUid: Long): List<ChatMessage> {
+            val request = ImRequest(PackageType.PT_ChatMessageList, ChatMessageListRequest.newBuilder().setChatId(chat.chatId).setWithUserId(uid).build(), ChatMessageListResponse.parser())
+            val messages = (ImClient.Holder.get().send(request) as? ApiResult.ActionResultSuccess)?.value?.payload?.chatMessageListList.orEmpty()
+            return messages.filter { it.type in types && (it.senderId == uid || withMine && it.senderId == myUid) }
+        }
+    }
+
+    /** The page's view [id]; null once the page has no view. */
+    fun findCachedView(id: Int): View? = findCachedViewById(id)
+
+    /** Whether the page is shown and in front. */
+    fun isPageActive(): Boolean = isResumed && view != null
+
+    /** Runs [task] in the page's scope. */
+    fun launchTask(task: suspend () -> Unit): Job = launch { task() }
+
+    /** The user's coins and VIP state, loaded again once an unlock was paid. */
+    val exchangeMoneyLazy: Lazy<PropsReload> = lazy { PropsReload() }
+
+    inner class PropsReload {
+        /** Fetches the user's props anew from the server. */
+        fun reload() {
+            launch { LoginManager.refreshProps() }
         }
     }
 

@@ -29,9 +29,9 @@ internal class ChatStateObserver<T : Any>(
             }
             2 -> {
                 val busy = value as Boolean
-                // The busy dot is shown only when LoginManager.isWechatUser() is true; otherwise
+                // The busy dot is shown only when LoginManager.isWechatUser is true; otherwise
                 // it is left untouched.
-                if (LoginManager.isWechatUser()) {
+                if (LoginManager.isWechatUser) {
                     (page.findCachedView(MatchViewIds.busyState) as ImageView).visibility =
                         if (busy) View.VISIBLE else View.GONE
                 }

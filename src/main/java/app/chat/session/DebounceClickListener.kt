@@ -3,12 +3,12 @@ package app.chat.session
 import android.view.View
 import android.widget.Button
 
-import app.R
+import com.dordalor.android.R
 import app.chat.common.runRequest
 import app.service.WxExchangeService
 
 import fury.android.app.ui.view.ext.fadeOut
-import fury.android.core.result.ApiResult
+import app.result.ApiResult
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Runs WxExchangeService.exchange on click. With disableOnClick the view stays unclickable for
  * delayMs to absorb repeat taps.
  */
-private class DebounceClickListener(
+internal class DebounceClickListener(
     private val view: View,
     private val disableOnClick: Boolean,
     private val hostView: View,
@@ -42,7 +42,7 @@ private class DebounceClickListener(
                         page.chat(),
                     )
                     // On success, wxFab fades out over 300ms, but only if it is currently visible.
-                    if (ac is ApiResult.Success) {
+                    if (ac is ApiResult.ActionResultSuccess) {
                         val wxFab = page.findViewById<Button>(R.id.wxFab)
                         val vHostViewShow =
                             wxFab != null && wxFab.visibility == View.VISIBLE

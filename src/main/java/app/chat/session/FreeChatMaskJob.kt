@@ -2,11 +2,11 @@ package app.chat.session
 
 import android.widget.FrameLayout
 
-import app.R
+import com.dordalor.android.R
 import app.chat.common.showMask
 import kotlinx.coroutines.delay
 
-private class FreeChatMaskJob(
+internal class FreeChatMaskJob(
     private val page: ChatSessionPage,
 ) {
 

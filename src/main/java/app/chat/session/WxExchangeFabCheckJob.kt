@@ -2,17 +2,17 @@ package app.chat.session
 
 import android.widget.Button
 
-import app.R
+import com.dordalor.android.R
 import app.login.LoginManager
 
 import fury.android.app.ui.view.ext.fadeIn
-import fury.android.base.config.AppState
+import fury.core.platform.env.AppState
 
 import kotlinx.coroutines.delay
 
-import pb.Conversation
+import pb.chat.ChatMessageType
 
-private class WxExchangeFabCheckJob(
+internal class WxExchangeFabCheckJob(
     private val page: ChatSessionPage,
 ) {
 
@@ -25,15 +25,15 @@ private class WxExchangeFabCheckJob(
         val repository = page.messageRepository
         val uid = page.uid
         val msgTypes = arrayOf(
-            Conversation.ChatMessageType.CMT_ExchangeWexin,
-            Conversation.ChatMessageType.CMT_ExchangeWexinGuide,
+            ChatMessageType.CMT_ExchangeWexin,
+            ChatMessageType.CMT_ExchangeWexinGuide,
         )
         // Throws if LoginManager.uid is null.
         val list = repository.queryMessages(
             uid,
             msgTypes,
             true,
-            LoginManager.uid!!,
+            LoginManager.getUid()!!,
         )
         if (list.isNotEmpty()) {
             // 消息列表中存在微信相关的数据
@@ -50,7 +50,7 @@ private class WxExchangeFabCheckJob(
             return
         }
 
-        if (LoginManager.userType() == 2) {
+        if (LoginManager.userType == 2) {
             val wxFab = page.findViewById<Button>(R.id.wxFab)
             wxFab?.let {
                 it.fadeIn(300L)

@@ -4,9 +4,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.home.CoroutineUtils;
-import j0.q.d_2;
-import j0.q.k.a.e;
-import router.client.ApiClient;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
+import lib.core.ui.page.ApiClient;
 import app.chat.session.clean.ApiResults;
 
 /**
@@ -42,7 +51,7 @@ public final class BasicInfoEmotionClick implements View.OnClickListener {
         }
         // The job runs in a new scope that is not tied to the page's lifecycle, and it reaches the
         // page only through the captured fields.
-        CoroutineUtils.launch(CoroutineUtils.coroutineScope(k0.a.o0_2.a()), null, null, new EmotionalQaJob(null), 3, null);
+        CoroutineUtils.launch(CoroutineUtils.coroutineScope(Dispatchers.getMain()), null, null, new EmotionalQaJob(null), 3, null);
         if (!disableWhileHandling) {
             return;
         }
@@ -56,26 +65,26 @@ public final class BasicInfoEmotionClick implements View.OnClickListener {
         }, delayMillis);
     }
 
-    @e(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$10$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
-    final class EmotionalQaJob extends j0.q.k.a.h_2 implements j0.t.c.p {
+    @DebugMetadata(c = "com.dordalor.android.features.me.ProfileEditPage$initBasicInfoClick$$inlined$OnClick$10$1", f = "ProfileEditPage.kt", l = {}, m = "invokeSuspend")
+    final class EmotionalQaJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        public EmotionalQaJob(d_2 completion) {
+        public EmotionalQaJob(Continuation completion) {
             super(2, completion);
         }
 
         @Override
-        public final d_2<j0.n> f(Object value, d_2<?> completion) {
-            j0.t.d.k.e(completion, "completion");
-            return (d_2<j0.n>) (d_2) new EmotionalQaJob(completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, "completion");
+            return (Continuation<Unit>) (Continuation) new EmotionalQaJob(completion);
         }
 
         @Override
-        public final Object n(Object value, Object completion) {
-            return new EmotionalQaJob((d_2) completion).s(j0.n.a);
+        public final Object invoke(Object value, Object completion) {
+            return new EmotionalQaJob((Continuation) completion).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object s(Object result) {
+        public final Object invokeSuspend(Object result) {
             CoroutineUtils.throwOnFailure(result);
             LinearLayout linearLayout = (LinearLayout) container;
             // The page is marked as changed as soon as the editor opens, so it counts as changed
@@ -84,26 +93,26 @@ public final class BasicInfoEmotionClick implements View.OnClickListener {
             ApiClient apiClient = page.getApiClient();
             String title = page.q0(2131886412);
 
-            final class EmotionQaResult extends j0.t.d.l implements j0.t.c.l {
+            final class EmotionQaResult extends Lambda implements Function1 {
                 public EmotionQaResult() {
                     super(1);
                 }
 
                 @Override
-                public Object q(Object obj) {
+                public Object invoke(Object obj) {
                     ProfileEditViewModel viewModel = ProfileEditPage.getViewModel(page);
                     if (viewModel == null) {
                         throw null;
                     }
-                    CoroutineUtils.launch(a0.b.k.j.i.X(viewModel), null, null, new EmotionQaReloadJob(viewModel, null), 3, null);
-                    return j0.n.a;
+                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EmotionQaReloadJob(viewModel, null), 3, null);
+                    return Unit.INSTANCE;
                 }
             }
 
             // The result callback does not edit userInfoRich here. It launches EmotionQaReloadJob
             // in the view model's own scope.
-            ApiResults.openForResult(apiClient, "editEmotionQA", CoroutineUtils.mapOfPair(new j0.g<>("title", title)), null, null, new EmotionQaResult(), 12, null);
-            return j0.n.a;
+            ApiResults.openForResult(apiClient, "editEmotionQA", CoroutineUtils.mapOfPair(new Pair<>("title", title)), null, null, new EmotionQaResult(), 12, null);
+            return Unit.INSTANCE;
         }
     }
 }

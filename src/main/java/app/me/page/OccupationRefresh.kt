@@ -1,8 +1,10 @@
 package app.me.page
 
 import app.home.CoroutineUtils
-import pub.fury.im.features.user.OccupationResp
-import shared.base.common.result.ApiResult
+import com.dordalor.android.api.profile.OccupationResp
+import app.result.ApiResult
+import pub.fury.core.net.ApiResponse
+import retrofit2.Call
 import app.chat.session.clean.ApiResults
 import shared.base.core.net.service.OccupationService
 
@@ -11,7 +13,7 @@ public final class OccupationRefresh internal constructor(
 ) {
 
     class OccupationFetch {
-        suspend fun fetch(token: String): ApiResult<OccupationResp> {
+        suspend fun fetch(token: String): Call<ApiResponse<OccupationResp>> {
             val service = OccupationService.get()
             return service.occupations(token)
         }
@@ -22,14 +24,14 @@ public final class OccupationRefresh internal constructor(
      * empty list. On failure, an error is shown and the previous value stays.
      */
     suspend fun run() {
-        val processOperation = ApiResults.request { OccupationFetch().fetch(it) }
+        val processOperation = ApiResults.callApi { OccupationFetch().fetch(it) }
         if (processOperation is ApiResult.ActionResultFailure) {
             CoroutineUtils.showError(processOperation.failure)
         }
 
         if (processOperation is ApiResult.ActionResultSuccess) {
             val resp = processOperation.data
-            val types = resp.types
+            val types = resp.occupations
             viewModel.types.value = types ?: emptyList()
         }
     }

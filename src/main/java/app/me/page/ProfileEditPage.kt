@@ -23,7 +23,8 @@ import lib.core.ui.page.BaseFragment
  * The profile editor (route "profile"): the signed-in user's avatar ([ProfileEditClickListener]: an
  * unverified one is replaced by a photo from the camera or the picker), nickname, height, weight, occupation,
  * education and annual income, each row
- * opening its editor (the "editNickname" page, the "singlePicker" sheet). Leaving the page after an
+ * opening its editor (the "editNickname" page, the "singlePicker" sheet, the occupation picker, the emotion Q&A
+ * editor, after which the Q&A is loaded again). Leaving the page after an
  * edit saves the profile and reloads the user's detail ([ProfileSave]).
  */
 class ProfileEditPage : BaseFragment() {
@@ -75,6 +76,9 @@ class ProfileEditPage : BaseFragment() {
 
     fun findCachedView(id: Int): View? = view?.findViewById(id)
 
+    /** The string [id], under the name the emotion Q&A row reads its editor's title by. */
+    fun q0(id: Int): String = getString(id)
+
     fun findCachedViewById(id: Int): View? = findCachedView(id)
 
     /** Reloads the user's detail the host activity's pages share. */
@@ -116,6 +120,13 @@ class ProfileEditPage : BaseFragment() {
         educationRow.setOnClickListener(EducationClickListener(educationRow, true, educationRow, 500L, this))
         val annualIncomeRow = view.findViewById<LinearLayout>(R.id.annualIncomeRow)
         annualIncomeRow.setOnClickListener(AnnualIncomeClickListener(annualIncomeRow, true, annualIncomeRow, 500L, this))
+        val emotionQaRow = view.findViewById<LinearLayout>(R.id.emotionQaRow)
+        emotionQaRow.setOnClickListener(BasicInfoEmotionClick(emotionQaRow, true, emotionQaRow, 500L, this))
+        viewModel.emotionQA.observe(viewLifecycleOwner) { qa ->
+            val questions = qa.questionList.orEmpty()
+            view.findViewById<TextView>(R.id.emotionQaTextView).text = getString(R.string.profile_edit_emotion_qa_answered,
+                    questions.count { question -> question.answers.orEmpty().any { it.checkedStatus } }, questions.size)
+        }
         view.findViewById<CompoundButton>(R.id.friendConditionSwitch).setOnCheckedChangeListener { button, checked ->
             // A revert after a failure comes back here while not pressed, and is not sent again.
             if (button.isPressed) launch { FriendConditionSave(this@ProfileEditPage, checked, button).run() }

@@ -10,9 +10,13 @@ import app.login.LoginManager
 import app.result.ApiResult
 import app.upload.UploadMediaType
 import app.user.service.ProfileService
+import com.dordalor.android.api.profile.EmotionQAResp
 import com.dordalor.android.api.user.UserInfoRich
 import com.dordalor.android.features.me.AuthStatusInfo
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import pub.fury.core.net.ApiResponse
+import retrofit2.Call
 import java.io.File
 
 /**
@@ -28,11 +32,24 @@ class ProfileEditViewModel : ViewModel() {
     /** The audits of the avatar, video background and voice signature. */
     val authStatus = MutableLiveData<AuthStatusInfo>()
 
+    /** The emotion Q&A, with the user's answers checked. */
+    val emotionQA = MutableLiveData<EmotionQAResp>()
+
     /** Where the voice signature page records ([UploadVoiceSignPage.voiceFile]); the page sets it. */
     var voiceSignFile: File? = null
 
     init {
         reload()
+        viewModelScope.launch { loadEmotionQA() }
+    }
+
+    /** Loads the emotion Q&A again ([EmotionQADataCoroutine]); a failed load keeps what is shown. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadEmotionQA() {
+        val result = ApiResults.callApi { EmotionQADataCoroutine()(it) as Call<ApiResponse<EmotionQAResp>> }
+        if (result is ApiResult.ActionResultSuccess) {
+            emotionQA.value = result.value
+        }
     }
 
     /** Loads the detail and the audits again; a failed load keeps what is shown. */
@@ -52,9 +69,12 @@ class ProfileEditViewModel : ViewModel() {
     /** Sets the uploaded image at [url] as the avatar. */
     suspend fun updateAvatar(url: String): ApiResult<Unit> = ApiResults.callApi { ProfileService.getInstance().setAvatar(it, url) }
 
-    /** Shows [path] as the avatar in the detail at once; the rest of the detail stays. */
+    /** Shows [path] as the avatar in the detail at once ([RefreshAvatarJob]); the rest of the detail stays. */
+    @Suppress("UNCHECKED_CAST")
     fun applyAvatarPath(path: String) {
-        userInfoRich.value?.let { userInfoRich.value = UserInfoRich.`copy$default`(it, null, path, 0, false, null, null, null, null, null, null, null, null, 4.inv()) }
+        // with no detail loaded there is nothing to show it in
+        if (userInfoRich.value == null) return
+        viewModelScope.launch(block = RefreshAvatarJob(this, path, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Sends the edited fields; with no detail loaded there is nothing to send, and null comes back. */

@@ -1,15 +1,20 @@
 package app.me.page;
 
-public final class RefreshOnTrueCallback extends j0.t.d.l implements j0.t.c.l {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RefreshOnTrueCallback extends Lambda implements Function1 {
     public final ProfileEditPage owner;
 
     @Override
-    public Object q(Object t) {
+    public Object invoke(Object t) {
         // Only Boolean.TRUE triggers a reload. Both null and false leave the view model alone.
-        if (j0.t.d.k.a((Boolean) t, Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) t, Boolean.TRUE)) {
             ProfileEditPage.getViewModel(owner).reload();
         }
-        return j0.n.a;
+        return Unit.INSTANCE;
     }
 
     public RefreshOnTrueCallback(ProfileEditPage owner) {

@@ -2,7 +2,9 @@ package app.me.page
 
 import android.widget.ImageView
 import app.config.MatchViewIds
-import d.f.a.p.x.c.i
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import kotlinx.coroutines.delay
 
 class SelectAvatarCoroutine(
@@ -16,10 +18,10 @@ class SelectAvatarCoroutine(
         val imageView = this.page.findViewById(MatchViewIds.avatar) as ImageView
 
         // 将所选图片加载到头像
-        d.f.a.v.j.O1(imageView)
-            .u(this.imagePath)
-            .d0(i(), d.f.a.p.x.c.k())
-            .O(imageView)
+        Glide.with(imageView)
+            .load(this.imagePath)
+            .transform(CenterCrop(), CircleCrop())
+            .into(imageView)
 
     }
 }

@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.bumptech.glide.Glide
 import com.dordalor.android.R
 import kotlinx.coroutines.launch
 import lib.core.ui.page.ApiClientHost
@@ -47,8 +49,17 @@ class MessageAssistantPage : Fragment() {
             list.removeAllViews()
             messages.forEach { message ->
                 list.addView(TextView(requireContext()).apply { text = message.text })
+                if (!message.image.isNullOrEmpty()) {
+                    list.addView(ImageView(requireContext()).also { Glide.with(it).load(message.image).into(it) })
+                }
             }
         }
         viewModel.getHelloList()
+    }
+
+    /** Back from an editor the list is loaded again, with what was saved there. */
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) viewModel.getHelloList()
     }
 }

@@ -2,7 +2,7 @@ package app.zalnevex.flow
 
 import app.home.handleFailure
 import app.result.ApiResult
-import app.ui.LoadingDialog
+import app.widget.dialog.LoadingIndicator as LoadingDialog
 
 suspend fun SayHiMessageEditPage.SelectImageCoroutine(imagePath: String) {
     LoadingDialog.show(loadingDialog())

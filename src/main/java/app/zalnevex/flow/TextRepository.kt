@@ -28,6 +28,11 @@ interface TextRepository {
     @POST("sns/titan/voice_hello")
     fun sendVoiceMessage(@Field("sid") sid: String, @Field("use_text") useText: Boolean, @Field("seq") seq: Int, @Field("url") url: String, @Field("duration") duration: Int): Call<ApiResponse<Unit>>
 
+    /** Saves the say-hi [text], with the uploaded image at [image] (empty: none), as the next hello message. */
+    @FormUrlEncoded
+    @POST("sns/titan/text_hello")
+    fun saveSayHiMessage(@Field("sid") sid: String, @Field("text") text: String, @Field("image") image: String): Call<ApiResponse<Unit>>
+
     companion object {
         @JvmStatic
         fun instance(): TextRepository = ServiceHolder.getService(TextRepository::class.java)

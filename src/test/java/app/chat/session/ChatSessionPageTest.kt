@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.home.CoroutineUtils
+import app.login.LoginManager
 import app.router.fragment.FragmentNavigator
 import app.widget.NotFoundPage
 import app.widget.dialog.NotFoundDialog
@@ -19,7 +20,9 @@ import lib.core.ui.page.ApiClient
 import lib.core.ui.page.RouterTestHost
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +37,7 @@ import pb.chat.ChatMessageContent
 import pb.chat.ChatMessageType
 import pb.user.UserInfo
 import standin.im.ImServer
+import java.time.Duration
 
 class SessionHost : RouterTestHost() {
     override val routes = mapOf(
@@ -62,6 +66,9 @@ class ChatSessionPageTest {
             im.stop()
         }
     }
+
+    @Before
+    fun signIn() = LoginManager.setUid(5L)
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
@@ -146,5 +153,17 @@ class ChatSessionPageTest {
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         assertNull(im.messages[904L])
         assertEquals("在吗", page.requireView().findViewById<EditText>(R.id.editMessage).text.toString())
+    }
+
+    @Test
+    fun aLockedChatShowsTheUnlockGuideOverItsMaskForFiveSeconds() {
+        val (_, page) = open(mapOf("chat" to chat(906L, locked = true).toByteArray()))
+        val decor = page.requireActivity().window.decorView
+        val guide = page.getString(R.string.session_free_chat_guide)
+        assertFalse(guide in texts(decor))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        waitFor { guide in texts(decor) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        waitFor { guide !in texts(decor) }
     }
 }

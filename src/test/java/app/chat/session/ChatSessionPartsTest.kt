@@ -28,6 +28,7 @@ import lib.core.ui.page.ApiClient
 import lib.core.ui.page.RouterTestHost
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pb.chat.Chat
 import pb.chat.ChatCT_Gift
+import pb.chat.ChatLockInfo
 import pb.chat.ChatMessage
 import pb.chat.ChatMessageContent
 import pb.chat.ChatMessageType
@@ -82,6 +84,7 @@ class ChatSessionPartsTest {
         ServiceHolder.setup(server.url, { sid }, {})
         sid = server.login(5L)
         LoginManager.cachedSid = sid
+        LoginManager.setUid(5L)
         server.appConfig = mapOf("third_party" to mapOf<String, Any?>(),
             "permissions" to mapOf("add_friend" to mapOf("sn" to "add_friend", "coin" to 20)),
             "shop" to mapOf("gift" to listOf(mapOf("id" to "rose", "title" to "玫瑰", "coin" to 10))))
@@ -210,5 +213,50 @@ class ChatSessionPartsTest {
         assertTrue(ChatUserIdResolver.dependency is IMDepImpl)
         assertEquals(ChatUserIdResolver.dependency.userId, ChatUserIdResolver.INSTANCE.resolveUserId(chat(923L)))
         assertEquals(8L, ChatUserIdResolver.INSTANCE.resolveUserId(Chat.newBuilder(chat(923L)).setMasterUserId(8L).build()))
+    }
+
+    @Test
+    fun aVipUsersUnlockLiftsTheFreeChatMask() {
+        server.props[5L] = UserProps(true, 0, 0, 0, 0, null, 30)
+        runBlocking { LoginManager.refreshProps() }
+        val host = Robolectric.buildActivity(SessionPartsHost::class.java).setup().get()
+        val locked = Chat.newBuilder(chat(928L)).setLockInfo(ChatLockInfo.newBuilder().setLock(true)).build()
+        host.apiClient.navigate("session", mapOf("chat" to locked.toByteArray()))
+        waitFor { (host.apiClient.current as? ChatSessionPage)?.view != null }
+        val page = host.apiClient.current as ChatSessionPage
+        val mask = page.requireView().findViewById<View>(R.id.freeChatMask)
+        assertEquals(View.VISIBLE, mask.visibility)
+        page.requireView().findViewById<View>(R.id.unlockFreeChat).performClick()
+        waitFor { mask.visibility == View.GONE }
+        assertFalse(page.isLocked())
+    }
+
+    @Test
+    fun aWeChatUserIsOfferedTheWeChatExchangeAndAsksTheChatsUser() {
+        server.userTypes[5L] = 2
+        runBlocking { LoginManager.getLoginInfo() }
+        val (_, page) = open(929L)
+        val fab = page.requireView().findViewById<View>(R.id.wxFab)
+        assertEquals(View.GONE, fab.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        waitFor { fab.visibility == View.VISIBLE }
+        fab.performClick()
+        waitFor { server.wechatExchanges[5L] == setOf(2L) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        waitFor { fab.visibility == View.GONE }
+    }
+
+    @Test
+    fun noWeChatExchangeIsOfferedInAChatWithAVipUser() {
+        server.userTypes[5L] = 2
+        runBlocking { LoginManager.getLoginInfo() }
+        val host = Robolectric.buildActivity(SessionPartsHost::class.java).setup().get()
+        val vip = Chat.newBuilder(chat(930L)).setUser(UserInfo.newBuilder().setUserId(2L).setIsVip(true)).build()
+        host.apiClient.navigate("session", mapOf("chat" to vip.toByteArray()))
+        waitFor { (host.apiClient.current as? ChatSessionPage)?.view != null }
+        val fab = (host.apiClient.current as ChatSessionPage).requireView().findViewById<View>(R.id.wxFab)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(View.GONE, fab.visibility)
     }
 }

@@ -19,8 +19,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import pb.base.PackageType
+import pb.base.PushResponse
+import pb.base.Request
+import pb.chat.ChatMessageType
+import pb.chat.ChatPushNewMessageResponse
+import pb.user.UserAuthRequest
 import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
+import standin.im.ImServer
+import java.net.Socket
 import lib.core.ui.page.RouterTestHost
 import ui.core.list.epoxy.model.RecommendUserModel
 
@@ -37,11 +45,13 @@ class MatchListsHost : RouterTestHost() {
 @RunWith(RobolectricTestRunner::class)
 class MatchListsTest {
     private val server = ApiServer()
+    private val im = ImServer()
     private var sid: String? = null
 
     @Before
     fun start() {
         server.start()
+        server.im = im.start()
         ServiceHolder.setup(server.url, { sid }, {})
         sid = server.login(5L)
         PlaygroundUtils.latitude = "31.2"
@@ -51,6 +61,7 @@ class MatchListsTest {
     @After
     fun stop() {
         VoicePlayer.INSTANCE.stop()
+        im.stop()
         ServiceHolder.reset()
         server.stop()
     }
@@ -136,7 +147,11 @@ class MatchListsTest {
     }
 
     @Test
-    fun sayHiGreetsTheRowUser() {
+    fun sayHiGreetsTheRowUserThroughTheImServer() {
+        val peer = Socket(im.host, im.port).apply { soTimeout = 5000 }
+        Request.newBuilder().setType(PackageType.PT_Auth).setRequestId(1)
+            .setData(UserAuthRequest.newBuilder().setSid(im.login(101L)).build().toByteString()).build().writeDelimitedTo(peer.getOutputStream())
+        PushResponse.parseDelimitedFrom(peer.getInputStream())
         server.matchUsers[101L] = user(101L, "小美")
         val page = open("recommends")
         idleUntil { page.names().size == 1 }
@@ -144,6 +159,11 @@ class MatchListsTest {
         idleUntil { server.greetings[5L].orEmpty().isNotEmpty() }
 
         assertEquals(setOf(101L), server.greetings[5L])
+        // the row user's connection gets the greeting, from where the user is
+        val hi = ChatPushNewMessageResponse.parseFrom(PushResponse.parseDelimitedFrom(peer.getInputStream()).also { peer.close() }.data).chatMessage
+        assertEquals(ChatMessageType.CMT_Hi, hi.type)
+        assertEquals(5L to 101L, hi.senderId to hi.receiverId)
+        assertEquals(31.2 to 121.5, hi.content.hi.latitude to hi.content.hi.longitude)
     }
 
     @Test

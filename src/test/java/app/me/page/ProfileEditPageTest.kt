@@ -37,6 +37,7 @@ class ProfileEditHost : RouterTestHost() {
             CoroutineUtils.route("mydetail", FragmentRoute(UserDetailFragment::class.java, true, false, null).build()),
             CoroutineUtils.route("profile", FragmentRoute(ProfileEditPage::class.java, true, false, null).build()),
             CoroutineUtils.route("occupationTwinListSelect", FragmentRoute(OccupationSelectPage::class.java, true, false, null).build()),
+            CoroutineUtils.route("editEmotionQA", FragmentRoute(EditEmotionQAPage::class.java, true, false, null).build()),
             CoroutineUtils.route("uploadVoiceSign", FragmentRoute(UploadVoiceSignPage::class.java, true, false, null).build()),
             CoroutineUtils.route("editVideoBg", FragmentRoute(app.me.videobg.EditVideoBgPage::class.java, true, false, null).build()),
             CoroutineUtils.route("editNickname", FragmentRoute(EditNicknamePage::class.java, true, false, null).build()),
@@ -44,7 +45,7 @@ class ProfileEditHost : RouterTestHost() {
             CoroutineUtils.route("loading", ActivityRoute(LoadingIndicator::class.java, true, false, null).build()))
 }
 
-/** The "profile" route: a new nickname, picked height, education and occupation are saved on leaving, and my detail shows them from the server. */
+/** The "profile" route: a new nickname, picked height, education and occupation (from the server's list) are saved on leaving, and my detail shows them from the server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditPageTest {
     private val server = ApiServer()
@@ -75,6 +76,8 @@ class ProfileEditPageTest {
     @Test
     fun editedNicknameAndHeightAreSaved() {
         server.users[5L] = JsonHelper.gson().fromJson("""{"user_id":5,"nickname":"小王","height":"很高","weight":"60kg","tag_list":["开朗"]}""", UserInfoRich::class.java)
+        server.occupations.add("IT" to listOf("程序员"))
+        server.occupations.add("教育" to listOf("教授", "教师"))
         sid = server.login(5L)
         val activity = Robolectric.buildActivity(ProfileEditHost::class.java).setup().get()
         val client = activity.apiClient
@@ -110,7 +113,11 @@ class ProfileEditPageTest {
 
         page.requireView().findViewById<android.view.View>(R.id.occupationRow).performClick()
         idleUntil { client.current is OccupationSelectPage }
-        client.deliverResult(client.current!!, "教师")
+        val picker = client.current!!.requireView()
+        val types = picker.findViewById<android.widget.ListView>(R.id.occupationTypeList)
+        idleUntil { types.adapter?.count == 2 }
+        types.performItemClick(null, 1, 1)
+        picker.findViewById<android.widget.ListView>(R.id.occupationSubList).performItemClick(null, 1, 1)
         idle()
 
         page.onBackPressed()
@@ -118,6 +125,34 @@ class ProfileEditPageTest {
         idleUntil { !page.isAdded && detail.value?.nickname == "小李" }
         assertEquals(listOf("小李", "180cm", "60kg", "本科", "教师"), detail.value!!.let { listOf(it.nickname, it.height, it.weight, it.education, it.occupation) })
         assertTrue(client.current is UserDetailFragment)
+    }
+
+    @Test
+    fun emotionQaAnswersTickedInTheEditorAreSavedAndCountedOnTheRow() {
+        server.users[5L] = JsonHelper.gson().fromJson("""{"user_id":5,"nickname":"小王"}""", UserInfoRich::class.java)
+        server.emotionQuestions.add(ApiServer.EmotionQuestion("q1", "你理想的约会？", mapOf("a1" to "看电影", "a2" to "爬山")))
+        server.emotionQuestions.add(ApiServer.EmotionQuestion("q2", "多久回消息？", mapOf("b1" to "马上", "b2" to "看心情")))
+        sid = server.login(5L)
+        val client = Robolectric.buildActivity(ProfileEditHost::class.java).setup().get().apiClient
+        client.navigate("profile")
+        idle()
+        val page = client.current as ProfileEditPage
+        val answered = page.requireView().findViewById<TextView>(R.id.emotionQaTextView)
+        idleUntil { answered.text.isNotEmpty() }
+        assertEquals("已回答 0/2", answered.text.toString())
+
+        page.requireView().findViewById<View>(R.id.emotionQaRow).performClick()
+        idleUntil { client.current is EditEmotionQAPage }
+        val editor = client.current!!.requireView()
+        assertEquals("编辑情感问答", editor.findViewById<TextView>(R.id.emotionQaTitle).text.toString())
+        val list = editor.findViewById<android.widget.LinearLayout>(R.id.emotionQaList)
+        idleUntil { list.childCount == 6 }
+        // the first question's second answer, "爬山"
+        (list.getChildAt(2) as CompoundButton).performClick()
+        editor.findViewById<View>(R.id.emotionQaSave).performClick()
+        idleUntil { answered.text.toString() == "已回答 1/2" }
+        assertEquals("已回答 1/2", answered.text.toString())
+        assertEquals(setOf("a2"), server.emotionAnswers[5L])
     }
 
     @Test

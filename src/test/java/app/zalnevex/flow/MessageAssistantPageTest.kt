@@ -1,9 +1,15 @@
 package app.zalnevex.flow
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.home.CoroutineUtils
@@ -32,7 +38,8 @@ class MessageAssistantHost : RouterTestHost() {
     override val routes = mapOf(
             CoroutineUtils.route(FragmentNavigator.LOADING_ROUTE, ActivityRoute(LoadingIndicator::class.java, true, false, null).build()),
             CoroutineUtils.route("messageAssistant", FragmentRoute(MessageAssistantPage::class.java, true, false, null).build()),
-            CoroutineUtils.route("uploadVoice", FragmentRoute(UploadVoicePage::class.java, true, false, null).build()))
+            CoroutineUtils.route("uploadVoice", FragmentRoute(UploadVoicePage::class.java, true, false, null).build()),
+            CoroutineUtils.route("sayHiMessageEdit", FragmentRoute(SayHiMessageEditPage::class.java, true, false, null).build()))
 }
 
 /** The message assistant over the stand-in: its hello messages and its switch. */
@@ -124,5 +131,40 @@ class MessageAssistantPageTest {
         val sent = server.voiceHellos.getValue(9L).single()
         assertEquals(listOf<Any>(3, 6, true), listOf(sent.seq, sent.duration, sent.useText))
         assertEquals(listOf<Byte>(4, 5, 6), server.uploads.getValue(sent.url.substringAfterLast('/')).toList())
+    }
+
+    @Test
+    fun aSayHiTextWithAnImageIsSavedAndListed() {
+        val host = Robolectric.buildActivity(MessageAssistantHost::class.java).setup().get()
+        host.apiClient.navigate("/messageAssistant")
+        shadowOf(Looper.getMainLooper()).idle()
+        val assistant = host.apiClient.current as MessageAssistantPage
+        idleUntil { assistant.viewModel.helloList.value?.size == 2 }
+        assistant.requireView().findViewById<View>(R.id.editSayHi).performClick()
+        idleUntil { host.apiClient.current is SayHiMessageEditPage }
+        val page = host.apiClient.current as SayHiMessageEditPage
+        val view = page.requireView()
+        view.findViewById<EditText>(R.id.sayHiText).setText("see my cat")
+        view.findViewById<View>(R.id.addImage).performClick()
+        val sheet = view.findViewById<View>(R.id.imageSheet)
+        assertEquals(View.VISIBLE, sheet.visibility)
+        view.findViewById<View>(R.id.pickFromAlbum).performClick()
+        idleUntil { shadowOf(host).peekNextStartedActivityForResult() != null }
+        val request = shadowOf(host).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val photo = File(host.cacheDir, "cat.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idleUntil { sheet.visibility == View.GONE }
+        assertEquals(View.GONE, sheet.visibility)
+        assertEquals(View.VISIBLE, view.findViewById<View>(R.id.sayHiImage).visibility)
+
+        view.findViewById<View>(R.id.save).performClick()
+        val list = assistant.requireView().findViewById<LinearLayout>(R.id.helloList)
+        idleUntil { host.apiClient.current is MessageAssistantPage && list.childCount == 4 }
+        assertEquals("see my cat", (list.getChildAt(2) as TextView).text.toString())
+        assertTrue(list.getChildAt(3) is ImageView)
+        assertEquals(listOf("hi", "hello again", "see my cat"), server.helloMessages.getValue(9L))
+        assertEquals(mapOf(3 to server.url + "uploads/" + server.uploads.keys.single()), server.helloImages.getValue(9L))
     }
 }

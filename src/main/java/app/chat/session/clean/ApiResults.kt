@@ -218,6 +218,11 @@ object ApiResults {
     fun navigateForResult(client: ApiClient, path: String, args: Map<String, Any?>?, action: ((String) -> Unit)?, onNoResult: (() -> Unit)?, onResult: ((Any?) -> Unit)?, mask: Int, marker: Any?) =
             client.openPage(path, args, null, onResult)
 
+    /** [navigateForResult] under the name the profile editor's emotion Q&A row calls it by. */
+    @JvmStatic
+    fun openForResult(client: ApiClient, path: String, args: Map<String, Any?>?, action: ((String) -> Unit)?, onNoResult: (() -> Unit)?, onResult: ((Any?) -> Unit)?, mask: Int, marker: Any?) =
+            navigateForResult(client, path, args, action, onNoResult, onResult, mask, marker)
+
     /** Opens the user page [path] with [args]; the action the user completes there goes to [onAction]. */
     fun showUserActionDialog(client: ApiClient, path: String, args: Map<String, Any?>?, onAction: (String) -> Unit) =
             client.openPage(path, args, onAction)

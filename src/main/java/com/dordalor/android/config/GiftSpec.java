@@ -123,6 +123,26 @@ public final class GiftSpec implements Parcelable {
         return this.title;
     }
 
+    /** [id], under the name the gift panel reads it by. */
+    public final String getSerialNumber() {
+        return this.id;
+    }
+
+    /** [title], under the name the gift panel reads it by. */
+    public final String getName() {
+        return this.title;
+    }
+
+    /** [coin], under the name the gift panel reads it by: what one of it costs in coins. */
+    public final int getPrice() {
+        return this.coin;
+    }
+
+    /** [iconUrl], under the name the assistant's gift picker reads it by. */
+    public final String getIcon() {
+        return this.iconUrl;
+    }
+
     /**
      * Fields are written as id, title, coin, iconUrl, svgaUrl, group. The creator reads them in
      * this order and only then reorders them for the constructor.

@@ -11,25 +11,25 @@ import android.widget.FrameLayout;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.blankj.utilcode.util.m_2;
-import com.google.gson.internal.p_2;
+import com.blankj.utilcode.util.SizeUtils;
+import kotlin.ResultKt;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import launcher.Builders;
+import kotlinx.coroutines.BuildersKt;
 
-import pub.fury.im.R;
+import com.dordalor.android.R;
 import pub.fury.im.util.SwipeDismissBehavior;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import views.ViewInflation;
 
@@ -48,10 +48,10 @@ public final class NoticeView extends FrameLayout {
         ViewInflation.inflateInto(R.layout.panel_notice, inflater, this);
         ViewGroup.LayoutParams layoutParams = ((CardView) findViewById(R.id.notice_card)).getLayoutParams();
         // The card's params are reused only if they are CoordinatorLayout params. Otherwise new
-        // ones are built with full width and a height of m_2.a(60).
+        // ones are built with full width and a height of 60dp.
         CoordinatorLayout.LayoutParams lp = layoutParams instanceof CoordinatorLayout.LayoutParams ? (CoordinatorLayout.LayoutParams) layoutParams : null;
         if (lp == null) {
-            lp = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, m_2.a(60));
+            lp = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(60));
         }
         SwipeBehavior<CardView> behavior = new SwipeBehavior<>(context, attributeSet);
         behavior.swipeDirection = 2;
@@ -74,7 +74,7 @@ public final class NoticeView extends FrameLayout {
         ((CardView) findViewById(R.id.notice_card)).setLayoutParams(lp);
 
         // Runs the click handler of the notice card as a coroutine.
-        class ClickCoroutine extends SuspendLambda implements Function2 {
+        class ClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public final View clickedView;
             public final NoticeView owner;
 
@@ -88,7 +88,7 @@ public final class NoticeView extends FrameLayout {
             public final Object invoke(Object o, Object o1) {
                 // Each invocation builds a fresh instance through create, so every launch runs
                 // with its own continuation.
-                return ((ClickCoroutine)create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+                return ((ClickCoroutine)(Continuation)create((CoroutineScope)o, (Continuation)o1)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -98,7 +98,7 @@ public final class NoticeView extends FrameLayout {
 
             @Override
             public final Object invokeSuspend(Object obj) {
-                p_2.v(obj);
+                ResultKt.throwOnFailure(obj);
                 CardView card = (CardView) clickedView;
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class NoticeView extends FrameLayout {
                     ((View) v_i).setClickable(false);
                     // The card turns clickable again after 500 ms whether or not the launched
                     // coroutine has finished.
-                    Builders.launch(p_2.b(), null, new ClickCoroutine(noticeCard, null, NoticeView.this), 3);
+                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ClickCoroutine(noticeCard, null, NoticeView.this));
                     ((View)v_i).postDelayed((Runnable) new Runnable() {
                         public final void run() {
                             ((View)v_i).setClickable(true);

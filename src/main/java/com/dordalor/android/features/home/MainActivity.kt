@@ -8,12 +8,14 @@ import app.home.InitRouteJob
 import app.home.NoticePushJob
 import app.home.PartyBroadcastListener
 import app.home.UserIdObserver
+import app.home.UserPropsHandler
 import app.login.LoginManager
 import app.notice.NoticeViewModel
 import app.result.ApiResult
 import app.router.RouteType
 import app.router.fragment.FragmentNavigator
 import client.ImClient
+import com.dordalor.android.api.user.UserProps
 import com.dordalor.android.R
 import fury.core.app.ui.model.chat.ChatViewModel
 import im.sdk.core.model.IMResponse
@@ -45,6 +47,9 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
     @JvmField
     val noticeCallbacks = ArrayList<PartyBroadcastListener>()
 
+    /** Hands the user's props, as each login or refresh brings them, to the notice repository. */
+    private val propsListener: (UserProps?) -> Unit = { UserPropsHandler(this).invoke(it) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
@@ -54,7 +59,13 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
         LoginManager.loginStateListener = { loggedIn ->
             if (loggedIn) LoginManager.saveLastLoginTime()
         }
+        LoginManager.propsListeners += propsListener
         launch { InitRouteJob(this@MainActivity, savedInstanceState, navigator)() }
+    }
+
+    override fun onDestroy() {
+        LoginManager.propsListeners -= propsListener
+        super.onDestroy()
     }
 
     override fun onResume() {

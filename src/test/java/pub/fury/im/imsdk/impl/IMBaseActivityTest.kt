@@ -3,6 +3,9 @@ package pub.fury.im.imsdk.impl
 import android.content.ComponentName
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import app.chat.core.network.NetworkStateHolder
+import base.lib.app.net.remote.call.NetworkMonitor
 import app.config2.AppPrefs
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import app.home.PartyBroadcastListener
@@ -12,6 +15,8 @@ import com.dordalor.android.features.home.MainActivity
 import config.ImConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,13 +24,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkInfo
 import pb.base.LedBroadcastMessage
 import pb.base.PackageType
 import pb.group.PartyBroadcast
 import pub.fury.im.imsdk.IMService
 import standin.im.ImServer
 
-/** The home activity binds the IM service; a login connects it, the server's pushes and state reach the activity, and a returning network reconnects. */
+/** The home activity binds the IM service; a login connects it, the server's pushes and state reach the activity, and a lost network that returns reconnects. */
 @RunWith(RobolectricTestRunner::class)
 class IMBaseActivityTest {
     private val server = ImServer().start()
@@ -81,10 +87,19 @@ class IMBaseActivityTest {
         idleUntil { activity.getMainViewModel().imState.value == 3 }
         assertEquals(3, activity.getMainViewModel().imState.value)
 
-        // the network comes back: the client connects again
+        // the network goes away, then comes back: the client connects again
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        val network = connectivity.activeNetwork!!
+        val online = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED))
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        idleUntil { NetworkStateHolder.current?.isConnected() == false }
+        assertFalse(NetworkMonitor.instance.isOnline())
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
         idleUntil { activity.getMainViewModel().imState.value == 2 }
         assertEquals(2, activity.getMainViewModel().imState.value)
+        assertTrue(NetworkMonitor.instance.isOnline())
     }
 }

@@ -15,9 +15,13 @@ import java.util.concurrent.atomic.AtomicBoolean
  * the ones the home builds ([addPopUp]) and the ones the server holds for the user ([refresh]).
  */
 object RealTimePopUpController {
-    /** Whether pop-ups may show now; the login-state handler replaces it on every change. */
+    /**
+     * Whether pop-ups may show now: once the home is up, as a pop-up opened over the splash or the
+     * login pages would go with them when the home replaces them (the home hands its own pop-ups
+     * over then, which shows the waiting ones). The login-state handler replaces it on every change.
+     */
     @JvmField
-    var condition: () -> Boolean = { true }
+    var condition: () -> Boolean = { (ActivityUtils.getTopActivity() as? MainActivity)?.navigator?.hasPage("home") == true }
 
     /** Set while a pop-up is shown; the next one waits for it to close. */
     @JvmField

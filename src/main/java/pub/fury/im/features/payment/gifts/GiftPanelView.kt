@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package pub.fury.im.features.payment.gifts
 
 import android.content.Context
@@ -39,13 +41,17 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Panel for choosing and sending gifts. The layout is inflated in the constructor. Detaching
  * cancels this view's MainScope and drops its balance observer, but the button actors run in
  * GlobalScope, so that cancel does not stop them.
  */
-class GiftPanelView : LinearLayout, CoroutineScope by MainScope(), BindingTarget {
+class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
+
+    /** A [MainScope]'s context, which detaching cancels. */
+    override val coroutineContext: CoroutineContext = MainScope().coroutineContext
 
     /**
      * Constructor used for XML inflation; it passes a default style attribute of 0.

@@ -10,9 +10,7 @@ import com.dordalor.android.R;
 
 import java.util.HashMap;
 
-import k0.h.a.b.w.u;
-
-import m0.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the gift-record layout inflated into this frame, with children looked up through the view
@@ -25,13 +23,13 @@ public final class SendGiftRecord extends FrameLayout {
   public SendGiftRecord(Context context, AttributeSet attrs) {
     super(context, attrs);
     if (context == null) {
-      i.f("context");
+      Intrinsics.checkNotNullParameter(context, "context");
       throw null;
     }
     LayoutInflater from = LayoutInflater.from(context);
-    i.b(from, "LayoutInflater.from(context)");
+    Intrinsics.checkNotNullExpressionValue(from, "LayoutInflater.from(context)");
 
-    u.M1(from, R.layout.layout_send_gift_record, this);
+    from.inflate(R.layout.layout_send_gift_record, this, true);
 
   }
 

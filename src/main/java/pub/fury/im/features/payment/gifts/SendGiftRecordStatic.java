@@ -7,9 +7,7 @@ import android.widget.FrameLayout;
 
 import com.dordalor.android.R;
 
-import k0.h.a.b.w.u;
-
-import m0.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed gift-record layout. It has no view cache and no state beyond its inflated
@@ -20,13 +18,13 @@ public final class SendGiftRecordStatic extends FrameLayout {
   public SendGiftRecordStatic(Context context, AttributeSet attrs) {
     super(context, attrs);
     if (context == null) {
-      i.f("context");
+      Intrinsics.checkNotNullParameter(context, "context");
       throw null;
     }
     LayoutInflater from = LayoutInflater.from(context);
-    i.b(from, "LayoutInflater.from(context)");
+    Intrinsics.checkNotNullExpressionValue(from, "LayoutInflater.from(context)");
 
-    u.M1(from, R.layout.layout_send_gift_record_static, this);
+    from.inflate(R.layout.layout_send_gift_record_static, this, true);
 
   }
 

@@ -19,10 +19,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import k0.h.a.b.w.u;
+import app.home.CoroutineUtils;
 
-import m0.m.h_2;
-import m0.r.c.i;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditProfileItem extends LinearLayout {
 
@@ -34,7 +34,7 @@ public final class EditProfileItem extends LinearLayout {
   public EditProfileItem(Context context, AttributeSet attrs) {
     // With mask 8, only the suffix is reset to null. The title, the two placeholder options and
     // index 0 are passed through as given.
-    this("EditProfileItem", u.i2(new String[]{"item1", "item2"}), 0, null, context, attrs, 8);
+    this("EditProfileItem", CollectionsKt.listOf(new String[]{"item1", "item2"}), 0, null, context, attrs, 8);
   }
 
   public View findCachedView(int id) {
@@ -66,7 +66,7 @@ public final class EditProfileItem extends LinearLayout {
 
   public final void setValue(String str) {
     if (str == null) {
-      i.f("v");
+      Intrinsics.checkNotNullParameter(str, "v");
       throw null;
     }
     // A value not in options selects the first entry rather than leaving the old selection.
@@ -86,7 +86,7 @@ public final class EditProfileItem extends LinearLayout {
       title = null;
     }
     if ((defaultsMask & 2) != 0) {
-      options = h_2.a_4;
+      options = CollectionsKt.emptyList();
     }
     if ((defaultsMask & 4) != 0) {
       selectedIndex = 0;
@@ -96,18 +96,18 @@ public final class EditProfileItem extends LinearLayout {
     }
     // options must be non-null once defaults are applied. Null throws before any field is set.
     if (options == null) {
-      i.f("data");
+      Intrinsics.checkNotNullParameter(options, "data");
       throw null;
     }
     this.options = options;
     this.selectedIndex = selectedIndex;
     this.suffix = suffix;
     LayoutInflater from = LayoutInflater.from(context);
-    i.b(from, "LayoutInflater.from(context)");
+    Intrinsics.checkNotNullExpressionValue(from, "LayoutInflater.from(context)");
     // Inflation must come before the findCachedView lookups below, or they find nothing.
-    u.M1(from, R.layout.layout_edit_profile_item, this);
+    from.inflate(R.layout.layout_edit_profile_item, this, true);
     TextView titleView = (TextView) findCachedView(ViewIds.title);
-    i.b(titleView, "title");
+    Intrinsics.checkNotNullExpressionValue(titleView, "title");
     titleView.setText(title);
     String currentSuffix = this.suffix;
     List<String> items;
@@ -115,7 +115,7 @@ public final class EditProfileItem extends LinearLayout {
     // cm". getValue still returns the bare "170" from options.
     if (!(currentSuffix == null || currentSuffix.length() == 0)) {
       Iterable<String> source = this.options;
-      ArrayList<String> withSuffix = new ArrayList<>(u.b0(source, 10));
+      ArrayList<String> withSuffix = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(source, 10));
       items = withSuffix;
       Iterator<String> iterator = source.iterator();
       while (iterator.hasNext()) {
@@ -126,10 +126,10 @@ public final class EditProfileItem extends LinearLayout {
     }
     ArrayAdapter<String> adapter = new ArrayAdapter<>(context, R.layout.eidt_profile_spinner_item, items);
     Spinner spinner = (Spinner) findCachedView(ViewIds.spinner);
-    i.b(spinner, "spinner");
+    Intrinsics.checkNotNullExpressionValue(spinner, "spinner");
     spinner.setAdapter(adapter);
     Spinner spinner1 = (Spinner) findCachedView(ViewIds.spinner);
-    i.b(spinner1, "spinner");
+    Intrinsics.checkNotNullExpressionValue(spinner1, "spinner");
     spinner1.setOnItemSelectedListener(new EditProfileSelectListener(this));
   }
 }

@@ -13,9 +13,7 @@ import d.a.a.d.ViewIds;
 
 import java.util.HashMap;
 
-import k0.h.a.b.w.u;
-
-import m0.r.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable chip whose selected state is kept only in the inner TextView's selected flag.
@@ -50,13 +48,13 @@ public final class ProfileChipText extends FrameLayout {
    */
   public final boolean getSelect() {
     TextView textView = (TextView) findCachedView(ViewIds.chip);
-    i.b(textView, "chip");
+    Intrinsics.checkNotNullExpressionValue(textView, "chip");
     return textView.isSelected();
   }
 
   public final void setSelect(boolean z) {
     TextView textView = (TextView) findCachedView(ViewIds.chip);
-    i.b(textView, "chip");
+    Intrinsics.checkNotNullExpressionValue(textView, "chip");
     textView.setSelected(z);
   }
 
@@ -65,23 +63,23 @@ public final class ProfileChipText extends FrameLayout {
     // chipText and context are both required. A null for either throws before the layout is
     // inflated.
     if (chipText == null) {
-      i.f("chipText");
+      Intrinsics.checkNotNullParameter(chipText, "chipText");
       throw null;
     }
     if (context == null) {
-      i.f("context");
+      Intrinsics.checkNotNullParameter(context, "context");
       throw null;
     }
     // Stays the constructor value and is not read back from the TextView.
     this.chipText = chipText;
     LayoutInflater from = LayoutInflater.from(context);
-    i.b(from, "LayoutInflater.from(context)");
-    u.M1(from, (int) R.layout.layout_profile_chip_text, this);
+    Intrinsics.checkNotNullExpressionValue(from, "LayoutInflater.from(context)");
+    from.inflate((int) R.layout.layout_profile_chip_text, this, true);
     TextView textView = (TextView) findCachedView(ViewIds.chip);
-    i.b(textView, "chip");
+    Intrinsics.checkNotNullExpressionValue(textView, "chip");
     textView.setText(chipText);
     TextView textView2 = (TextView) findCachedView(ViewIds.chip);
-    i.b(textView2, "chip");
+    Intrinsics.checkNotNullExpressionValue(textView2, "chip");
     textView2.setSelected(selected);
     ((TextView) findCachedView(ViewIds.chip)).setOnClickListener(new View.OnClickListener() {
       @Override

@@ -10,16 +10,20 @@ import app.shared.data.gift.GiftItem
 import app.shared.ui.common.model.gift.GiftModel
 import com.airbnb.epoxy.Typed2EpoxyController
 import com.dordalor.android.R
-import kotlinx.android.synthetic.main.layout_gifts_panel_assistant.view.determine
-import kotlinx.android.synthetic.main.layout_gifts_panel_assistant.view.gifts
+import android.view.View
+import com.airbnb.epoxy.EpoxyRecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlin.coroutines.CoroutineContext
 
 /**
  * 助手设置中的礼物选择面板
  */
-class AssistGiftPanel : LinearLayout, CoroutineScope by MainScope() {
+class AssistGiftPanel : LinearLayout, CoroutineScope {
+
+    /** A [MainScope]'s context, which detaching cancels. */
+    override val coroutineContext: CoroutineContext = MainScope().coroutineContext
 
     val giftController = GiftPanelController()
 
@@ -86,11 +90,11 @@ class AssistGiftPanel : LinearLayout, CoroutineScope by MainScope() {
                 giftController.setData(gifts.indexOf(giftItem), gifts)
             }
 
-            this.gifts.setController(giftController)
+            findViewById<EpoxyRecyclerView>(R.id.gifts).setController(giftController)
             giftController.setData(0, gifts)
         }
 
-        determine.setOnClickListener {
+        findViewById<View>(R.id.determine).setOnClickListener {
             onGiftDetermine?.invoke()
         }
     }
