@@ -27,11 +27,12 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import pb.base.LedBroadcastMessage
 import pb.base.PackageType
+import pb.chat.Chat
 import pb.group.PartyBroadcast
 import pub.fury.im.imsdk.IMService
 import standin.im.ImServer
 
-/** The home activity binds the IM service; a login connects it, the server's pushes and state reach the activity, and a lost network that returns reconnects. */
+/** The home activity binds the IM service; a login connects it, the server's pushes, heartbeats and state reach the activity, and a lost network that returns reconnects. */
 @RunWith(RobolectricTestRunner::class)
 class IMBaseActivityTest {
     private val server = ImServer().start()
@@ -101,5 +102,14 @@ class IMBaseActivityTest {
         idleUntil { activity.getMainViewModel().imState.value == 2 }
         assertEquals(2, activity.getMainViewModel().imState.value)
         assertTrue(NetworkMonitor.instance.isOnline())
+
+        // a heartbeat that tells of a chat newer than the listed ones reloads the chat list
+        val settled = System.currentTimeMillis() + 500L // the list the reconnect loaded is in
+        idleUntil { System.currentTimeMillis() > settled }
+        server.chats[9L] = mutableListOf(Chat.newBuilder().setChatId(91L).setLastMessageTime(500L).build())
+        server.lastChatTimes[9L] = 500L
+        ImClient.Holder.get().triggerHeartbeat()
+        idleUntil { activity.getMainViewModel().chatVM.chats.value.orEmpty().any { it.chatId == 91L } }
+        assertEquals(listOf(91L), activity.getMainViewModel().chatVM.chats.value!!.map { it.chatId })
     }
 }
