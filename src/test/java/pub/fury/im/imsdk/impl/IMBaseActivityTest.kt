@@ -9,8 +9,10 @@ import base.lib.app.net.remote.call.NetworkMonitor
 import app.config2.AppPrefs
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import app.home.PartyBroadcastListener
+import app.router.FragmentOps
 import client.ImClient
 import com.dordalor.android.config.ServiceInfo
+import com.dordalor.android.features.alert.CommonAlertInfo
 import com.dordalor.android.features.home.MainActivity
 import config.ImConfig
 import org.junit.After
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkInfo
 import pb.base.LedBroadcastMessage
 import pb.base.PackageType
+import pb.base.PopWindowPushResponse
 import pb.chat.Chat
 import pb.group.PartyBroadcast
 import pub.fury.im.imsdk.IMService
@@ -83,6 +86,9 @@ class IMBaseActivityTest {
         server.push(9L, PackageType.PT_IndexLedBroadcast, LedBroadcastMessage.newBuilder().setContent("hi").setLockTime(8).build())
         idleUntil { leds.isNotEmpty() }
         assertEquals("hi", leds.single().content)
+        server.push(9L, PackageType.PT_PopWindowPushMessage, PopWindowPushResponse.newBuilder().setDesc("sale").build())
+        idleUntil { activity.navigator.current?.let { FragmentOps.stackNameOf(it) } == "commonAlert" }
+        assertEquals("sale", (activity.navigator.current!!.requireArguments().getSerializable("alertInfo") as CommonAlertInfo).desc)
 
         server.close(9L)
         idleUntil { activity.getMainViewModel().imState.value == 3 }
