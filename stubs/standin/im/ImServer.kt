@@ -112,9 +112,13 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             own += (chat?.let { Chat.newBuilder(it) } ?: Chat.newBuilder().setChatId(chatId).setUser(other))
                 .setLastMessage(stored).setLastMessageId(stored.messageId).setLastMessageTime(stored.sendTime).build()
         }
-        push(to, PackageType.PT_ChatPushNewMessage, ChatPushNewMessageResponse.newBuilder().setChatMessage(ChatMessage.newBuilder(stored).setIsMe(false).build()).build())
+        pushNewMessage(to, stored)
         stored
     }
+
+    /** Pushes [message] to the connections of its receiver [to], as a message that isn't theirs. */
+    private fun pushNewMessage(to: Long, message: ChatMessage) = push(to, PackageType.PT_ChatPushNewMessage,
+        ChatPushNewMessageResponse.newBuilder().setChatMessage(ChatMessage.newBuilder(message).setIsMe(false).build()).build())
 
     private inner class Client(val socket: Socket) {
         @Volatile
@@ -173,8 +177,7 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
                 val message = ChatMessage.newBuilder(sent).setMessageId(list.size + 1L).setSenderId(uid).build()
                 list += message
                 // the message reaches its receiver's connections as a new-message push
-                if (message.receiverId != 0L) push(message.receiverId, PackageType.PT_ChatPushNewMessage,
-                    ChatPushNewMessageResponse.newBuilder().setChatMessage(ChatMessage.newBuilder(message).setIsMe(false).build()).build())
+                if (message.receiverId != 0L) pushNewMessage(message.receiverId, message)
                 reply.setData(ChatMessageSendResponse.newBuilder().setMessageId(message.messageId).setChatId(message.chatId).build().toByteString()).build()
             }
             PackageType.PT_ChatMessageList -> {

@@ -1,9 +1,7 @@
 package app.chat.common
 
 import android.app.Activity
+import app.home.CoroutineUtils
 
-/** Runs [block], the page's request numbered [code], for [activity]: nothing runs once it is gone or finishing. */
-suspend fun runRequest(activity: Activity?, code: Int, block: suspend () -> Unit) {
-    if (activity == null || activity.isFinishing || activity.isDestroyed) return
-    block()
-}
+/** [CoroutineUtils.runInScope] under the name the session's WeChat exchange calls it by: [block], the page's request numbered [code], for [activity]. */
+suspend fun runRequest(activity: Activity?, code: Int, block: suspend () -> Unit) = CoroutineUtils.runInScope(activity, code, block)

@@ -1,13 +1,10 @@
 package pub.fury.im.imsdk.impl
 
-import android.content.ComponentName
-import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import app.chat.core.network.NetworkStateHolder
 import base.lib.app.net.remote.call.NetworkMonitor
 import app.config2.AppPrefs
-import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import app.home.PartyBroadcastListener
 import app.router.FragmentOps
 import client.ImClient
@@ -32,8 +29,8 @@ import pb.base.PackageType
 import pb.base.PopWindowPushResponse
 import pb.chat.Chat
 import pb.group.PartyBroadcast
-import pub.fury.im.imsdk.IMService
 import standin.im.ImServer
+import start.StartHarness
 
 /** The home activity binds the IM service; a login connects it, the server's pushes, heartbeats and state reach the activity, and a lost network that returns reconnects. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,12 +55,7 @@ class IMBaseActivityTest {
     fun loginConnectsAndPushesAndStateReachTheActivity() {
         val app = RuntimeEnvironment.getApplication()
         ImConfig.tcp = ServiceInfo(server.port, server.host)
-        val service = Robolectric.buildService(IMService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            Intent(app, IMService::class.java), ComponentName(app, IMService::class.java), service.onBind(null)
-        )
-        // what the lifecycle-process AAR's manifest provider does at start on a device
-        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java, "com.dordalor.android.lifecycle-process")
+        StartHarness.bindImService()
         // logged out at start: the stored session of an earlier test (the prefs outlive it) would be refused
         AppPrefs.prefs().putString("sid", null)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
