@@ -373,7 +373,8 @@ class ApiServer {
      */
     private fun greet(uid: Long, userIds: String?, text: String, p: Map<String, String>) {
         val ids = userIds.orEmpty().split(',').mapNotNull { it.toLongOrNull() }
-        greetings.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.addAll(ids)
+        // one step, so a reader never sees the user's greetings as an empty set that is still being filled
+        greetings.compute(uid) { _, greeted -> (greeted ?: ConcurrentHashMap.newKeySet()).apply { addAll(ids) } }
         val hi = pb.chat.ChatCT_Hi.newBuilder().setText(text)
             .setLatitude(p["lat"]?.toDoubleOrNull() ?: 0.0).setLongitude(p["lon"]?.toDoubleOrNull() ?: 0.0)
         ids.forEach {
