@@ -728,6 +728,8 @@ class ApiServer {
         val multipart = exchange.requestHeaders.getFirst("Content-Type")?.takeIf { it.startsWith("multipart/form-data") }
         val params = (if (multipart != null) parseMultipart(multipart, body) else parseForm(body.decodeToString())) + parseForm(exchange.requestURI.rawQuery ?: "")
         openRoutes[exchange.requestURI.path.trimStart('/')]?.let { return reply(exchange, 200, answer { it(params) }) }
+        // an uploaded file is served under its path
+        uploads[exchange.requestURI.path.removePrefix("/uploads/")]?.let { exchange.sendResponseHeaders(200, it.size.toLong()); return exchange.responseBody.write(it) }
         val route = routes[exchange.requestURI.path.trimStart('/')] ?: return reply(exchange, 404, null)
         val sid = params["sid"]
         if (sid.isNullOrEmpty()) return reply(exchange, 200, envelope(40001, "missing parameter: sid", null))

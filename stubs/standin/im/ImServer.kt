@@ -182,7 +182,9 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             }
             PackageType.PT_ChatMessageList -> {
                 val chatId = ChatMessageListRequest.parseFrom(request.data).chatId
-                reply.setData(ChatMessageListResponse.newBuilder().setChatId(chatId).addAllChatMessageList(messages[chatId].orEmpty().toList()).build().toByteString()).build()
+                reply.setData(ChatMessageListResponse.newBuilder().setChatId(chatId).addAllChatMessageList(messages[chatId].orEmpty().toList()
+                    // each message as the reader's: theirs or the other user's
+                    .map { ChatMessage.newBuilder(it).setIsMe(it.senderId == uid).build() }).build().toByteString()).build()
             }
             PackageType.PT_ChatRemove -> {
                 val chatId = ChatRemoveRequest.parseFrom(request.data).chatId

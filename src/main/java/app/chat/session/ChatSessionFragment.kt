@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.ScrollView
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.chat.session.clean.panel.QuestionMessageLookup
 import app.home.CoroutineUtils
+import app.login.LoginManager
 import com.dordalor.android.R
+import core.common.base.audio.AudioPlayer
 import fury.core.app.ui.model.chat.ChatViewModel
 import lib.im.chat.sdk.ChatState
+import pub.fury.im.scaffold.message.epoxy.MessageController
 import pub.fury.im.widget.QuestionPanel
 import app.result.ApiResult
 import client.ImClient
@@ -22,22 +23,33 @@ import kotlinx.coroutines.launch
 import pb.base.PackageType
 import pb.chat.Chat
 import pb.chat.ChatMessage
-import pb.chat.ChatMessageContent
 import pb.chat.ChatMessageListRequest
 import pb.chat.ChatMessageListResponse
+import pb.chat.ChatMessageType
 import request.ImRequest
+import te.ItemUiCases
 
-/** The messages of one chat (given as its bytes under "chat"), oldest first, as the IM server lists them. */
+/** The messages of one chat (given as its bytes under "chat"), oldest first, as the IM server lists them, in the message list [MessageController]. */
 class ChatSessionFragment : androidx.fragment.app.Fragment() {
-    private var messageViews: LinearLayout? = null
+    private var messageList: RecyclerView? = null
+    private var controller: MessageController? = null
     private var shown: List<ChatMessage> = emptyList()
 
     private val chat: Chat by lazy { Chat.parseFrom(requireArguments().getByteArray("chat")) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val list = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
-        messageViews = list
-        return ScrollView(inflater.context).apply { addView(list) }
+        val rows = ItemUiCases(chat.user, ::answer, ::scrollToEnd)
+        val list = RecyclerView(inflater.context).apply {
+            layoutManager = LinearLayoutManager(context)
+            // a row that changes (a card answered, a voice playing) shows its new state at once
+            itemAnimator = null
+        }
+        controller = MessageController(inflater.context, { it.isVip }, rows).also {
+            it.init()
+            list.adapter = it.adapter
+        }
+        messageList = list
+        return list
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +61,10 @@ class ChatSessionFragment : androidx.fragment.app.Fragment() {
     }
 
     override fun onDestroyView() {
-        messageViews = null
+        // the voice of a message stops with its list
+        if (controller?.playingVoiceId != null) AudioPlayer.stopPlayback()
+        messageList = null
+        controller = null
         super.onDestroyView()
     }
 
@@ -64,38 +79,22 @@ class ChatSessionFragment : androidx.fragment.app.Fragment() {
     }
 
     fun scrollToEnd() {
-        (view as? ScrollView)?.let { it.post { it.fullScroll(View.FOCUS_DOWN) } }
+        messageList?.let { list -> list.post { list.adapter?.itemCount?.takeIf { it > 0 }?.let { list.scrollToPosition(it - 1) } } }
     }
 
+    /** Shows [messages], each question card as the cache last has it (answered while its answer is on the way, or restored). */
     private fun show(messages: List<ChatMessage>) {
-        val list = messageViews ?: return
-        list.removeAllViews()
+        val controller = controller ?: return
         val sorted = messages.sortedBy { it.sendTime }
         shown = sorted
         parentFragment?.let { ViewModelProvider(it).get(SessionMessages::class.java).messages.value = sorted }
-        sorted.forEach { message ->
-            if (message.content.contentCase == ChatMessageContent.ContentCase.QUESTION) showQuestion(list, message)
-            else list.addView(TextView(list.context).apply { text = textOf(message) })
-        }
+        val state = ViewModelProvider(requireActivity()).get(ChatState::class.java)
+        val cards = sorted.map { if (it.type == ChatMessageType.CMT_Question) QuestionMessageLookup(chat.chatId, it).invoke(state) as ChatMessage else it }
+        controller.setData(cards, LoginManager.isVip, controller.playingVoiceId)
     }
 
-    /** A question card: its text, with the answer once given (as the cache last has it), else a button per option for the other side's question. */
-    private fun showQuestion(list: LinearLayout, message: ChatMessage) {
-        val card = QuestionMessageLookup(chat.chatId, message).invoke(ViewModelProvider(requireActivity()).get(ChatState::class.java)) as ChatMessage
-        val question = card.content.question
-        list.addView(TextView(list.context).apply { text = if (question.answered) question.text + "\n" + question.answer else question.text })
-        if (question.answered || message.isMe) return
-        question.optionsList.forEach { option ->
-            list.addView(Button(list.context).apply {
-                text = option
-                setOnClickListener { parentFragment?.view?.findViewById<QuestionPanel>(R.id.questionPanel)?.onSend?.invoke(it.context, message, option) }
-            })
-        }
-    }
-
-    private fun textOf(message: ChatMessage): String = when (message.content.contentCase) {
-        ChatMessageContent.ContentCase.TEXT -> message.content.text.text
-        ChatMessageContent.ContentCase.IMAGE -> message.content.image.url
-        else -> ""
+    /** Answers the question card [message] with [option], as the question panel sends answers. */
+    private fun answer(message: ChatMessage, option: String) {
+        parentFragment?.view?.findViewById<QuestionPanel>(R.id.questionPanel)?.onSend?.invoke(requireContext(), message, option)
     }
 }

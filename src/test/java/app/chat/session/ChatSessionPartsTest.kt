@@ -147,7 +147,7 @@ class ChatSessionPartsTest {
 
     @Test
     fun repeatingTheLastGiftWithTooFewCoinsIsRefusedUnpaid() {
-        im.messages[927L] = mutableListOf(ChatMessage.newBuilder().setChatId(927L).setMessageId(1L).setIsMe(true).setType(ChatMessageType.CMT_Gift)
+        im.messages[927L] = mutableListOf(ChatMessage.newBuilder().setChatId(927L).setMessageId(1L).setSenderId(5L).setType(ChatMessageType.CMT_Gift)
             .setContent(ChatMessageContent.newBuilder().setGift(ChatCT_Gift.newBuilder().setGiftId("rose").setGiftNum(2))).build())
         val (client, page) = open(927L)
         waitFor { ChatSessionPage.viewModelOf(page).messages.value?.size == 1 }

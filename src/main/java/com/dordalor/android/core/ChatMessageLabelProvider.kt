@@ -2,6 +2,7 @@ package com.dordalor.android.core
 
 import android.content.Context
 import app.chat.session.clean.ApiResults
+import app.login.LoginManager
 import pb.chat.ChatMessage
 import pb.chat.ChatMessageType
 
@@ -9,10 +10,8 @@ object ChatMessageLabelProvider : (Context, ChatMessage) -> String? {
     override fun invoke(context: Context, message: ChatMessage): String? {
         if (message.type == ChatMessageType.CMT_Call) {
             val sender = ApiResults.sender(message)
-            val receiver = ApiResults.receiver(message)
-            // The same user id on both sides gives the first label. Any other pair gives the
-            // second.
-            return if (sender.userId == receiver.userId) {
+            // A call the user made gives the first label, a call they got the second.
+            return if (sender.userId == LoginManager.uid) {
                 "[去电]"
             } else {
                 "[来电]"

@@ -58,6 +58,8 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
         getMainViewModel().userId.observe(this, UserIdObserver<Long>(this))
         LoginManager.loginStateListener = { loggedIn ->
             if (loggedIn) LoginManager.saveLastLoginTime()
+            // a login connects the IM with the new session
+            if (loggedIn) getImSdk()?.onLoggedIn()
         }
         LoginManager.propsListeners += propsListener
         launch { InitRouteJob(this@MainActivity, savedInstanceState, navigator)() }

@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import lib.im.chat.sdk.ChatState
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,7 +86,8 @@ class QuestionCardTest {
         val answer = im.messages.getValue(911L)[1]
         assertEquals(ChatMessageType.CMT_Answer, answer.type)
         assertEquals(2L, answer.receiverId)
-        assertTrue(buttons(page.requireView()).none { it.text == "喜欢" })
+        // the list shows the card's new state on its next build
+        waitFor { buttons(page.requireView()).none { it.text == "喜欢" } }
     }
 
     @Test
@@ -98,7 +98,7 @@ class QuestionCardTest {
         buttons(page.requireView()).first { it.text == "不喜欢" }.performClick()
         val cache = ViewModelProvider(page.requireActivity()).get(ChatViewModel::class.java).messageCache.getMessages(912L)
         waitFor { cache[1L]?.content?.question?.answered == false }
-        assertTrue(buttons(page.requireView()).any { it.text == "不喜欢" })
+        waitFor { buttons(page.requireView()).any { it.text == "不喜欢" } }
         assertEquals(1, im.messages.getValue(912L).size)
     }
 }
