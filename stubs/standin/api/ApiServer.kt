@@ -587,6 +587,14 @@ class ApiServer {
             val page = p["page"]?.toInt() ?: 1
             CityUserInfoPageResp(ArrayList(recommendedTo(uid).drop((page - 1) * matchPageSize).take(matchPageSize)), page, matchPageSize, null, null)
         },
+        "user/titan/city_list" to { p, uid ->
+            val page = p["page"]?.toInt() ?: 1
+            // the caller's city is their profile's region; the list holds the match users of that region, greeted ones marked
+            val city = users[uid]?.region
+            val greeted = greetings[uid].orEmpty()
+            val local = recommendedTo(uid).filter { city != null && it.region == city }.map { it.withFlags(it.id in greeted, it.isLike) }
+            CityUserInfoPageResp(ArrayList(local.drop((page - 1) * matchPageSize).take(matchPageSize)), page, matchPageSize, city, null)
+        },
         "user/titan/like_list" to { p, uid ->
             val page = p["page"]?.toInt() ?: 1
             val likers = likedBy[uid].orEmpty().toList()

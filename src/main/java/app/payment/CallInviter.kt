@@ -44,6 +44,10 @@ object CallInviter {
     suspend fun sayHi(context: Context, client: ApiClient, userId: Long, content: String, longitude: String?, latitude: String?): ApiResult<Unit> =
         ApiResults.response { GreetingApi.get().sayHi(it, userId.toString(), latitude ?: "", longitude ?: "") }
 
+    /** Says hi to the user [userId] from the list [source] ([service.GreetingService.sayHello]), from where the user is. */
+    suspend fun invite(context: Context, client: ApiClient, userId: Long, source: String, latitude: String?, longitude: String?): ApiResult<Unit> =
+        service.GreetingService.sayHello(context, client, userId, source, latitude, longitude)
+
     /**
      * Already-VIP users are not charged. Otherwise a null answer of the pay page means the user
      * cancelled; a payment that leaves the user non-VIP becomes a toast and a cancellation.

@@ -2,7 +2,7 @@ package app.match.ui;
 
 import android.location.Location;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * The location is not null-checked here; it goes straight into the job on the requester's
  * chatHelpers.
  */
-public final class LocationHandler extends Lambda implements Function1<Location, Unit> {
+public final class LocationHandler extends Lambda<Unit> implements Function1<Location, Unit> {
     public final PermissionLocationRequester requester;
     public final UserInfo userInfo;
 
@@ -22,9 +22,14 @@ public final class LocationHandler extends Lambda implements Function1<Location,
         this.userInfo = userInfo;
     }
 
+    /** The permission request this location answers. */
+    public PermissionLocationRequester getParentHandler() {
+        return this.requester;
+    }
+
     @Override
     public Unit invoke(Location location) {
-        this.requester.chatHelpers.launch(new SameCityLocationJob(this, location, null));
+        this.requester.chatHelpers.launchCoroutine(new SameCityLocationJob(this, location));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,13 @@ package app.match.ui;
 
 import android.location.Location;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
 
-public final class LocationMatchLambda extends j0.t.d.l implements j0.t.c.l {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class LocationMatchLambda extends Lambda<Unit> implements Function1<Location, Unit> {
     public final UserInfo userInfo;
     public final boolean selected;
     public final PermissionLocationHandler parent;
@@ -21,9 +25,9 @@ public final class LocationMatchLambda extends j0.t.d.l implements j0.t.c.l {
      * LocationMatchTask through the fragment's launchCoroutine.
      */
     @Override
-    public Object q(Object location) {
+    public Unit invoke(Location location) {
         Location it = (Location) location;
         this.parent.fragment.launchCoroutine(new LocationMatchTask(this, it, null));
-        return j0.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class MatchLikeFragment extends RefreshPageFragment {
     public com.airbnb.epoxy.EpoxyController createController(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         MatchLikeController matchLikeController = new MatchLikeController();
-        matchLikeController.setOnSayHiClick(new LikeSayHiClick(this, context));
+        matchLikeController.setOnSayHiClick(new PermissionLocationHandler(this, context));
         matchLikeController.setOnChatClick(new LikeChatClick(this, context));
         matchLikeController.setOnItemClick(new LikeItemClick(this, context));
         matchLikeController.setOnVoiceClick(new LikeVoiceClick(this, context));

@@ -19,6 +19,16 @@ interface MatchService {
         @Field("lng") longitude: String?
     ): Call<ApiResponse<CityUserInfoPageResp>>
 
+    /** The same-city list ("local/city"): one page of the users in the user's city. */
+    @FormUrlEncoded
+    @POST("user/titan/city_list")
+    fun fetchCityPage(
+        @Field("sid") sid: String,
+        @Field("page") page: Int,
+        @Field("lat") latitude: String?,
+        @Field("lng") longitude: String?
+    ): Call<ApiResponse<CityUserInfoPageResp>>
+
     companion object {
         @JvmStatic
         fun getInstance(): MatchService = ServiceHolder.getService(MatchService::class.java)

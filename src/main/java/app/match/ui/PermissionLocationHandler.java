@@ -2,15 +2,20 @@ package app.match.ui;
 
 import android.content.Context;
 
-import core.common.permission.PermissionHelper;
+import core.location.LocationRequester;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument handler taking a user and a selected flag. It requests the location permission with
  * the match message and passes both on to LocationMatchLambda.
  */
-public final class PermissionLocationHandler extends j0.t.d.l implements j0.t.c.p {
+public final class PermissionLocationHandler extends Lambda<Unit> implements Function2<UserInfo, Boolean, Unit> {
     public final MatchLikeFragment fragment;
     public final Context context;
 
@@ -21,16 +26,16 @@ public final class PermissionLocationHandler extends j0.t.d.l implements j0.t.c.
     }
 
     @Override
-    public Object n(Object userInfo, Object bool) {
+    public Unit invoke(UserInfo userInfo, Boolean bool) {
         UserInfo userInfo2 = (UserInfo) userInfo;
         // The flag is unboxed directly, so a null value throws here before any permission request.
         boolean booleanValue = (Boolean) bool;
-        j0.t.d.k.e(userInfo2, "userInfo");
-        PermissionHelper permissionHelper = PermissionHelper.INSTANCE;
+        Intrinsics.checkNotNullParameter(userInfo2, "userInfo");
+        LocationRequester permissionHelper = LocationRequester.INSTANCE;
         Context context = this.context;
-        String string = this.fragment.q0(2131886776);
-        j0.t.d.k.d(string, "getString(R.string.permission_location_match)");
-        PermissionHelper.requestPermission$default(permissionHelper, context, string, false, false, false, null, new LocationMatchLambda(this, userInfo2, booleanValue), 44);
-        return j0.n.a;
+        String string = this.fragment.getString(2131886776);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.permission_location_match)");
+        LocationRequester.requestLocation(permissionHelper, context, string, false, false, false, null, new LocationMatchLambda(this, userInfo2, booleanValue), 44);
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,15 @@ import app.result.ApiResult
 import com.dordalor.android.api.user.UserInfo
 import com.dordalor.android.api.user.copy
 import com.dordalor.android.features.match.define.CityUserInfoPageResp
+import pub.fury.core.net.ApiResponse
 import pub.fury.meta.Failure
+import retrofit2.Call
 
 /**
  * pageIndex is the last page loaded, and each request asks for pageIndex + 1. For example, at 2 a
  * load-more requests page 3.
  */
-class RecommendViewModel : ViewModel() {
+open class RecommendViewModel : ViewModel() {
     var pageIndex: Int = 0
     @JvmField val users: MutableLiveData<List<UserInfo>> = MutableLiveData()
 
@@ -31,14 +33,7 @@ class RecommendViewModel : ViewModel() {
         val pageReq =
             ApiResults
                 .callApi<CityUserInfoPageResp> { token ->
-                    MatchService
-                        .getInstance()
-                        .fetchRecommendPage(
-                            token,
-                            pageIndex + 1,
-                            latitude,
-                            longitude
-                        )
+                    fetchPage(token, latitude, longitude)
                 }
 
         if (pageReq is ApiResult.ActionResultSuccess) {
@@ -81,6 +76,17 @@ class RecommendViewModel : ViewModel() {
             CoroutineUtils.handleFailure(pageReq.failure)
         }
     }
+
+    /** The next page's request: the recommend list's; the same-city list asks for its own. */
+    open fun fetchPage(token: String, latitude: String?, longitude: String?): Call<ApiResponse<CityUserInfoPageResp>> =
+                    MatchService
+                        .getInstance()
+                        .fetchRecommendPage(
+                            token,
+                            pageIndex + 1,
+                            latitude,
+                            longitude
+                        )
 
     fun loadMore(latitude: String, longitude: String) {
         CoroutineUtils.launch(

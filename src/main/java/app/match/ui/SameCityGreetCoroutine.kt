@@ -2,19 +2,19 @@ package app.match.ui
 
 import app.chat.session.clean.ApiResults
 import app.home.CoroutineUtils
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 
 class SameCityGreetCoroutine(
-    private val controller: SameCityController,
+    private val controller: UserInfoChatLambda,
     private val targetUser: UserInfo,
     private val userInfo: UserInfo
 ) {
     suspend fun run() {
         val fragment = controller.fragment
-        CoroutineUtils.whenResumed(fragment.requireActivity(), 39) {
+        CoroutineUtils.runInScope(fragment.requireActivity(), 39) {
             // The "user" action carries userInfo with source "city". Only an "action_sayhi"
             // callback triggers a greeting, and other action types are ignored.
-            ApiResults.sendAction(
+            ApiResults.openPage(
                 MatchFragment.baseAdapterOf(controller.fragment),
                 "user",
                 mapOf(

@@ -3,7 +3,7 @@ package app.match.ui
 import app.chat.session.clean.greetUser
 import app.home.awaitWithTimeout
 import app.login.LoginManager
-import pub.fury.im.features.user.UserInfo
+import com.dordalor.android.api.user.UserInfo
 import pub.fury.im.imsdk.impl.IMBaseActivity
 
 class SameCityGreetJob(

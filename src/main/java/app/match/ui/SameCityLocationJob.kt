@@ -1,15 +1,15 @@
 package app.match.ui
 
 import android.location.Location
-import app.base.net.result.ApiResult
-import app.base.util.ui.showToast
+import app.result.ApiResult
+import app.util.showToast
 import app.home.awaitWithTimeout
 import app.home.filter.SameCityFilters
-import app.home.handleErrorShowDialog
+import app.home.CoroutineUtils.show as handleErrorShowDialog
 import app.payment.CallInviter
 
 class SameCityLocationJob(
-    private val controller: SameCityInviteAction,
+    private val controller: LocationHandler,
     private val location: Location?,
 ) {
 
@@ -20,14 +20,14 @@ class SameCityLocationJob(
             // known.
             val res = CallInviter.invite(controller.parentHandler.context, controller.parentHandler.host.baseAdapterOf(), controller.userInfo.id, SameCityFilters.defaultKey, location?.run { latitude.toString() }, location?.run { longitude.toString() })
             when (res) {
-                is ApiResult.Success -> {
+                is ApiResult.ActionResultSuccess -> {
                     controller.parentHandler.context.showToast(2131886889)
                     // The user is marked matched only after the invite succeeds; a failed invite
                     // only shows the error dialog.
                     MatchFragment.matchViewModelOf(controller.parentHandler.host)
                         .markMatched(controller.userInfo.id)
                 }
-                is ApiResult.Failure -> {
+                is ApiResult.ActionResultFailure -> {
                     res.error.handleErrorShowDialog()
                 }
             }

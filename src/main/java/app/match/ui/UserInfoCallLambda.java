@@ -2,13 +2,18 @@ package app.match.ui;
 
 import android.content.Context;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs UserInfoCallTask for the given user through the fragment's launchCoroutine. Of the
+ * Runs SameCityGreetJob for the given user through the fragment's launchCoroutine. Of the
  * constructor arguments, only the fragment is kept.
  */
-public final class UserInfoCallLambda extends j0.t.d.l implements j0.t.c.l {
+public final class UserInfoCallLambda extends Lambda<Unit> implements Function1<UserInfo, Unit>, SameCityGreetAction {
     public final MatchFragment fragment;
 
     public UserInfoCallLambda(MatchFragment matchFragment, Context context) {
@@ -17,10 +22,15 @@ public final class UserInfoCallLambda extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object userInfo) {
+    public MatchFragment getOwner() {
+        return this.fragment;
+    }
+
+    @Override
+    public Unit invoke(UserInfo userInfo) {
         UserInfo receiver = (UserInfo) userInfo;
-        j0.t.d.k.e(receiver, "$receiver");
-        this.fragment.launchCoroutine(new UserInfoCallTask(this, receiver, null));
-        return j0.n.a;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        this.fragment.launchCoroutine(new SameCityGreetJob(this, receiver));
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,18 @@ package app.match.ui;
 
 import android.content.Context;
 
-import app.home.CoroutineUtils;
+import com.dordalor.android.api.user.UserInfo;
 
-import pub.fury.im.features.user.UserInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Starts UserInfoChatTask on the fragment through launchTask. The same user object fills both user
+ * Starts SameCityGreetCoroutine on the fragment through launchCoroutine. The same user object fills both user
  * arguments of the task.
  */
-public final class UserInfoChatLambda extends j0.t.d.l implements j0.t.c.l {
+public final class UserInfoChatLambda extends Lambda<Unit> implements Function1<UserInfo, Unit> {
     public final MatchFragment fragment;
 
     public UserInfoChatLambda(MatchFragment matchFragment, Context context) {
@@ -19,10 +22,10 @@ public final class UserInfoChatLambda extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object userInfo) {
+    public Unit invoke(UserInfo userInfo) {
         UserInfo receiver = (UserInfo) userInfo;
-        j0.t.d.k.e(receiver, "$receiver");
-        CoroutineUtils.launchTask(this.fragment, null, null, 0L, new UserInfoChatTask(this, receiver, receiver, null), 7, null);
-        return j0.n.a;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        this.fragment.launchCoroutine(new SameCityGreetCoroutine(this, receiver, receiver));
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,18 @@ package app.match.ui;
 
 import android.content.Context;
 
-import pub.fury.im.features.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plays the user's voice clip. A user whose voiceUrl is null is skipped with no feedback, and
  * playback is tagged with userId.
  */
-public final class VoicePlayLambda extends j0.t.d.l implements j0.t.c.l {
+public final class VoicePlayLambda extends Lambda<Unit> implements Function1<UserInfo, Unit> {
     public final Context context;
 
     public VoicePlayLambda(MatchFragment matchFragment, Context context) {
@@ -17,13 +22,13 @@ public final class VoicePlayLambda extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object userInfo) {
+    public Unit invoke(UserInfo userInfo) {
         UserInfo receiver = (UserInfo) userInfo;
-        j0.t.d.k.e(receiver, "$receiver");
-        String str = receiver.voiceUrl;
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        String str = receiver.getVoiceSloganUrl();
         if (str != null) {
-            VoicePlayer.INSTANCE.play(this.context, str, receiver.userId);
+            VoicePlayer.INSTANCE.play(this.context, str, receiver.getUserId());
         }
-        return j0.n.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,21 @@ import com.dordalor.android.api.user.UserInfo
 
 /**
  * The like list: the users who like me, then, when that list runs short, the recommended users.
- * An item click also tells whether the row is a recommended one.
+ * A say-hi or item click also tells whether the row is a recommended one.
  */
 class MatchLikeController : Typed3EpoxyController<LikeData?, Long?, Boolean>() {
-    var onSayHiClick: ((UserInfo) -> Unit)? = null
+    var onSayHiClick: ((UserInfo, Boolean) -> Unit)? = null
     var onChatClick: ((UserInfo) -> Unit)? = null
     var onItemClick: ((UserInfo, Boolean) -> Unit)? = null
     var onVoiceClick: ((UserInfo) -> Unit)? = null
 
     override fun buildModels(data: LikeData?, selectedId: Long?, wechatUser: Boolean) {
         data?.likeUsers?.forEach { user ->
-            userRow("like", user, selectedId, onSayHiClick, onChatClick, { onItemClick?.invoke(it, false) }, onVoiceClick).addTo(this)
+            userRow("like", user, selectedId, { onSayHiClick?.invoke(it, false) }, onChatClick, { onItemClick?.invoke(it, false) }, onVoiceClick).addTo(this)
         }
         if (data?.shouldShowRecommendData == true) {
             data.recommendUsers?.forEach { user ->
-                userRow("recommend", user, selectedId, onSayHiClick, onChatClick, { onItemClick?.invoke(it, true) }, onVoiceClick).addTo(this)
+                userRow("recommend", user, selectedId, { onSayHiClick?.invoke(it, true) }, onChatClick, { onItemClick?.invoke(it, true) }, onVoiceClick).addTo(this)
             }
         }
     }

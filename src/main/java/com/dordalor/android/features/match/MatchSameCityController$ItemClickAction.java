@@ -1,29 +1,30 @@
 package com.dordalor.android.features.match;
 
-import app.core.data.entity.user.UserInfo;
+import com.dordalor.android.api.user.UserInfo;
 
-import y0.n;
-import y0.t.c.a;
-import y0.t.d.l;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument handler for one same-city row; keeps the user and the controller, not index or
  * selectedId.
  */
-public final class MatchSameCityController$ItemClickAction extends l implements a {
+public final class MatchSameCityController$ItemClickAction extends Lambda implements Function0 {
    public final UserInfo $item;
    public final MatchSameCityController $controller;
 
    // Passes the captured user to the controller's item callback, if one is set.
    @Override
-   public Object c() {
+   public Object invoke() {
       // Read at click time, so a later setOnItemClick reaches rows already built.
-      y0.t.c.l<UserInfo, n> onItemClick = this.$controller.getOnItemClick();
+      Function1<UserInfo, Unit> onItemClick = this.$controller.getOnItemClick();
       if (onItemClick != null) {
-         n result = onItemClick.m(this.$item);
+         Unit result = onItemClick.invoke(this.$item);
       }
 
-      return n.a;
+      return Unit.INSTANCE;
    }
 
    public MatchSameCityController$ItemClickAction(int index, UserInfo item, MatchSameCityController controller, long selectedId) {

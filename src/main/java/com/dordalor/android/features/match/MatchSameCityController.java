@@ -2,27 +2,26 @@ package com.dordalor.android.features.match;
 
 import com.airbnb.epoxy.Typed2EpoxyController;
 
-import app.core.data.entity.user.UserInfo;
-import e.k.a.b.c.q.b;
-import e.p.a.p;
+import com.dordalor.android.api.user.UserInfo;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.core.list.epoxy.model.SameCityUserModel;
-import y0.n;
-import y0.t.c.l;
-import y0.t.d.k;
 
 /**
  * The click actions read the callbacks from this controller when clicked, so they may be set or
  * replaced after buildModels.
  */
 public final class MatchSameCityController extends Typed2EpoxyController {
-   public l<? super UserInfo, n> onVoiceClick;
-   public l<? super UserInfo, n> onItemClick;
-   public l<? super UserInfo, n> onChatClick;
-   public l<? super UserInfo, n> onSayHiClick;
+   public Function1<? super UserInfo, Unit> onVoiceClick;
+   public Function1<? super UserInfo, Unit> onItemClick;
+   public Function1<? super UserInfo, Unit> onChatClick;
+   public Function1<? super UserInfo, Unit> onSayHiClick;
 
    @Override
    public void buildModels(Object users, Object selectedId) {
@@ -44,7 +43,7 @@ public final class MatchSameCityController extends Typed2EpoxyController {
             // index can only be negative after int overflow past Integer.MAX_VALUE users, and that
             // path always throws.
             if (index < 0) {
-               p.B2();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -53,7 +52,7 @@ public final class MatchSameCityController extends Typed2EpoxyController {
             boolean selected = true;
             // The id is the list position, so the first user gets id 0 regardless of its user id.
             model.id(new Number[]{index});
-            String name = user.name;
+            String name = user.getNickname();
             // Left empty unless user.voiceUrl is non-null.
             String voiceUrl = "";
             if (name == null) {
@@ -63,54 +62,54 @@ public final class MatchSameCityController extends Typed2EpoxyController {
             // Epoxy uses onMutation to reject changes to a model already added, so each field
             // write follows it.
             model.onMutation();
-            k.e(name, "<set-?>");
+            Intrinsics.checkNotNullParameter(name, "<set-?>");
             model.name = name;
-            String avatar = user.avatar;
+            String avatar = user.getAvatarUrl();
             if (avatar == null) {
                avatar = "";
             }
 
             model.onMutation();
-            k.e(avatar, "<set-?>");
+            Intrinsics.checkNotNullParameter(avatar, "<set-?>");
             model.avatar = avatar;
-            boolean online = user.online;
+            boolean online = user.isOnline();
             model.onMutation();
             model.online = online;
             // Only gender 1 is male; every other value, including 0, gives false.
-            boolean male = user.gender == 1;
+            boolean male = user.getSex() == 1;
             model.onMutation();
             model.male = male;
-            String info = b.n(user);
+            String info = SameCityUserModel.infoOf(user);
             model.onMutation();
-            k.e(info, "<set-?>");
+            Intrinsics.checkNotNullParameter(info, "<set-?>");
             model.info = info;
             // These two flags are always opposite, so exactly one is true.
-            boolean showSayHi = !user.isGreeted();
+            boolean showSayHi = !user.isSayHi();
             model.onMutation();
             model.showSayHi = showSayHi;
-            boolean showChat = user.isGreeted();
+            boolean showChat = user.isSayHi();
             model.onMutation();
             model.showChat = showChat;
-            String userVoiceUrl = user.voiceUrl;
+            String userVoiceUrl = user.getVoiceSloganUrl();
             if (userVoiceUrl != null) {
                voiceUrl = userVoiceUrl;
             }
 
             model.onMutation();
-            k.e(voiceUrl, "<set-?>");
+            Intrinsics.checkNotNullParameter(voiceUrl, "<set-?>");
             model.voiceUrl = voiceUrl;
-            boolean vip = user.vip;
+            boolean vip = user.isVip();
             model.onMutation();
             model.vip = vip;
-            boolean verified = user.verified;
+            boolean verified = user.isHumanAuth();
             model.onMutation();
             model.verified = verified;
-            int voiceDuration = user.voiceDuration;
+            int voiceDuration = user.getVoiceSloganTime();
             model.onMutation();
             model.voiceDuration = voiceDuration;
             // There is no "no selection" value here; every user whose id equals selectedId is
             // selected, duplicates included.
-            if (user.id != selectedId) {
+            if (user.getId() != selectedId) {
                selected = false;
             }
 
@@ -138,35 +137,35 @@ public final class MatchSameCityController extends Typed2EpoxyController {
 
    }
 
-   public final l<UserInfo, n> getOnVoiceClick() {
-      return (l<UserInfo, n>) this.onVoiceClick;
+   public final Function1<UserInfo, Unit> getOnVoiceClick() {
+      return (Function1<UserInfo, Unit>) this.onVoiceClick;
    }
 
-   public final void setOnVoiceClick(l<? super UserInfo, n> onVoiceClick) {
+   public final void setOnVoiceClick(Function1<? super UserInfo, Unit> onVoiceClick) {
       this.onVoiceClick = onVoiceClick;
    }
 
-   public final l<UserInfo, n> getOnItemClick() {
-      return (l<UserInfo, n>) this.onItemClick;
+   public final Function1<UserInfo, Unit> getOnItemClick() {
+      return (Function1<UserInfo, Unit>) this.onItemClick;
    }
 
-   public final void setOnItemClick(l<? super UserInfo, n> onItemClick) {
+   public final void setOnItemClick(Function1<? super UserInfo, Unit> onItemClick) {
       this.onItemClick = onItemClick;
    }
 
-   public final l<UserInfo, n> getOnChatClick() {
-      return (l<UserInfo, n>) this.onChatClick;
+   public final Function1<UserInfo, Unit> getOnChatClick() {
+      return (Function1<UserInfo, Unit>) this.onChatClick;
    }
 
-   public final void setOnChatClick(l<? super UserInfo, n> onChatClick) {
+   public final void setOnChatClick(Function1<? super UserInfo, Unit> onChatClick) {
       this.onChatClick = onChatClick;
    }
 
-   public final l<UserInfo, n> getOnSayHiClick() {
-      return (l<UserInfo, n>) this.onSayHiClick;
+   public final Function1<UserInfo, Unit> getOnSayHiClick() {
+      return (Function1<UserInfo, Unit>) this.onSayHiClick;
    }
 
-   public final void setOnSayHiClick(l<? super UserInfo, n> onSayHiClick) {
+   public final void setOnSayHiClick(Function1<? super UserInfo, Unit> onSayHiClick) {
       this.onSayHiClick = onSayHiClick;
    }
 }

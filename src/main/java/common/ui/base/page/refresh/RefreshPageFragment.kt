@@ -140,6 +140,9 @@ abstract class RefreshPageFragment : BaseFragment() {
     /** Runs [block] in this page's scope. */
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = launch(block = block)
 
+    /** [launchTask] under the name the match lists' row actions call it by. */
+    fun launchCoroutine(block: suspend CoroutineScope.() -> Unit): Job = launchTask(block)
+
     open fun findCachedView(id: Int): View? = view?.findViewById(id)
 
     open fun `_$_findCachedViewById`(id: Int): View? = findCachedView(id)

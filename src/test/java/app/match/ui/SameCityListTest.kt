@@ -1,0 +1,162 @@
+package app.match.ui
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.dordalor.android.R
+import com.dordalor.android.api.user.UserInfo
+import com.dordalor.android.api.user.UserInfoRich
+import com.dordalor.android.data.PrefsManager
+import com.dordalor.android.features.alert.helper.RealTimePopUpController
+import app.home.HomeFragment
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import pb.base.PackageType
+import pb.base.PushResponse
+import pb.base.Request
+import pb.chat.ChatMessageType
+import pb.chat.ChatPushNewMessageResponse
+import pb.user.UserAuthRequest
+import platform.core.lib.api.json.JsonHelper
+import pub.fury.core.net.ServiceHolder
+import standin.api.ApiServer
+import standin.im.ImServer
+import start.StartHarness
+import ui.core.list.epoxy.model.SameCityUserModel
+import java.net.Socket
+
+/** The home's first tab after an SMS login: the same-city list of the API stand-in's users in the user's city, and its rows' jobs. */
+@RunWith(RobolectricTestRunner::class)
+class SameCityListTest {
+    companion object {
+        val server = ApiServer()
+        val im = ImServer()
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            server.start()
+            server.im = im.start()
+            System.setProperty("dordalor.bootHosts", server.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            System.clearProperty("dordalor.bootHosts")
+            im.stop()
+            server.stop()
+            ServiceHolder.reset()
+        }
+    }
+
+    @Before
+    fun users() {
+        server.greetings.clear()
+        // user 7 logs in by SMS; the profile says they live in 杭州
+        server.phoneUsers["13800000024"] = 7L
+        server.users[7L] = JsonHelper.gson().fromJson("""{"user_id":7,"region":"杭州"}""", UserInfoRich::class.java)
+        server.matchUsers[101L] = user(101L, "小美", "杭州", "http://127.0.0.1/a.mp3")
+        server.matchUsers[102L] = user(102L, "小丽", "杭州", null)
+        server.matchUsers[103L] = user(103L, "阿强", "上海", null)
+    }
+
+    @After
+    fun stopVoice() = VoicePlayer.INSTANCE.stop()
+
+    private fun user(id: Long, name: String, city: String, voice: String?) = UserInfo(id, name, null, 2, 20, false, id == 101L, false,
+            false, false, 0, null, null, true, false, null, null, null, null, null, null, null, null, id == 101L, false, false, false,
+            voice, 12, null, false, 0, 0, null, null, city)
+
+    /** Logs in by SMS from the register page, as a new start does, and gives the same-city list the home opens on. */
+    private fun loginToCityList(start: StartHarness): MatchFragment {
+        RealTimePopUpController.condition = { false }
+        StartHarness.grantStartPermissions()
+        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
+        start.launch()
+        start.settleUntil { start.currentRoute() == "register" }
+        start.tap("mobileLoginQuick")
+        start.settleUntil { start.currentRoute() == "mobileLogin" }
+        val page = start.activity.navigator.current!!.requireView()
+        page.findViewById<EditText>(R.id.phoneInput).setText("13800000024")
+        start.tap("getSmsCodeBtn")
+        start.settleUntil { server.smsCodes["13800000024"] != null }
+        page.findViewById<EditText>(R.id.smsCodeInput).setText(server.smsCodes.getValue("13800000024"))
+        start.tap("mobileLoginBtn")
+        start.settleUntil { start.currentRoute() == "home" }
+        val local = (start.activity.navigator.current as HomeFragment).subRouter.current as LocalPage
+        start.settleUntil { local.childFragmentManager.fragments.filterIsInstance<MatchFragment>().firstOrNull()?.rows()?.size == 2 }
+        return local.childFragmentManager.fragments.filterIsInstance<MatchFragment>().first()
+    }
+
+    private fun MatchFragment.rows(): List<SameCityUserModel> =
+            (0 until controller.adapter.itemCount).map { controller.adapter.getModelAtPosition(it) as SameCityUserModel }
+
+    private fun MatchFragment.row(position: Int): View =
+            requireView().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun cityTabListsTheCitysUsersWhoseRowsPlayOpenThePageAndChat() {
+        server.greetings[7L] = mutableSetOf(102L)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/a.mp3"), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        val start = StartHarness()
+        val list = loginToCityList(start)
+
+        // the users of 杭州, not 上海's; 小美 is online, VIP, verified, with a 12" clip; 小丽 was greeted before
+        assertEquals(listOf("小美", "小丽"), list.rows().map { it.name })
+        assertTrue(start.texts().containsAll(listOf("小美", "小丽", "VIP", "已认证", "语音 12\"", "打招呼", "聊天")))
+        assertEquals(listOf(true, false), list.rows().map { it.showSayHi })
+
+        list.row(0).findViewById<View>(R.id.cityUserVoice).performClick()
+        start.settleUntil { list.rows()[0].selected }
+        assertTrue(VoicePlayer.isPlaying.get())
+        assertTrue(list.row(0).findViewById<View>(R.id.cityUserVoice).isSelected)
+
+        list.row(0).performClick()
+        start.settleUntil { start.currentRoute() == "user" }
+        val args = start.activity.navigator.current!!.requireArguments()
+        assertEquals(101L, args.getParcelable<UserInfo>("userInfo")!!.id)
+        assertEquals("city", args.getString("source"))
+        // said hi there: the page closes and the row offers chat
+        start.activity.navigator.deliverResult(start.activity.navigator.current!!, "action_sayhi")
+        start.settleUntil { list.rows()[0].showChat }
+        assertEquals(listOf(false, false), list.rows().map { it.showSayHi })
+
+        list.row(1).findViewById<View>(R.id.cityUserChat).performClick()
+        start.settleUntil { start.currentRoute() == "session" }
+        assertEquals(102L, start.activity.navigator.current!!.requireArguments().getLong("userId"))
+    }
+
+    @Test
+    fun sayHiFromARowReachesTheUserThroughTheImServerAndTheRowTurnsToChat() {
+        val peer = Socket(im.host, im.port).apply { soTimeout = 10_000 }
+        Request.newBuilder().setType(PackageType.PT_Auth).setRequestId(1)
+            .setData(UserAuthRequest.newBuilder().setSid(im.login(101L)).build().toByteString()).build().writeDelimitedTo(peer.getOutputStream())
+        PushResponse.parseDelimitedFrom(peer.getInputStream())
+        val locations = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.16 })
+        val start = StartHarness()
+        val list = loginToCityList(start)
+
+        start.tap("cityUserSayHi")
+        start.settleUntil { list.rows()[0].showChat }
+        assertEquals(setOf(101L), server.greetings[7L])
+        assertEquals(false, list.rows()[0].showSayHi)
+        val hi = ChatPushNewMessageResponse.parseFrom(PushResponse.parseDelimitedFrom(peer.getInputStream()).also { peer.close() }.data).chatMessage
+        assertEquals(ChatMessageType.CMT_Hi, hi.type)
+        assertEquals(7L to 101L, hi.senderId to hi.receiverId)
+        assertEquals(30.25 to 120.16, hi.content.hi.latitude to hi.content.hi.longitude)
+    }
+}
