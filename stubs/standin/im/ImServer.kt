@@ -14,12 +14,18 @@ import java.net.Socket
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.concurrent.thread
+import pb.base.DeviceStatus
+import pb.base.DeviceStatusRequest
+import pb.base.DeviceStatusResponse
 import pb.base.HeartBeatResponse
 import pb.base.PackageType
 import pb.base.PushResponse
 import pb.base.Request
 import pb.chat.Chat
+import pb.chat.ChatCT_Call
+import pb.chat.ChatCallStatus
 import pb.chat.ChatMessage
+import pb.chat.ChatMessageContent
 import pb.chat.ChatMessageListRequest
 import pb.chat.ChatMessageListResponse
 import pb.chat.ChatMessageSendRequest
@@ -51,6 +57,9 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
 
     /** Each chat's messages, by chat id, in the order they were sent. */
     val messages = ConcurrentHashMap<Long, MutableList<ChatMessage>>()
+
+    /** Each user's device status, as the app last reported it. */
+    val deviceStatuses = ConcurrentHashMap<Long, DeviceStatus>()
 
     /** The chat ids a user set on top (e.g. `{ api.topChats[it].orEmpty() }` for the API stand-in's): listed first and marked. */
     var topChats: (Long) -> Set<Long> = { emptySet() }
@@ -167,6 +176,7 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             PackageType.PT_ChatList -> reply.setData(chatList(uid, ChatListRequest.parseFrom(request.data)).toByteString()).build()
             PackageType.PT_ChatMessageSend -> {
                 val sent = ChatMessageSendRequest.parseFrom(request.data).chatMessage
+                if (sent.type == pb.chat.ChatMessageType.CMT_CallResponse) return callResponse(uid, sent.content.callResponse, reply)
                 val list = messages.getOrPut(sent.chatId) { java.util.Collections.synchronizedList(ArrayList()) }
                 if (sent.type == pb.chat.ChatMessageType.CMT_Answer) {
                     // an answer names its question by the question's message id; a question takes one answer
@@ -184,6 +194,10 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
                 val chatId = ChatMessageListRequest.parseFrom(request.data).chatId
                 reply.setData(ChatMessageListResponse.newBuilder().setChatId(chatId).addAllChatMessageList(messages[chatId].orEmpty().toList()).build().toByteString()).build()
             }
+            PackageType.PT_DeviceStatus -> {
+                deviceStatuses[uid] = DeviceStatusRequest.parseFrom(request.data).status
+                reply.setData(DeviceStatusResponse.getDefaultInstance().toByteString()).build()
+            }
             PackageType.PT_ChatRemove -> {
                 val chatId = ChatRemoveRequest.parseFrom(request.data).chatId
                 chats[uid]?.removeIf { it.chatId == chatId }
@@ -198,6 +212,21 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             }
             else -> reply.setCode(40400).setMsg("unsupported request type: " + request.type).build()
         }
+    }
+
+    /**
+     * The callee's answer to a ringing call (named by its chat and message id) becomes the call's status, and the
+     * updated call message reaches both sides; a call that no longer rings takes no answer (40902).
+     */
+    private fun callResponse(uid: Long, response: pb.chat.ChatCT_CallResponse, reply: PushResponse.Builder): PushResponse {
+        val list = messages[response.callChatId] ?: return reply.setCode(40902).setMsg("no such call").build()
+        val at = list.indexOfFirst { it.messageId == response.callMessageId && it.type == pb.chat.ChatMessageType.CMT_Call && it.receiverId == uid }
+        if (at < 0 || list[at].content.call.status != ChatCallStatus.CallStatus_Normal) return reply.setCode(40902).setMsg("the call doesn't ring").build()
+        val call = list[at].let { ChatMessage.newBuilder(it).setContent(ChatMessageContent.newBuilder(it.content).setCall(ChatCT_Call.newBuilder(it.content.call).setStatus(response.status))).build() }
+        list[at] = call
+        push(call.senderId, PackageType.PT_ChatPushNewMessage, ChatPushNewMessageResponse.newBuilder().setChatMessage(ChatMessage.newBuilder(call).setIsMe(true)).build())
+        pushNewMessage(uid, call)
+        return reply.setData(ChatMessageSendResponse.newBuilder().setMessageId(call.messageId).setChatId(call.chatId).build().toByteString()).build()
     }
 
     /** The user's chats, those on top first, then the newest first; [ChatListRequest.getLimit] of them from its offset. */

@@ -30,6 +30,7 @@ object CallSession {
     fun startService(context: Context, message: ChatMessage) {
         callMessage = message
         running.set(true)
+        pub.fury.im.call.CallManager.callStatus.postValue(true)
         context.startService(Intent(context, RtcFGService::class.java))
     }
 
@@ -46,6 +47,7 @@ object CallSession {
 
     fun stopService() {
         running.set(false)
+        pub.fury.im.call.CallManager.callStatus.postValue(false)
         val app = Utils.getApp()
         app.stopService(Intent(app, RtcFGService::class.java))
     }

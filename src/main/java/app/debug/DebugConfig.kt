@@ -21,4 +21,5 @@ object DebugConfig {
     @JvmField var wechatLogging = false
     @JvmField var infoLog = false
     @JvmField var isLogEnabled = false
+    @JvmField var debug = false
 }

@@ -12,6 +12,7 @@ import dev.chrisbanes.insetter.applyInsetter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import lib.core.ui.page.ApiClient
 import pub.fury.core.net.ServiceHolder
@@ -163,6 +164,12 @@ object CoroutineUtils {
     @JvmStatic
     fun isAttached(session: session.CallSession): Boolean =
         session.lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)
+
+    /** Runs [block] in the call page [page]'s scope. */
+    fun launchOn(page: CoroutineScope, block: suspend () -> Unit): Job = page.launch { block() }
+
+    /** Throws if [scope] was cancelled. */
+    fun ensureActive(scope: CoroutineScope) = scope.ensureActive()
 
     /** [items] as a list, for Java callers. */
     @JvmStatic

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pb.Default;
+import pb.base.DeviceStatus;
+import pb.base.DeviceStatusRequest;
 
 public final class DeviceStatusRequestConfigurer extends Lambda implements Function1 {
     public final DeviceStatusObserver config;
@@ -12,13 +13,13 @@ public final class DeviceStatusRequestConfigurer extends Lambda implements Funct
 
     @Override
     public Object invoke(Object obj) {
-        Default.DeviceStatusRequest.Builder builder = (Default.DeviceStatusRequest.Builder)obj;
-        Intrinsics.e(builder, "$receiver");
-        Default.DeviceStatus status = Default.DeviceStatus.DeviceStatus_Backend;
-        if (Intrinsics.areEqual(calling, Boolean.FALSE)) {
-            status = Default.DeviceStatus.DeviceStatus_Calling;
+        DeviceStatusRequest.Builder builder = (DeviceStatusRequest.Builder)obj;
+        Intrinsics.checkNotNullParameter(builder, "$receiver");
+        DeviceStatus status = DeviceStatus.DeviceStatus_Backend;
+        if (Intrinsics.areEqual(calling, Boolean.TRUE)) {
+            status = DeviceStatus.DeviceStatus_Calling;
         } else if (config.activity.isActive) {
-            status = Default.DeviceStatus.DeviceStatus_Frontend;
+            status = DeviceStatus.DeviceStatus_Frontend;
         }
 
         builder.setStatus(status);

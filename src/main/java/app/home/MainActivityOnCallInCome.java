@@ -7,20 +7,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import pb.Conversation;
+import pb.chat.ChatMessage;
 
 /**
  * Function reference bound to one MainActivity; each call forwards the message to that activity's
  * onCallInCome2 and returns Unit.
  */
-public final class MainActivityOnCallInCome extends FunctionReferenceImpl implements Function1<Conversation.ChatMessage, Unit> {
+public final class MainActivityOnCallInCome extends FunctionReferenceImpl implements Function1 {
     public MainActivityOnCallInCome(MainActivity mainActivity) {
-        super(1, mainActivity, MainActivity.class, "onCallInCome", "onCallInCome(Lpb/Conversation$ChatMessage;)V", 0);
+        super(1, mainActivity, MainActivity.class, "onCallInCome", "onCallInCome(Lpb/chat/ChatMessage;)V", 0);
     }
 
     @Override
-    public Unit invoke(Conversation.ChatMessage chatMessage) {
-        Intrinsics.e(chatMessage, "p1");
+    public Object invoke(Object message) {
+        return invoke((ChatMessage) message);
+    }
+
+    public Unit invoke(ChatMessage chatMessage) {
+        Intrinsics.checkNotNullParameter(chatMessage, "p1");
         MainActivity.onCallInCome2((MainActivity) this.receiver, chatMessage);
         return Unit.INSTANCE;
     }

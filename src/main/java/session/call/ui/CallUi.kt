@@ -2,7 +2,10 @@ package session.call.ui
 
 import android.view.View
 import app.chat.session.GiftDoubleHitController
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.flow.MutableStateFlow
 import lib.core.ui.page.BaseFragment
+import pb.chat.ChatMessage
 
 /** A call screen: the page a call shows on, with the gifts played over it during the call. */
 abstract class CallUi : BaseFragment() {
@@ -11,6 +14,19 @@ abstract class CallUi : BaseFragment() {
 
     /** Plays the gifts that come during the call. */
     var giftDoubleHitController: GiftDoubleHitController? = null
+
+    /** How many seconds the call rings before it ends unanswered. */
+    val timeoutState = MutableStateFlow(30)
+
+    /** The call was answered, refused or ended: the waiting stops. */
+    @Volatile
+    var finished = false
+
+    /** The call's video has loaded. */
+    val prepared = AtomicBoolean(false)
+
+    /** The call message the page opened on (its "message" argument). */
+    fun currentMessage(): ChatMessage = ChatMessage.parseFrom(requireArguments().getByteArray("message"))
 
     fun findCachedViewById(id: Int): View? =
         viewCache[id] ?: view?.findViewById<View>(id)?.also { viewCache[id] = it }
@@ -22,5 +38,9 @@ abstract class CallUi : BaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         clearViewCache()
+    }
+
+    companion object {
+        fun messageOf(ui: CallUi): ChatMessage = ui.currentMessage()
     }
 }

@@ -26,7 +26,7 @@ import session.CallSession
  * runs, and follows the call's messages while it is open; a gift sent in the call's chat plays over
  * it. The call ending closes it.
  */
-class TtCallPage : CallUi(), callui.CallUi {
+open class TtCallPage : CallUi(), callui.CallUi {
 
     override val layoutId: Int = R.layout.call_page_tt
 
@@ -37,7 +37,7 @@ class TtCallPage : CallUi(), callui.CallUi {
     var shownState = -1
         private set
 
-    fun message(): ChatMessage = ChatMessage.parseFrom(requireArguments().getByteArray("message"))
+    fun message(): ChatMessage = currentMessage()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -2,18 +2,20 @@ package session.call.ui
 
 import android.util.Log
 import app.home.CoroutineUtils
-import app.config.DebugConfig
+import app.debug.DebugConfig
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
-class VideoPreparedListener(private val owner: CallUi) : d.r.a.m.b() {
+open class VideoPreparedListener(private val owner: CallUi) : GSYSampleCallBack() {
 
-    override fun e(url: String?, vararg args: Any?) {
+    override fun onPrepared(url: String?, vararg args: Any?) {
         if (DebugConfig.debug) {
             Log.d(owner.tag, "video onPrepared")
         }
         // Set before the call below, so a failure there still leaves the video marked prepared.
         owner.prepared.set(true)
         try {
-            d.r.a.c.d().b(true)
+            GSYVideoManager.instance().setNeedMute(true)
         } catch (e: Exception) {
             // A failure is reported on the owner's scope instead of being thrown back to the
             // caller.

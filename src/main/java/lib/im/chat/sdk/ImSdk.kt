@@ -41,6 +41,13 @@ class ImSdk(private val client: ImClient) {
         }
     }
 
+    /** Tells the server the device status that [configure] sets. */
+    fun sendDeviceStatus(configure: (DeviceStatusRequest.Builder) -> Any?) {
+        scope.launch {
+            client.send(ImRequest(PackageType.PT_DeviceStatus, DeviceStatusRequest.newBuilder().also { configure(it) }.build(), DeviceStatusResponse.parser()))
+        }
+    }
+
     /** Asks the server for a heartbeat now (its counters changed). */
     fun triggerHeartBeat() {
         client.triggerHeartbeat()

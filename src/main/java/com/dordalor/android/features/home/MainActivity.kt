@@ -4,7 +4,9 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.config2.RouteRegistry
+import app.home.DeviceStatusObserver
 import app.home.InitRouteJob
+import app.home.MainActivityOnCallInCome
 import app.home.NoticePushJob
 import app.home.PartyBroadcastListener
 import app.home.UserIdObserver
@@ -17,13 +19,16 @@ import app.router.fragment.FragmentNavigator
 import client.ImClient
 import com.dordalor.android.api.user.UserProps
 import com.dordalor.android.R
+import component.LifecycleComponent
 import fury.core.app.ui.model.chat.ChatViewModel
 import im.sdk.core.model.IMResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lib.core.ui.page.ApiClient
 import lib.core.ui.page.BaseFragment
+import pb.chat.ChatMessage
 import pb.chat.ChatPushNewMessageResponse
+import pub.fury.im.call.CallManager
 import pub.fury.meta.Failure
 import pub.fury.platform.ui.HostScreen
 import pub.fury.im.imsdk.impl.IMBaseActivity
@@ -60,6 +65,8 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
             if (loggedIn) LoginManager.saveLastLoginTime()
         }
         LoginManager.propsListeners += propsListener
+        CallManager.observeCallInCome(this, MainActivityOnCallInCome(this))
+        lifecycle.addObserver(`ModuleConfig$observeCallStatus$1`(DeviceStatusObserver(this), LifecycleComponent(this)))
         launch { InitRouteJob(this@MainActivity, savedInstanceState, navigator)() }
     }
 
@@ -113,7 +120,15 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
 
     fun getMainApiClient(): ApiClient = apiClient
 
+    /** A call for this user came in: its page ("ttCallUIFu") opens on the call message. */
+    fun onCallInCome(message: ChatMessage) {
+        navigator.navigate("ttCallUIFu", mapOf("message" to message.toByteArray()))
+    }
+
     companion object {
+        @JvmStatic
+        fun onCallInCome2(activity: MainActivity, message: ChatMessage) = activity.onCallInCome(message)
+
         /** The notice view model of [activity]; an authorized IM connection refreshes it. */
         @JvmStatic
         fun getNoticeViewModelOf(activity: MainActivity): NoticeViewModel =

@@ -1,38 +1,38 @@
 package com.dordalor.android.features.home;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
-import observer.CallStatusObserver;
+import app.home.DeviceStatusObserver;
 
 import component.LifecycleComponent;
 
-import call.CallManager;
+import pub.fury.im.call.CallManager;
 
 /**
  * Holds the observer passed to both callStatus calls, so the instance given in b is the same one
  * given in onDestroy.
  */
-public final class ModuleConfig$observeCallStatus$1 implements d_2 {
-    public final b0_2<Boolean> observer;
+public final class ModuleConfig$observeCallStatus$1 implements DefaultLifecycleObserver {
+    public final Observer<Boolean> observer;
     public final LifecycleComponent component;
 
-    public ModuleConfig$observeCallStatus$1(CallStatusObserver observer, LifecycleComponent component) {
+    public ModuleConfig$observeCallStatus$1(DeviceStatusObserver observer, LifecycleComponent component) {
         this.observer = observer;
         this.component = component;
     }
 
     // starts observing the call status
     @Override
-    public final void b(t_2 lifecycleOwner) {
-        CallManager.instance.callStatus.f(this.observer);
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
+        CallManager.instance.callStatus.observeForever(this.observer);
     }
 
     // stops observing and detaches itself from the component's lifecycle
     @Override
-    public final void onDestroy(t_2 lifecycleOwner) {
-        CallManager.instance.callStatus.i(this.observer);
-        this.component.lifecycle.c(this);
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
+        CallManager.instance.callStatus.removeObserver(this.observer);
+        this.component.lifecycle.removeObserver(this);
     }
 }

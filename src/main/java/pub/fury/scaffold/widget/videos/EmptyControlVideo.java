@@ -16,7 +16,7 @@ import glrender.GLRenderer;
 
 import render.RenderProxy;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import surface.SurfaceListener;
 
@@ -84,9 +84,9 @@ public final class EmptyControlVideo extends StandardGSYVideoPlayer {
         @Override
         public final void addRenderView(Context context, ViewGroup viewGroup, int rotation, SurfaceListener surfaceListener,
                 MeasureHelper.MeasureFormVideoParamsListener measureFormVideoParamsListener,
-                GSYVideoGLView.c_2 effectFilter, float[] matrixGL, GLRenderer renderer, int mode) {
-            Checks.notNullParam(context, "context");
-            Checks.notNullParam(viewGroup, "textureViewContainer");
+                GSYVideoGLView.ShaderInterface effectFilter, float[] matrixGL, GLRenderer renderer, int mode) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(viewGroup, "textureViewContainer");
             // Only render type 0 gets the custom view. Any other type falls back to the library's
             // own render view.
             if (GSYVideoType.getRenderType() != 0) {
