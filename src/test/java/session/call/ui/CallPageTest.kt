@@ -34,13 +34,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import pb.base.PackageType
 import pb.base.PushResponse
 import pb.base.Request
+import pb.chat.ChatCT_CallResponse
 import pb.chat.ChatCT_Gift
 import pb.chat.ChatCallStatus
 import pb.chat.ChatMessage
 import pb.chat.ChatMessageContent
+import pb.chat.ChatMessageSendRequest
 import pb.chat.ChatMessageType
 import pb.chat.ChatPushNewMessageResponse
 import pb.user.UserAuthRequest
@@ -125,8 +128,8 @@ class CallPageTest {
         } while (System.currentTimeMillis() < until)
     }
 
-    /** User 5 (VIP, [coins] coins) calls user 9 (10 coins a minute) from the user page; user 9 answers. */
-    private fun callAndAnswer(coins: Int): Pair<ApiClient, TtCallPage> {
+    /** User 5 (VIP, [coins] coins) calls user 9 (10 coins a minute) from the user page; user 9 [answer]s the call message. */
+    private fun callAndAnswer(coins: Int, answer: (ChatMessage) -> Unit = ::enterRoom): Pair<ApiClient, TtCallPage> {
         LoginManager.userProps = UserProps(true, coins, coins, 0, 0, null, 0)
         server.props[5L] = UserProps(true, coins, coins, 0, 0, null, 0)
         val host = Robolectric.buildActivity(CallHost::class.java).setup().get()
@@ -152,12 +155,24 @@ class CallPageTest {
         Robolectric.buildService(RtcFGService::class.java, intent).create().startCommand(0, 1)
         val page = client.current as TtCallPage
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        answer(offered)
+        return client to page
+    }
 
-        // user 9 answers: it enters the room, and the server tells the caller
+    /** User 9 answers: it enters the room, and the server tells the caller. */
+    private fun enterRoom(offered: ChatMessage) {
         AgoraModule().createEngine(peerCallback).enterRoom(offered)
         im.push(5L, PackageType.PT_ChatPushNewMessage, ChatPushNewMessageResponse.newBuilder()
             .setChatMessage(ChatMessage.newBuilder(offered).setIsMe(true).build().withStatus(ChatCallStatus.CallStatus_Received)).build())
-        return client to page
+    }
+
+    /** User 9 turns the call down: its call response goes to the IM server, which tells the caller. */
+    private fun refuse(offered: ChatMessage) {
+        val response = ChatCT_CallResponse.newBuilder().setCallChatId(offered.chatId).setCallMessageId(offered.messageId).setStatus(ChatCallStatus.CallStatus_Refuse)
+        val message = ChatMessage.newBuilder().setChatId(offered.chatId).setReceiverId(5L).setType(ChatMessageType.CMT_CallResponse)
+            .setContent(ChatMessageContent.newBuilder().setCallResponse(response)).build()
+        Request.newBuilder().setType(PackageType.PT_ChatMessageSend).setRequestId(2)
+            .setData(ChatMessageSendRequest.newBuilder().setChatMessage(message).build().toByteString()).build().writeDelimitedTo(peer.getOutputStream())
     }
 
     @Test
@@ -188,6 +203,15 @@ class CallPageTest {
         assertEquals(0, server.props.getValue(5L).coin)
         assertEquals(4, page.shownState)
         assertTrue(client.current !is TtCallPage)
+    }
+
+    @Test
+    fun theCalleesRefusalEndsTheCallWithTheRefusal() {
+        val (client, _) = callAndAnswer(100, ::refuse)
+        idleUntil { client.current !is TtCallPage }
+        assertTrue(client.current !is TtCallPage)
+        assertEquals("对方已拒绝", ShadowToast.getTextOfLatestToast())
+        assertTrue(peerEvents.isEmpty())
     }
 
     @Test
