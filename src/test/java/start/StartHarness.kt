@@ -66,6 +66,23 @@ class StartHarness {
         return done()
     }
 
+    /**
+     * A new user's login from the register page: SMS login with the code that [api] sent to
+     * [phone] (one-click login is unavailable here), until the home shows.
+     */
+    fun smsLogin(api: standin.api.ApiServer, phone: String) {
+        settleUntil { currentRoute() == "register" }
+        tap("mobileLoginQuick")
+        settleUntil { currentRoute() == "mobileLogin" }
+        val page = activity.navigator.current!!.requireView()
+        page.findViewById<TextView>(com.dordalor.android.R.id.phoneInput).text = phone
+        tap("getSmsCodeBtn")
+        settleUntil { api.smsCodes[phone] != null }
+        page.findViewById<TextView>(com.dordalor.android.R.id.smsCodeInput).text = api.smsCodes.getValue(phone)
+        tap("mobileLoginBtn")
+        settleUntil { currentRoute() == "home" }
+    }
+
     /** The route name of the page or dialog on top. */
     fun currentRoute(): String? = activity.navigator.current?.let { FragmentOps.stackNameOf(it) }
 

@@ -3,6 +3,7 @@ package app.chat;
 import androidx.fragment.app.Fragment;
 
 import app.home.CoroutineUtils;
+import app.util.ActivityUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that page and finish without suspending.
  */
 @DebugMetadata(c = "com.dordalor.android.features.session.chat.ChatListPage$showLongPressedDialog$3", f = "ChatListPage.kt", l = {}, m = "invokeSuspend")
-public final class ChatListDialogAction extends SuspendLambda implements Function1 {
+public final class ChatListDialogAction extends SuspendLambda implements Function1<Object, Object> {
     public final ChatListPage fragment;
 
     public ChatListDialogAction(ChatListPage chatListPage, Continuation continuation) {
@@ -32,14 +33,14 @@ public final class ChatListDialogAction extends SuspendLambda implements Functio
         Fragment page = this.fragment;
         continuation.getContext();
         CoroutineUtils.throwOnFailure(Unit.INSTANCE);
-        d.f.a.v.j.D1(page.Z(), 2131886369, false, null, 0, 14);
+        ActivityUtils.showToast(page.requireContext(), 2131886369);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        d.f.a.v.j.D1(this.fragment.Z(), 2131886369, false, null, 0, 14);
+        ActivityUtils.showToast(this.fragment.requireContext(), 2131886369);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,132 @@
+package app.me.page
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import app.widget.dialog.SinglePickerDialog
+import com.dordalor.android.R
+import com.dordalor.android.api.user.UserInfoRich
+import com.dordalor.android.data.PrefsManager
+import com.dordalor.android.features.alert.helper.RealTimePopUpController
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.core.lib.api.json.JsonHelper
+import pub.fury.core.net.ServiceHolder
+import standin.api.ApiServer
+import start.StartHarness
+import java.io.File
+
+/** From the start: an SMS login, the me tab's header opens the profile editor, whose rows open their editors. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditorFromStartTest {
+    companion object {
+        val api = ApiServer()
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            api.start()
+            System.setProperty("dordalor.bootHosts", api.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            System.clearProperty("dordalor.bootHosts")
+            api.stop()
+            ServiceHolder.reset()
+        }
+    }
+
+    @Before
+    fun seedUser() {
+        api.phoneUsers["13800000005"] = 5L
+        api.users[5L] = JsonHelper.gson().fromJson("""{"user_id":5,"nickname":"小王","height":"170cm","avatar_url":"http://127.0.0.1:1/old.png"}""", UserInfoRich::class.java)
+        // the home's own pop-ups wait, so the tabs stay on top
+        RealTimePopUpController.condition = { false }
+    }
+
+    // Leaving the editor saves: its back (what the activity's back key runs on a page) is called directly.
+    private fun profileEditor(): StartHarness {
+        StartHarness.grantStartPermissions()
+        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
+        val start = StartHarness().launch()
+        start.smsLogin(api, "13800000005")
+        start.tap("homeTabMe")
+        start.settleUntil { start.texts().contains("小王") }
+        start.tap("meHeader")
+        start.settleUntil { start.activity.navigator.current is ProfileEditPage }
+        return start
+    }
+
+    @Test
+    fun theNicknameEditedOnItsPageIsSavedAndAnEmptyOneKeepsTheOld() {
+        val start = profileEditor()
+        val editor = start.activity.navigator.current as ProfileEditPage
+        start.tap("nicknameRow")
+        start.settleUntil { start.currentRoute() == "editNickname" }
+        val input = start.activity.navigator.current!!.requireView().findViewById<EditText>(R.id.nicknameInput)
+        assertEquals("小王", input.text.toString())
+        input.setText("小李")
+        start.tap("nicknameSave")
+        start.settleUntil { start.currentRoute() == "profile" }
+        assertEquals("小李", editor.requireView().findViewById<TextView>(R.id.nicknameTextView).text.toString())
+
+        start.tap("nicknameRow")
+        start.settleUntil { start.currentRoute() == "editNickname" }
+        start.activity.navigator.current!!.requireView().findViewById<EditText>(R.id.nicknameInput).setText("")
+        start.tap("nicknameSave")
+        start.settleUntil { start.currentRoute() == "profile" }
+        assertEquals("小李", editor.requireView().findViewById<TextView>(R.id.nicknameTextView).text.toString())
+        editor.onBackPressed()
+        start.settleUntil { api.users.getValue(5L).nickname == "小李" }
+        assertEquals("小李", api.users.getValue(5L).nickname)
+    }
+
+    @Test
+    fun aHeightAndAnIncomePickedInTheListsAreSaved() {
+        val start = profileEditor()
+        start.tap("heightRow")
+        start.settleUntil { start.currentRoute() == "singlePicker" }
+        var list = (start.activity.navigator.current as SinglePickerDialog).requireView().findViewById<ListView>(R.id.singlePickerList)
+        assertEquals("170cm", list.getItemAtPosition(list.checkedItemPosition))
+        list.performItemClick(null, 40, 40)
+        start.settleUntil { start.currentRoute() == "profile" }
+
+        start.tap("annualIncomeRow")
+        start.settleUntil { start.currentRoute() == "singlePicker" }
+        list = (start.activity.navigator.current as SinglePickerDialog).requireView().findViewById<ListView>(R.id.singlePickerList)
+        val income = list.getItemAtPosition(2) as String
+        list.performItemClick(null, 2, 2)
+        start.settleUntil { start.currentRoute() == "profile" }
+        (start.activity.navigator.current as ProfileEditPage).onBackPressed()
+        start.settleUntil { api.users.getValue(5L).annualIncome == income }
+        assertEquals(listOf("180cm", income), api.users.getValue(5L).let { listOf(it.height, it.annualIncome) })
+    }
+
+    @Test
+    fun anAvatarFromTheSystemPickerIsUploaded() {
+        api.avatarAudits[5L] = -1
+        val start = profileEditor()
+        start.tap("avatarRow")
+        start.settleUntil { start.currentRoute() == "selectImageFrom" }
+        start.tap("imageSelectAlbum")
+        start.settleUntil { shadowOf(start.activity).peekNextStartedActivityForResult() != null }
+        // the device's part: the system picker answers a photo
+        val request = shadowOf(start.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        val photo = File(start.activity.cacheDir, "avatar.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(start.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        start.settleUntil { api.uploads.isNotEmpty() && api.users.getValue(5L).avatarUrl != "http://127.0.0.1:1/old.png" }
+        assertEquals(api.url + "uploads/" + api.uploads.keys.single(), api.users.getValue(5L).avatarUrl)
+    }
+}
