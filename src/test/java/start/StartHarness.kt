@@ -10,6 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.config2.AppPrefs
+import com.dordalor.android.data.PrefsManager
+import com.dordalor.android.features.session.chat.ChatPage
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import app.router.FragmentOps
 import com.dordalor.android.features.home.MainActivity
@@ -83,6 +87,22 @@ class StartHarness {
         settleUntil { currentRoute() == "home" }
     }
 
+    /** Taps the home's chat tab; its list of chats, laid out on a 1080x1920 screen as [chatRows] reads it. */
+    fun openChatList(): RecyclerView {
+        val home = activity.navigator.current as app.home.HomeFragment
+        tap("homeTabChat")
+        val chats = { (home.subRouter.current as? ChatPage)?.childFragmentManager?.fragments?.firstOrNull { it is app.chat.ChatListPage } }
+        settleUntil { chats() != null }
+        return chats()!!.requireView().findViewById(com.dordalor.android.R.id.recyclerView)
+    }
+
+    /** The rows [list] shows now. */
+    fun chatRows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
     /** The route name of the page or dialog on top. */
     fun currentRoute(): String? = activity.navigator.current?.let { FragmentOps.stackNameOf(it) }
 
@@ -130,6 +150,15 @@ class StartHarness {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE)
+        }
+
+        /** A returning user [uid]: privacy agreed and a session of [api]'s stored, which the start logs in with. */
+        fun returningUser(api: standin.api.ApiServer, uid: Long) {
+            grantStartPermissions()
+            PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
+            AppPrefs.prefs().putString("sid", api.login(uid))
+            AppPrefs.prefs().putLong("uid", uid)
+            AppPrefs.prefs().putLong("last_login_time", 1L)
         }
 
         /**

@@ -2,18 +2,13 @@ package app.chat
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
-import app.config2.AppPrefs
-import app.home.HomeFragment
+import androidx.fragment.app.findFragment
 import app.ui.dialog.ConfirmAlert
 import client.ImClient
 import com.dordalor.android.R
 import com.dordalor.android.config.ServiceInfo
-import com.dordalor.android.data.PrefsManager
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
-import com.dordalor.android.features.session.chat.ChatPage
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -57,55 +52,41 @@ class ChatActionFromStartTest {
             .setUser(UserInfo.newBuilder().setUserId(userId).setNickname(name)).build()
     }
 
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun names(list: RecyclerView) = rows(list).map { it.findViewById<TextView>(R.id.name).text.toString() }
-
     @Test
     fun aLongPressPinsUnpinsAndDeletesTheChat() {
         RealTimePopUpController.condition = { false }
         im.chats[7L] = mutableListOf(chat(101, 2, "Alice", 2000L), chat(102, 3, "Bob", 1000L))
         // a returning user: the stored session logs in and connects the IM at start
         StartHarness.bindImService()
-        StartHarness.grantStartPermissions()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        AppPrefs.prefs().putString("sid", api.login(7L))
-        AppPrefs.prefs().putLong("uid", 7L)
-        AppPrefs.prefs().putLong("last_login_time", 1L)
+        StartHarness.returningUser(api, 7L)
         val start = StartHarness().launch()
         start.settleUntil { start.currentRoute() == "home" }
-        val home = start.activity.navigator.current as HomeFragment
-        start.tap("homeTabChat")
-        start.settleUntil { (home.subRouter.current as? ChatPage)?.childFragmentManager?.fragments?.any { it is ChatListPage } == true }
-        val page = (home.subRouter.current as ChatPage).childFragmentManager.fragments.first { it is ChatListPage } as ChatListPage
-        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        start.settleUntil { names(list) == listOf("Alice", "Bob") }
+        val list = start.openChatList()
+        val names = { start.chatRows(list).map { it.findViewById<TextView>(R.id.name).text.toString() } }
+        start.settleUntil { names() == listOf("Alice", "Bob") }
 
-        rows(list)[1].performLongClick()
+        start.chatRows(list)[1].performLongClick()
         start.settleUntil { start.currentRoute() == "chatAction" }
         assertEquals(listOf("Bob", "置顶", "删除"), start.texts().takeLast(3))
         start.tap("chatActionTop")
-        start.settleUntil { names(list) == listOf("Bob", "Alice") }
+        start.settleUntil { names() == listOf("Bob", "Alice") }
         assertEquals(setOf(102L), api.topChats[7L])
 
-        rows(list)[0].performLongClick()
+        start.chatRows(list)[0].performLongClick()
         start.settleUntil { start.currentRoute() == "chatAction" }
         assertEquals("取消置顶", start.texts()[start.texts().size - 2])
         start.tap("chatActionTop")
-        start.settleUntil { names(list) == listOf("Alice", "Bob") }
+        start.settleUntil { names() == listOf("Alice", "Bob") }
         assertEquals(emptySet<Long>(), api.topChats[7L])
 
-        rows(list)[0].performLongClick()
+        start.chatRows(list)[0].performLongClick()
         start.settleUntil { start.currentRoute() == "chatAction" }
         start.tap("chatActionDelete")
+        val page = list.findFragment<ChatListPage>()
         start.settleUntil { page.childFragmentManager.findFragmentByTag(ConfirmAlert.TAG) != null }
         val confirm = page.childFragmentManager.findFragmentByTag(ConfirmAlert.TAG) as ConfirmAlert
         (confirm.requireDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        start.settleUntil { names(list) == listOf("Bob") }
+        start.settleUntil { names() == listOf("Bob") }
         assertEquals(listOf(102L), im.chats.getValue(7L).map { it.chatId })
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }

@@ -1,0 +1,71 @@
+package app.chat.session.dialog
+
+import android.widget.ListView
+import client.ImClient
+import com.dordalor.android.R
+import com.dordalor.android.config.ServiceInfo
+import com.dordalor.android.features.alert.helper.RealTimePopUpController
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import pb.chat.Chat
+import pb.user.UserInfo
+import pub.fury.core.net.ServiceHolder
+import standin.api.ApiServer
+import standin.im.ImServer
+import start.StartHarness
+
+/** From the start: in a chat with a man, the quick replies for a man are offered and the one picked is sent. */
+@RunWith(RobolectricTestRunner::class)
+class QuickReplyFromStartTest {
+    companion object {
+        val api = ApiServer()
+        val im = ImServer { api.sessions[it] }
+
+        @BeforeClass @JvmStatic
+        fun startServers() {
+            api.start()
+            im.start()
+            api.imService = ServiceInfo(im.port, im.host)
+            System.setProperty("dordalor.bootHosts", api.url)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServers() {
+            System.clearProperty("dordalor.bootHosts")
+            ImClient.Holder.get().disconnect(null)
+            im.stop()
+            api.stop()
+            ServiceHolder.reset()
+        }
+    }
+
+    @Test
+    fun theQuickReplyPickedForAManIsSent() {
+        RealTimePopUpController.condition = { false }
+        im.chats[7L] = mutableListOf(Chat.newBuilder().setChatId(101L).setLastMessageTime(1000L)
+            .setUser(UserInfo.newBuilder().setUserId(2L).setNickname("Alice").setSex(1L)).build())
+        // a returning user: the stored session logs in and connects the IM at start
+        StartHarness.bindImService()
+        StartHarness.returningUser(api, 7L)
+        val start = StartHarness().launch()
+        start.settleUntil { start.currentRoute() == "home" }
+        val list = start.openChatList()
+        start.settleUntil { start.chatRows(list).size == 1 }
+        start.chatRows(list)[0].performClick()
+        start.settleUntil { start.currentRoute() == "session" }
+
+        start.tap("quickReply")
+        start.settleUntil { start.currentRoute() == "quickReply" }
+        val replies = start.activity.navigator.current!!.requireView().findViewById<ListView>(R.id.quickReplyList)
+        val toMan = start.activity.resources.getStringArray(R.array.quick_reply_to_man).toList()
+        assertEquals(toMan, (0 until replies.count).map { replies.getItemAtPosition(it) })
+        replies.performItemClick(null, 1, 1)
+        start.settleUntil { im.messages[101L]?.size == 1 }
+        assertEquals(toMan[1], im.messages.getValue(101L).single().content.text.text)
+        assertEquals("session", start.currentRoute())
+    }
+}
