@@ -152,6 +152,24 @@ class StartHarness {
                     Manifest.permission.READ_EXTERNAL_STORAGE)
         }
 
+        /** Starts the stand-in servers for a start: [api], whose URL the app boots from, and [im], which [api] names as the IM host. */
+        fun startStandIns(api: standin.api.ApiServer, im: standin.im.ImServer?) {
+            api.start()
+            im?.start()?.let { api.imService = com.dordalor.android.config.ServiceInfo(it.port, it.host) }
+            System.setProperty("dordalor.bootHosts", api.url)
+        }
+
+        /** Stops what [startStandIns] started, after the app's IM client lets go of [im]. */
+        fun stopStandIns(api: standin.api.ApiServer, im: standin.im.ImServer?) {
+            System.clearProperty("dordalor.bootHosts")
+            if (im != null) {
+                client.ImClient.Holder.get().disconnect(null)
+                im.stop()
+            }
+            api.stop()
+            pub.fury.core.net.ServiceHolder.reset()
+        }
+
         /** A returning user [uid]: privacy agreed and a session of [api]'s stored, which the start logs in with. */
         fun returningUser(api: standin.api.ApiServer, uid: Long) {
             grantStartPermissions()

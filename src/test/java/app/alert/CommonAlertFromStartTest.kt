@@ -2,9 +2,7 @@ package app.alert
 
 import android.view.View
 import android.widget.EditText
-import client.ImClient
 import com.dordalor.android.R
-import com.dordalor.android.config.ServiceInfo
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.base.PackageType
 import pb.base.PopWindowPushResponse
-import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
 import standin.im.ImServer
 import start.StartHarness
@@ -28,20 +25,11 @@ class CommonAlertFromStartTest {
 
         @BeforeClass @JvmStatic
         fun startServers() {
-            api.start()
-            im.start()
-            api.imService = ServiceInfo(im.port, im.host)
-            System.setProperty("dordalor.bootHosts", api.url)
+            StartHarness.startStandIns(api, im)
         }
 
         @AfterClass @JvmStatic
-        fun stopServers() {
-            System.clearProperty("dordalor.bootHosts")
-            ImClient.Holder.get().disconnect(null)
-            im.stop()
-            api.stop()
-            ServiceHolder.reset()
-        }
+        fun stopServers() = StartHarness.stopStandIns(api, im)
     }
 
     @Test

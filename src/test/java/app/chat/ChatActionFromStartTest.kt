@@ -5,9 +5,7 @@ import android.content.DialogInterface
 import android.widget.TextView
 import androidx.fragment.app.findFragment
 import app.ui.dialog.ConfirmAlert
-import client.ImClient
 import com.dordalor.android.R
-import com.dordalor.android.config.ServiceInfo
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import pb.chat.Chat
 import pb.user.UserInfo
-import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
 import standin.im.ImServer
 import start.StartHarness
@@ -32,21 +29,12 @@ class ChatActionFromStartTest {
 
         @BeforeClass @JvmStatic
         fun startServers() {
-            api.start()
-            im.start()
+            StartHarness.startStandIns(api, im)
             im.topChats = { api.topChats[it].orEmpty() }
-            api.imService = ServiceInfo(im.port, im.host)
-            System.setProperty("dordalor.bootHosts", api.url)
         }
 
         @AfterClass @JvmStatic
-        fun stopServers() {
-            System.clearProperty("dordalor.bootHosts")
-            ImClient.Holder.get().disconnect(null)
-            im.stop()
-            api.stop()
-            ServiceHolder.reset()
-        }
+        fun stopServers() = StartHarness.stopStandIns(api, im)
 
         private fun chat(id: Long, userId: Long, name: String, time: Long): Chat = Chat.newBuilder().setChatId(id).setLastMessageTime(time)
             .setUser(UserInfo.newBuilder().setUserId(userId).setNickname(name)).build()

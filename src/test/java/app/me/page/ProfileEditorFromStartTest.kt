@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.core.lib.api.json.JsonHelper
-import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
 import start.StartHarness
 import java.io.File
@@ -33,17 +32,10 @@ class ProfileEditorFromStartTest {
         val api = ApiServer()
 
         @BeforeClass @JvmStatic
-        fun startServer() {
-            api.start()
-            System.setProperty("dordalor.bootHosts", api.url)
-        }
+        fun startServers() = StartHarness.startStandIns(api, null)
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("dordalor.bootHosts")
-            api.stop()
-            ServiceHolder.reset()
-        }
+        fun stopServers() = StartHarness.stopStandIns(api, null)
     }
 
     @Before

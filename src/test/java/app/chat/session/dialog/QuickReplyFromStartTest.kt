@@ -1,9 +1,7 @@
 package app.chat.session.dialog
 
 import android.widget.ListView
-import client.ImClient
 import com.dordalor.android.R
-import com.dordalor.android.config.ServiceInfo
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -13,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.chat.Chat
 import pb.user.UserInfo
-import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
 import standin.im.ImServer
 import start.StartHarness
@@ -27,20 +24,11 @@ class QuickReplyFromStartTest {
 
         @BeforeClass @JvmStatic
         fun startServers() {
-            api.start()
-            im.start()
-            api.imService = ServiceInfo(im.port, im.host)
-            System.setProperty("dordalor.bootHosts", api.url)
+            StartHarness.startStandIns(api, im)
         }
 
         @AfterClass @JvmStatic
-        fun stopServers() {
-            System.clearProperty("dordalor.bootHosts")
-            ImClient.Holder.get().disconnect(null)
-            im.stop()
-            api.stop()
-            ServiceHolder.reset()
-        }
+        fun stopServers() = StartHarness.stopStandIns(api, im)
     }
 
     @Test
