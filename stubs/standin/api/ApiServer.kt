@@ -57,6 +57,9 @@ class ApiServer {
     /** The users each user asked to exchange WeChat ids with, from a chat session. */
     val wechatExchanges = ConcurrentHashMap<Long, MutableSet<Long>>()
 
+    /** The reports each user sent from the report page: the reported user and the reason written. */
+    val userReports = ConcurrentHashMap<Long, MutableList<Pair<Long, String>>>()
+
     /** The users whose accounts asked to be destructed. */
     val destructRequests: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
@@ -500,6 +503,7 @@ class ApiServer {
         "chat/top/set" to { p, uid -> topChats.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(p.getValue("chat_id").toLong()); null },
         "chat/top/cancel" to { p, uid -> topChats[uid]?.remove(p.getValue("chat_id").toLong()); null },
         "chat/titan/exchange_wechat" to { p, uid -> wechatExchanges.getOrPut(uid) { ConcurrentHashMap.newKeySet() }.add(p.getValue("user_id").toLong()); null },
+        "user/titan/report" to { p, uid -> userReports.getOrPut(uid) { java.util.concurrent.CopyOnWriteArrayList() }.add(p.getValue("user_id").toLong() to p["reason"].orEmpty()); null },
         "account/titan/destruct" to { _, uid -> destructRequests.add(uid); null },
         "call/consume" to { p, uid ->
             if (!billedMinutes.add("${p.getValue("message_id")}_${p.getValue("index")}")) throw Refusal(60106, "本分钟已计费")

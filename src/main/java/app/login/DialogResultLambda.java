@@ -1,6 +1,6 @@
 package app.login;
 
-public final class DialogResultLambda extends j0.t.d.l implements j0.t.c.l {
+public final class DialogResultLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final RegisterPage page;
 
     public DialogResultLambda(RegisterPage registerPage) {
@@ -12,7 +12,7 @@ public final class DialogResultLambda extends j0.t.d.l implements j0.t.c.l {
      * Receives a nullable Boolean. A null value counts as false.
      */
     @Override
-    public Object q(Object obj) {
+    public Object invoke(Object obj) {
         boolean z;
         Boolean bool = (Boolean) obj;
         if (bool != null) {
@@ -25,6 +25,6 @@ public final class DialogResultLambda extends j0.t.d.l implements j0.t.c.l {
         // runs.
         registerPage.interceptShown = true;
         registerPage.launch(new RegisterWechatAutoClick(this, z, null));
-        return j0.n.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ class RegisterPage : BaseFragment() {
     private var messageShown = false
     private var agreementShown = false
     private var wechatLoginClicked = false
-    private var interceptShown = false
+    @JvmField var interceptShown = false
 
     var attemptCount = 0
 
@@ -108,6 +108,8 @@ class RegisterPage : BaseFragment() {
         requireRouter().showDialog("wxLoginIntercept") { action ->
             when (action) {
                 "giveUp" -> requireActivity().moveTaskToBack(true)
+                // staying, the intercept has been shown: the next back leaves; with WeChat there, its login is tapped
+                else -> DialogResultLambda(this).invoke(action == "stay" && WeChatSdk.isAvailable())
             }
         }
     }

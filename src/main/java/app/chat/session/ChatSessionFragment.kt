@@ -96,6 +96,7 @@ class ChatSessionFragment : androidx.fragment.app.Fragment() {
     private fun textOf(message: ChatMessage): String = when (message.content.contentCase) {
         ChatMessageContent.ContentCase.TEXT -> message.content.text.text
         ChatMessageContent.ContentCase.IMAGE -> message.content.image.url
+        ChatMessageContent.ContentCase.EXCHANGE_LOCATION -> getString(R.string.ex_location_message)
         else -> ""
     }
 }

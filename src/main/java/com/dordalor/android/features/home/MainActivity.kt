@@ -78,10 +78,15 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
         super.onPause()
     }
 
-    /** Back goes to the back handlers a page registered, else to the page on top. */
+    /**
+     * Back goes to the page on top when the router stacked it (by default it closes itself; the
+     * fragment manager's own pop would pass it by), else to the back handlers a page registered,
+     * else to the page on top.
+     */
     override fun onBackPressed() {
         val current = navigator.current
-        if (!onBackPressedDispatcher.hasEnabledCallbacks() && current is BaseFragment) current.onBackPressed() else super.onBackPressed()
+        val stacked = supportFragmentManager.backStackEntryCount > 0
+        if ((stacked || !onBackPressedDispatcher.hasEnabledCallbacks()) && current is BaseFragment) current.onBackPressed() else super.onBackPressed()
     }
 
     override fun setupHost() {
