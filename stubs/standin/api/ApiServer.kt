@@ -46,9 +46,12 @@ class ApiServer {
             mapOf("title" to "视频", "link" to "/videoMatch"))),
         "chatTop" to mapOf("items" to listOf(
             mapOf("iconUrl" to null, "title" to "通知", "titleColor" to "#333333", "type" to "notice", "action" to "/notice"),
-            mapOf("iconUrl" to null, "title" to "谁喜欢我", "titleColor" to "#333333", "type" to "wholikeme", "action" to "/relation"))),
+            mapOf("iconUrl" to null, "title" to "动态点赞", "titleColor" to "#333333", "type" to "feedsThumbup", "action" to "/feedThumbUp"),
+            mapOf("iconUrl" to null, "title" to "新人上线", "titleColor" to "#333333", "type" to "newUserOnline", "action" to "/userRallaLia"))),
         "banner" to mapOf("items" to emptyList<Any>()),
-        "me" to mapOf("menus" to listOf(mapOf("route" to "/settings", "title" to "设置")))
+        "me" to mapOf("menus" to listOf("/wantChat" to "想聊", "/messageAssistant" to "消息助手", "/coinBillHistory" to "充值记录",
+            "/consumeLog" to "消费记录", "/integral" to "积分兑换", "/profit" to "我的收益", "/priceSetting" to "价格设置",
+            "/destructAccount" to "注销账号").map { (route, title) -> mapOf("route" to route, "title" to title) })
     )
 
     /** Each user's chats set on top of the chat list, by chat id. */
@@ -304,7 +307,8 @@ class ApiServer {
     /** Opens a session for the user of [key] in [accounts] (a new user of [type] if none), as a login answers it. */
     private fun loginAs(accounts: MutableMap<String, Long>, key: String, type: Int): LoginResp {
         val isCreate = key !in accounts
-        val uid = accounts.getOrPut(key) { nextUid.incrementAndGet().also { userTypes[it] = type } }
+        // a new user has a detail from the start, empty until the profile is filled in
+        val uid = accounts.getOrPut(key) { nextUid.incrementAndGet().also { userTypes[it] = type; users[it] = gson.fromJson("{\"user_id\":$it}", UserInfoRich::class.java) } }
         return LoginResp(uid, isCreate, 0, login(uid))
     }
 

@@ -14,6 +14,8 @@ object DebugConfig {
     @JvmField var showLandingLog = false
     @JvmField var logErrors = false
     @JvmField var debugLogging = false
+    @JvmField var debugLog = false
+    @JvmField var warnLog = false
     @JvmField var verboseLogging = false
     @JvmField var isDebug = false
     @JvmField var loginLog = false

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import app.config2.LayoutConfigManager
 import app.config2.RouteRegistry
 import base.router.FragmentRoute
 import com.daimajia.androidanimations.library.Techniques
@@ -56,6 +57,9 @@ class HomeFragment : BaseFragment() {
 
     private var weChatDelayJob: Job? = null
 
+    /** Back on the home moves the app to the background; not while a page pushed over it hides the home. */
+    private val popHandler = HomePagePopHandler(this)
+
     fun currentTab(): String = currentTab
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -69,10 +73,12 @@ class HomeFragment : BaseFragment() {
             val item = tabBar.getChildAt(index) as? CustomMenuItem ?: continue
             item.setOnClickListener { onItemClick.invoke(item, it) }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, HomePagePopHandler(this))
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, popHandler)
         subRouter.show(currentTab)
         onTabSelected(currentTab)
         viewLifecycleOwner.lifecycleScope.launch { PlaygroundCheckJob(this@HomeFragment)() }
+        // the home layout (the tabs' header and top items, the me menu, banners), loaded as the home shows
+        viewLifecycleOwner.lifecycleScope.launch { LayoutConfigManager.init().failure { CoroutineUtils.toastFailure(it) } }
         chatViewModel.newMessage.observe(viewLifecycleOwner) { showWeChatExchange(it) }
     }
 
@@ -97,6 +103,11 @@ class HomeFragment : BaseFragment() {
         weChatAnimation?.stop()
         weChatAnimation = null
         if (hide) view?.findViewById<View>(R.id.homeWeChatCard)?.visibility = View.GONE
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        popHandler.isEnabled = !hidden
     }
 
     override fun onDestroyView() {

@@ -147,6 +147,8 @@ class LauncherPage : BaseFragment() {
      */
     private suspend fun initAppHost(host: HostScreen): Boolean {
         checkpoint("13")
+        // the upgrade on offer comes with the boot hosts' answer
+        awaitBootHost()
         when (ApiConfig.upgradeInfo?.type) {
             // Type 1 is optional and 2 is forced. Only a forced upgrade whose check did not return
             // true exits; a null upgradeInfo skips straight to 15.

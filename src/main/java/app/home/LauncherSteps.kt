@@ -67,16 +67,22 @@ suspend fun checkPrivacy(client: ApiClient): Boolean {
 
 /**
  * Loads the app's configuration from the API server, once the boot hosts have told where it is
- * (waiting up to [BOOT_WAIT_MS] for that), and keeps it in [AppState].
+ * ([awaitBootHost]), and keeps it in [AppState].
  */
 suspend fun fetchAppConfig(): ApiResult<AppConfig> {
-    withContext(Dispatchers.IO) {
-        val deadline = System.currentTimeMillis() + BOOT_WAIT_MS
-        while (!ServiceHolder.isReady && System.currentTimeMillis() < deadline) Thread.sleep(50)
-    }
-    if (!ServiceHolder.isReady) return ApiResult.failure("no API host")
+    if (!awaitBootHost()) return ApiResult.failure("no API host")
     return ApiResults.request { ServiceHolder.getService(AppConfigApi::class.java).fetchConfig() }
             .onSuccess { AppState.config = it }
+}
+
+/**
+ * Waits up to [BOOT_WAIT_MS] for the boot hosts' answer: the API host, and the upgrade on offer
+ * ([ApiConfig.upgradeInfo]), set before it. False when none came.
+ */
+suspend fun awaitBootHost(): Boolean = withContext(Dispatchers.IO) {
+    val deadline = System.currentTimeMillis() + BOOT_WAIT_MS
+    while (!ServiceHolder.isReady && System.currentTimeMillis() < deadline) Thread.sleep(50)
+    ServiceHolder.isReady
 }
 
 private const val BOOT_WAIT_MS = 10_000L

@@ -16,31 +16,32 @@ import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-import pb.Conversation;
-import pb.User;
+import pb.chat.Chat;
+import pb.chat.ChatMessage;
+import pb.user.UserInfo;
 
-import sdk.debug.DebugConfig;
-import sdk.im.ChatState;
-import sdk.im.ImSdk;
+import app.debug.DebugConfig;
+import lib.im.chat.sdk.ChatState;
+import lib.im.chat.sdk.ImSdk;
 import sdk.im.chat.ChatStore;
-import sdk.im.chat.ChatViewModel;
+import fury.core.app.ui.model.chat.ChatViewModel;
 import sdk.im.chat.TextRepository;
 import sdk.im.jobs.LoggedOutJob;
-import sdk.im.party.PartyViewModel;
+import lib.im.chat.sdk.state.party.PartyViewModel;
 import sdk.storage.ChatHelpers;
-
-import util.StringHelpers;
 
 /**
  * Runs on each login state change: on login loads stored chats into the view models, on logout
  * clears them, and in both cases replaces the pop-up condition and launches LocationCallback.
  */
-public final class LoginStateChangeHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class LoginStateChangeHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final MainActivity activity;
 
     public LoginStateChangeHandler(MainActivity mainActivity) {
@@ -80,9 +81,9 @@ public final class LoginStateChangeHandler extends Lambda implements Function1<B
                 uid.longValue();
                 ChatState chatState = mainActivity.getMainViewModel();
                 long longValue = uid;
-                ChatViewModel chatViewModel = chatState.chatViewModel;
+                ChatViewModel chatViewModel = chatState.chatVM;
                 if (chatViewModel == null) {
-                    Intrinsics.l("chatVM");
+                    Intrinsics.throwUninitializedPropertyAccessException("chatVM");
                     throw null;
                 }
                 // Storage is read under TextRepository's read lock; the finally releases it even
@@ -98,20 +99,20 @@ public final class LoginStateChangeHandler extends Lambda implements Function1<B
                     // ids, each chat stored under "chat_" + id; "3,7" reads keys chat_3 and
                     // chat_7.
                     if (string != null) {
-                        Intrinsics.d(string, "mmkv.getString(KEY_CHAT_\u2026rn@read emptyList<Chat>()");
-                        Iterable ids = j0.z.f_2.z(string, new String[]{","}, false, 0, 6);
-                        ArrayList<Conversation.Chat> parsed = new ArrayList<>(UtilsKt.collectionSizeOrDefault(ids, 10));
+                        Intrinsics.checkNotNullExpressionValue(string, "mmkv.getString(KEY_CHAT_\u2026rn@read emptyList<Chat>()");
+                        Iterable ids = StringsKt.split(string, new String[]{","}, false, 0);
+                        ArrayList<Chat> parsed = new ArrayList<>(CoroutineUtils.collectionSizeOrDefault(ids, 10));
                         for (String id : (Iterable<String>) ids) {
-                            Conversation.Chat chat;
+                            Chat chat;
                             try {
-                                chat = Conversation.Chat.parseFrom(mmkv.getBytes("chat_" + id, null));
+                                chat = Chat.parseFrom(mmkv.getBytes("chat_" + id, null));
                             } catch (Exception e) {
                                 Log.d("OKIM", "read chat " + id + " from storage failed:" + e.getLocalizedMessage());
                                 chat = null;
                             }
                             parsed.add(chat);
                         }
-                        chats = j0.o.f_2.h(parsed);
+                        chats = CollectionsKt.filterNotNull(parsed);
                     } else {
                         chats = EmptyList.INSTANCE;
                     }
@@ -120,22 +121,22 @@ public final class LoginStateChangeHandler extends Lambda implements Function1<B
                 }
                 chatViewModel.store.setChats(chats);
                 chatViewModel.refreshChatList();
-                for (Conversation.Chat chat : (List<Conversation.Chat>) chats) {
+                for (Chat chat : (List<Chat>) chats) {
                     // Each chat's messages are loaded for this uid and put into both the store and
                     // that chat's message holder.
-                    List<Conversation.ChatMessage> messages = TextRepository.loadMessages(longValue, chat.getChatId());
-                    StringBuilder builder = StringHelpers.newBuilder("load chat message list for [");
-                    User.UserInfo user = chat.getUser();
-                    Intrinsics.d(user, "chat.user");
+                    List<ChatMessage> messages = TextRepository.loadMessages(longValue, chat.getChatId());
+                    StringBuilder builder = new StringBuilder("load chat message list for [");
+                    UserInfo user = chat.getUser();
+                    Intrinsics.checkNotNullExpressionValue(user, "chat.user");
                     Log.i("OKIM/IMVM/C",
                             builder.append(user.getNickname()).append("] chatId:").append(chat.getChatId())
                             .append(" uid:").append(longValue).append(" size:").append(messages.size()).toString());
                     chatViewModel.store.setMessages(chat.getChatId(), messages);
-                    chatViewModel.messagesOf(chat.getChatId()).k(messages);
+                    chatViewModel.messagesOf(chat.getChatId()).setValue(messages);
                 }
-                PartyViewModel partyViewModel = chatState.partyViewModel;
+                PartyViewModel partyViewModel = chatState.partyVM;
                 if (partyViewModel == null) {
-                    Intrinsics.l("partyVM");
+                    Intrinsics.throwUninitializedPropertyAccessException("partyVM");
                     throw null;
                 }
                 // The party view model gets the uid only after every chat has been loaded.
@@ -143,9 +144,9 @@ public final class LoginStateChangeHandler extends Lambda implements Function1<B
             }
         } else {
             ChatState chatState = mainActivity.getMainViewModel();
-            ChatViewModel chatViewModel = chatState.chatViewModel;
+            ChatViewModel chatViewModel = chatState.chatVM;
             if (chatViewModel == null) {
-                Intrinsics.l("chatVM");
+                Intrinsics.throwUninitializedPropertyAccessException("chatVM");
                 throw null;
             }
             Log.i("OKIM/IMVM/C", "clear message cache and notify");
@@ -155,24 +156,24 @@ public final class LoginStateChangeHandler extends Lambda implements Function1<B
             store.chatMap.clear();
             store.messageMap.clear();
             store.getCacheMap().clear();
-            for (Map.Entry<Long, MutableLiveData<List<Conversation.ChatMessage>>> entry : chatViewModel.messageLiveDataMap.entrySet()) {
-                entry.getValue().k((List) EmptyList.INSTANCE);
+            for (Map.Entry<Long, MutableLiveData<List<ChatMessage>>> entry : chatViewModel.messageLiveDataMap.entrySet()) {
+                entry.getValue().setValue((List) EmptyList.INSTANCE);
             }
-            chatViewModel.chatListLiveData.k((List) EmptyList.INSTANCE);
-            PartyViewModel partyViewModel = chatState.partyViewModel;
+            chatViewModel.getChatListLiveData().setValue((List) EmptyList.INSTANCE);
+            PartyViewModel partyViewModel = chatState.partyVM;
             if (partyViewModel == null) {
-                Intrinsics.l("partyVM");
+                Intrinsics.throwUninitializedPropertyAccessException("partyVM");
                 throw null;
             }
             partyViewModel.reset();
             // LoggedOutJob runs as a launched task, after the caches are already cleared.
-            UtilsKt.launch(mainActivity, null, null, new LoggedOutJob(mainActivity, null), 3, null);
+            CoroutineUtils.launch(mainActivity, null, null, new LoggedOutJob(), 3, null);
         }
         // The condition captures this login state; the static slot is replaced on every change.
         ShowPopUpCondition showPopUpCondition = new ShowPopUpCondition(this, z);
         RealTimePopUpController realTimePopUpController = RealTimePopUpController.INSTANCE;
-        Intrinsics.e(showPopUpCondition, "block");
+        Intrinsics.checkNotNullParameter(showPopUpCondition, "block");
         RealTimePopUpController.condition = showPopUpCondition;
-        mainActivity.launchTask(new LocationCallback(this, z, null));
+        mainActivity.launchCall(new LocationCallback(this, z));
     }
 }

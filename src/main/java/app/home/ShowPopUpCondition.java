@@ -2,6 +2,7 @@ package app.home;
 
 import android.util.Log;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -11,18 +12,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sdk.call.TextRepository;
-import sdk.debug.DebugConfig;
-import sdk.router.ApiClient;
-import sdk.router.FragmentOps;
-import sdk.router.modal.ModalFragment;
+import app.debug.DebugConfig;
+import app.router.FragmentOps;
+import app.router.fragment.FragmentNavigator;
+import calls.CallSession;
 
 /**
- * Gate for real-time pop-ups: true only when logged in, no guide is showing, TextRepository is
- * available, the current route is not a modal, call, matching or web page, and fragment state is
+ * Gate for real-time pop-ups: true only when logged in, no guide is showing, no call is running
+ * (the call manager is available), the current route is not a modal, call, matching or web page, and fragment state is
  * not saved.
  */
-public final class ShowPopUpCondition extends Lambda implements Function0<Boolean> {
+public final class ShowPopUpCondition extends Lambda<Boolean> implements Function0<Boolean> {
     public final LoginStateChangeHandler owner;
     public final boolean loggedIn;
 
@@ -30,7 +30,7 @@ public final class ShowPopUpCondition extends Lambda implements Function0<Boolea
     public Boolean invoke() {
         MainActivity activity = this.owner.activity;
         boolean loggedIn = this.loggedIn;
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         boolean z = false;
         // Checks run in order and stop at the first that fails; only that reason is logged, and
         // only with debug logging on.
@@ -42,13 +42,13 @@ public final class ShowPopUpCondition extends Lambda implements Function0<Boolea
             if (DebugConfig.debugLog) {
                 Log.d("CONDITION_CHECK", "guid is showing".toString());
             }
-        } else if (!TextRepository.INSTANCE.isAvailable()) {
+        } else if (CallSession.INSTANCE.getRunning().get()) {
             if (DebugConfig.debugLog) {
                 Log.d("CONDITION_CHECK", "call manager is not available".toString());
             }
         } else {
-            ApiClient router = activity.getRouter();
-            if (router.getCurrent() instanceof ModalFragment) {
+            FragmentNavigator router = activity.getRouter();
+            if (router.getCurrent() instanceof DialogFragment) {
                 if (DebugConfig.debugLog) {
                     Log.d("CONDITION_CHECK", "current is modal".toString());
                 }
@@ -58,7 +58,7 @@ public final class ShowPopUpCondition extends Lambda implements Function0<Boolea
                 // With no current fragment the name stays null, which matches none of the route
                 // names below, so this check passes.
                 if (current != null) {
-                    name = FragmentOps.nameOf(current);
+                    name = FragmentOps.INSTANCE.stackNameOf(current);
                 } else {
                     name = null;
                 }
@@ -76,7 +76,7 @@ public final class ShowPopUpCondition extends Lambda implements Function0<Boolea
                     }
                 } else {
                     FragmentManager manager = activity.getSupportFragmentManager();
-                    Intrinsics.d(manager, "activity.supportFragmentManager");
+                    Intrinsics.checkNotNullExpressionValue(manager, "activity.supportFragmentManager");
                     // After state is saved, committing a fragment transaction throws
                     // IllegalStateException, so no pop-up is allowed.
                     if (manager.isStateSaved()) {

@@ -108,10 +108,10 @@ object ActivityUtils {
             buildClickableText(context, client, text, ApiResults.buildUrl("${ServiceHolder.contentHost}/term/terms_of_service"),
                     ApiResults.buildUrl("${ServiceHolder.contentHost}/term/privacy_policy"))
 
-    /** Opens the chat session [sid] a notice links to, through [client] (the page's router). */
+    /** Opens the chat with the user [sid] a notice links to (the user's id), through [client] (the page's router). */
     @JvmStatic
     fun openSession(sid: String, client: ApiClient, activity: android.app.Activity?) =
-        client.navigate("session", kotlin.collections.mapOf("sid" to sid))
+        client.navigate("session", kotlin.collections.mapOf("userId" to sid.toLong()))
 
     /**
      * Shows [message] in the common alert (route "commonAlert") through [client] and waits until

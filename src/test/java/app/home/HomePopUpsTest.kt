@@ -55,13 +55,15 @@ class HomePopUpsTest {
         }
     }
 
-    private fun home(): StartHarness {
+    /** Opens home with the stored session; [popUpsWait]: a guide keeps the home's pop-ups waiting once logged in. */
+    private fun home(popUpsWait: Boolean = false): StartHarness {
         StartHarness.grantStartPermissions()
         PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
         AppPrefs.prefs().putString("sid", server.login(7L))
         AppPrefs.prefs().putLong("uid", 7L)
         AppPrefs.prefs().putLong("last_login_time", 1L)
         val start = StartHarness().launch()
+        start.activity.guideShowing.set(popUpsWait)
         start.settleUntil { start.currentRoute() == "home" || start.currentRoute() == "register" }
         // a sandbox that read the last login time before has no auto login: the stored session opens home
         if (start.currentRoute() == "register") start.activity.navigator.replaceRoot("home")
@@ -89,7 +91,7 @@ class HomePopUpsTest {
         // the home's pop-ups wait meanwhile, so the invite's confirm is on top
         RealTimePopUpController.condition = { false }
         try {
-            val start = home()
+            val start = home(popUpsWait = true)
             var invited: Boolean? = null
             start.activity.lifecycleScope.launch {
                 PlaygroundUtils.invite(start.activity, start.activity.apiClient, "https://invite.test/7") { invited = it }
@@ -110,7 +112,7 @@ class HomePopUpsTest {
     fun weChatExchangeCardOpensTheChatWithItsSenderAndStopsShakingAfter3s() {
         RealTimePopUpController.condition = { false }
         try {
-            val start = home()
+            val start = home(popUpsWait = true)
             val request = ChatMessage.newBuilder().setType(ChatMessageType.CMT_ExchangeWexin)
                     .setUser(UserInfo.newBuilder().setUserId(8L).setNickname("Bob"))
                     .setContent(ChatMessageContent.newBuilder().setExchangeWeixin(ChatCT_ExchangeWeixin.newBuilder().setWeixin("bob_wx")))

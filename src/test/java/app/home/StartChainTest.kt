@@ -93,9 +93,7 @@ class ForcedUpgradeTest {
         StartHarness.exitCalls = 0
         StartHarness.grantStartPermissions()
         PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        // the boot hosts have answered before the splash checks for an upgrade
-        val deadline = System.currentTimeMillis() + 10_000
-        while (ApiConfig.upgradeInfo?.type != 2 && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // launched at once: the splash waits for the boot hosts' answer before it checks for an upgrade
         val start = StartHarness().launch()
         start.settleUntil { start.currentRoute() == "upgrade" }
         assertEquals("upgrade", start.currentRoute())
@@ -142,6 +140,8 @@ class AutoLoginTest {
         AppPrefs.prefs().putLong("uid", 7L)
         AppPrefs.prefs().putLong("last_login_time", 1L)
         val start = StartHarness().launch()
+        // once logged in, a guide keeps them waiting (the login's pop-up gate)
+        start.activity.guideShowing.set(true)
         start.settleUntil { start.currentRoute() == "home" }
         assertEquals("home", start.currentRoute())
         // the tab bar: a tab click shows that tab, and the chat tab raises the chat flag

@@ -60,7 +60,7 @@ class NoticePageTest {
 
     @Test
     fun noticesLoadPageByPageAndOpenTheirLink() {
-        server.notices[5L] = (1L..25L).map { NoticeModel(it, "<a href=\"s$it\">通知$it</a>") }.toMutableList()
+        server.notices[5L] = (1L..25L).map { NoticeModel(it, "<a href=\"$it\">通知$it</a>") }.toMutableList()
         val client = Robolectric.buildActivity(NoticeHost::class.java).setup().get().apiClient
         client.navigate("notice")
         idleUntil { (client.current as? NoticePage)?.rows() == 20 }
@@ -72,9 +72,9 @@ class NoticePageTest {
         assertEquals(25, page.rows())
 
         val row = page.controller.adapter.getModelAtPosition(24) as UserRallaLiaListController.NoticeModel
-        assertEquals("<a href=\"s25\">通知25</a>", row.content)
-        row.onSpanClicked("s25")
+        assertEquals("<a href=\"25\">通知25</a>", row.content)
+        row.onSpanClicked("25")
         idleUntil { client.current is NoticeLinkSessionPage }
-        assertEquals("s25", client.current!!.requireArguments().getString("sid"))
+        assertEquals(25L, client.current!!.requireArguments().getLong("userId"))
     }
 }

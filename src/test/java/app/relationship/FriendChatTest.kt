@@ -56,6 +56,8 @@ class FriendChatTest {
         AppPrefs.prefs().putLong("uid", 7L)
         AppPrefs.prefs().putLong("last_login_time", 1L)
         val start = StartHarness().launch()
+        // once logged in, a guide keeps them waiting (the login's pop-up gate)
+        start.activity.guideShowing.set(true)
         start.settleUntil { start.currentRoute() == "home" }
 
         val home = start.activity.navigator.current as HomeFragment

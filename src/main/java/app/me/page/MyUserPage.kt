@@ -4,8 +4,11 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import app.config2.RouteRegistry
 import app.login.LoginManager
+import base.router.FragmentRoute
 import com.dordalor.android.R
 import com.dordalor.android.features.me.AuthItemInfo
 import kotlinx.coroutines.launch
@@ -14,7 +17,8 @@ import lib.core.ui.page.BaseFragment
 
 /**
  * My page (route "myUserPage"): the signed-in user's name, which opens the profile editor, and the
- * auth block: settings, real-name verification (retried after a failed audit) and mobile binding.
+ * auth block: settings, real-name verification (retried after a failed audit) and mobile binding;
+ * under them its child route "mydetail", the user's detail.
  */
 class MyUserPage : BaseFragment() {
 
@@ -29,10 +33,20 @@ class MyUserPage : BaseFragment() {
         title.setOnClickListener(MyUserClickListener(title, true, title, 500L, this))
         userDetailViewModel.userInfoRich.observe(viewLifecycleOwner) { title.text = it.nickname }
         initAuthContainer(view)
+        if (savedInstanceState == null) showDetail()
         launch {
             LoginManager.getLoginInfo()
             initAuthContainer(view)
         }
+    }
+
+    // The child "mydetail" of the route table's "myUserPage" route, given the user's detail.
+    private fun showDetail() {
+        @Suppress("UNCHECKED_CAST")
+        val route = ((RouteRegistry.routes.value as Map<String, *>)["myUserPage"] as? FragmentRoute<*>)?.children?.get("mydetail") ?: return
+        val page = childFragmentManager.fragmentFactory.instantiate(requireActivity().classLoader, route.fragmentClass().name)
+        page.arguments = bundleOf("user_info_rich" to userDetailViewModel.userInfoRich.value)
+        childFragmentManager.beginTransaction().replace(R.id.myDetailContainer, page, "mydetail").commit()
     }
 
     /** Binds the auth block to the real-name audit the last profile load gave. */

@@ -166,6 +166,8 @@ class FragmentNavigator(
     private fun close(page: Fragment) {
         if (page is DialogFragment) {
             page.dismissAllowingStateLoss()
+            // closed now: no longer the page on top while its removal is under way
+            forget(page)
             return
         }
         val name = FragmentOps.stackNameOf(page)

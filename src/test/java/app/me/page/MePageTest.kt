@@ -77,6 +77,7 @@ class MePageTest {
 
     @Test
     fun meTabShowsTheUserAndTheLayoutMenuWhoseItemOpensItsRoute() {
+        server.layouts[7L] = server.defaultLayout + ("me" to mapOf("menus" to listOf(mapOf("route" to "/settings", "title" to "设置"))))
         runBlocking {
             LoginManager.getLoginInfo()
             LayoutConfigManager.init()

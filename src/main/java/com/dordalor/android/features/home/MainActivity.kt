@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.config2.RouteRegistry
 import app.home.InitRouteJob
+import app.home.LoginStateChangeHandler
 import app.home.NoticePushJob
 import app.home.PartyBroadcastListener
 import app.home.UserIdObserver
@@ -47,6 +48,10 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
     @JvmField
     val noticeCallbacks = ArrayList<PartyBroadcastListener>()
 
+    /** Set while a guide shows over the home; the real-time pop-ups wait for it. */
+    @JvmField
+    val guideShowing = java.util.concurrent.atomic.AtomicBoolean(false)
+
     /** Hands the user's props, as each login or refresh brings them, to the notice repository. */
     private val propsListener: (UserProps?) -> Unit = { UserPropsHandler(this).invoke(it) }
 
@@ -58,6 +63,7 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
         getMainViewModel().userId.observe(this, UserIdObserver<Long>(this))
         LoginManager.loginStateListener = { loggedIn ->
             if (loggedIn) LoginManager.saveLastLoginTime()
+            LoginStateChangeHandler(this).invoke(loggedIn)
         }
         LoginManager.propsListeners += propsListener
         launch { InitRouteJob(this@MainActivity, savedInstanceState, navigator)() }
@@ -78,10 +84,10 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
         super.onPause()
     }
 
-    /** Back goes to the back handlers a page registered, else to the page on top. */
+    /** Back goes to the page on top, which closes; on the home, to the back handler it registered. */
     override fun onBackPressed() {
         val current = navigator.current
-        if (!onBackPressedDispatcher.hasEnabledCallbacks() && current is BaseFragment) current.onBackPressed() else super.onBackPressed()
+        if (current is BaseFragment && current !is app.home.HomeFragment) current.onBackPressed() else super.onBackPressed()
     }
 
     override fun setupHost() {

@@ -81,7 +81,8 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
     /** Whether the activity is resumed (its subclass keeps it). */
     @JvmField
     var isForeground = false
-    private var hasSessionId = false
+    @JvmField
+    var hasSessionId = false
 
     /**
      * This is non-null only while the service connection holds. After a disconnect it returns null

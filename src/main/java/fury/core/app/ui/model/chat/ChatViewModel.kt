@@ -24,6 +24,7 @@ import pb.chat.ChatRemoveRequest
 import pb.chat.ChatRemoveResponse
 import pub.fury.meta.Failure
 import request.ImRequest
+import sdk.im.chat.ChatStore
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -33,6 +34,7 @@ import java.util.concurrent.ConcurrentHashMap
 class ChatViewModel : ViewModel() {
     private val chatList = MutableLiveData<List<Chat>>()
     val chats: LiveData<List<Chat>> get() = chatList
+    val chatListLiveData: MutableLiveData<List<Chat>> get() = chatList
 
     val heartBeat = MutableLiveData<HeartBeatResponse?>()
 
@@ -62,6 +64,17 @@ class ChatViewModel : ViewModel() {
 
     fun reloadChats() = loadChats {}
 
+    /** Shows the chats [store] holds. */
+    fun refreshChatList() {
+        chatList.value = store.chatMap.values.toList()
+    }
+
+    /** Each chat's messages as the store holds them, by chat id. */
+    @JvmField
+    val messageLiveDataMap = ConcurrentHashMap<Long, MutableLiveData<List<ChatMessage>>>()
+
+    fun messagesOf(chatId: Long): MutableLiveData<List<ChatMessage>> = messageLiveDataMap.getOrPut(chatId) { MutableLiveData() }
+
     /**
      * Removes chat [chatId] on the IM server; [onDone] tells whether it was removed, [onError]
      * gets what was thrown on the way.
@@ -82,6 +95,10 @@ class ChatViewModel : ViewModel() {
     /** Copies of messages shown in place of the IM server's, e.g. a question card answered while its answer is on the way. */
     @JvmField
     val messageCache = MessageCache()
+
+    /** The chats and messages stored for the logged-in user, with [messageCache]'s copies. */
+    @JvmField
+    val store = ChatStore(messageCache.chats)
 
     /**
      * Sends [listener]'s answer to its question in [chat] as an answer message naming the question's
@@ -105,7 +122,7 @@ class ChatViewModel : ViewModel() {
     fun restoreQuestion(chatId: Long, messageId: Long, message: ChatMessage) = messageCache.put(chatId, messageId, message)
 
     class MessageCache {
-        private val chats = ConcurrentHashMap<Long, MutableMap<Long, ChatMessage>>()
+        val chats = ConcurrentHashMap<Long, MutableMap<Long, ChatMessage>>()
 
         /** The id of the chat whose copies changed last. */
         val changes = MutableLiveData<Long>()

@@ -11,4 +11,12 @@ class PartyViewModel : ViewModel() {
     fun init(imSdk: () -> ImSdk?) {
         this.imSdk = imSdk
     }
+
+    /** The logged-in user the party rooms are for; 0 when none. */
+    @JvmField
+    var userId = 0L
+
+    fun reset() {
+        userId = 0L
+    }
 }
