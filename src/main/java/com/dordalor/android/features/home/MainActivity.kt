@@ -7,6 +7,7 @@ import app.config2.RouteRegistry
 import app.home.DeviceStatusObserver
 import app.home.InitRouteJob
 import app.home.MainActivityOnCallInCome
+import app.home.LoginStateChangeHandler
 import app.home.NoticePushJob
 import app.home.PartyBroadcastListener
 import app.home.UserIdObserver
@@ -52,6 +53,10 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
     @JvmField
     val noticeCallbacks = ArrayList<PartyBroadcastListener>()
 
+    /** Set while a guide shows over the home; the real-time pop-ups wait for it. */
+    @JvmField
+    val guideShowing = java.util.concurrent.atomic.AtomicBoolean(false)
+
     /** Hands the user's props, as each login or refresh brings them, to the notice repository. */
     private val propsListener: (UserProps?) -> Unit = { UserPropsHandler(this).invoke(it) }
 
@@ -63,8 +68,7 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
         getMainViewModel().userId.observe(this, UserIdObserver<Long>(this))
         LoginManager.loginStateListener = { loggedIn ->
             if (loggedIn) LoginManager.saveLastLoginTime()
-            // a login connects the IM with the new session
-            if (loggedIn) getImSdk()?.onLoggedIn()
+            LoginStateChangeHandler(this).invoke(loggedIn)
         }
         LoginManager.propsListeners += propsListener
         CallManager.observeCallInCome(this, MainActivityOnCallInCome(this))
@@ -87,15 +91,10 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
         super.onPause()
     }
 
-    /**
-     * Back goes to the page on top when the router stacked it (by default it closes itself; the
-     * fragment manager's own pop would pass it by), else to the back handlers a page registered,
-     * else to the page on top.
-     */
+    /** Back goes to the page on top, which closes; on the home, to the back handler it registered. */
     override fun onBackPressed() {
         val current = navigator.current
-        val stacked = supportFragmentManager.backStackEntryCount > 0
-        if ((stacked || !onBackPressedDispatcher.hasEnabledCallbacks()) && current is BaseFragment) current.onBackPressed() else super.onBackPressed()
+        if (current is BaseFragment && current !is app.home.HomeFragment) current.onBackPressed() else super.onBackPressed()
     }
 
     override fun setupHost() {
