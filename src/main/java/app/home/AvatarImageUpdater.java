@@ -1,9 +1,14 @@
 package app.home;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import app.image.ImageRequest;
-
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.util.Preconditions;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
@@ -11,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import pb.User;
+import pb.user.UserInfo;
 
 import unnamed.ViewVisibilityCallback;
 
@@ -20,9 +25,9 @@ import unnamed.ViewVisibilityCallback;
  */
 public final class AvatarImageUpdater extends Lambda implements Function1 {
     public final boolean showAvatar;
-    public final User.UserInfo userInfo;
+    public final UserInfo userInfo;
 
-    public AvatarImageUpdater(boolean z, User.UserInfo userInfo2) {
+    public AvatarImageUpdater(boolean z, UserInfo userInfo2) {
         super(1);
         this.showAvatar = z;
         this.userInfo = userInfo2;
@@ -50,15 +55,14 @@ public final class AvatarImageUpdater extends Lambda implements Function1 {
                 if (z) {
                     YoYo.with(Techniques.FadeIn).repeat(0).onStart(new ViewVisibilityCallback(1, imageView)).duration(200L).playOn(imageView);
                 }
-                d.f.a.t.j.a crossFadeFactory = new d.f.a.t.j.a(300, true);
-                d.f.a.j request = (ImageRequest) d.f.a.v.j.O1(imageView).u(this.userInfo.getAvatarUrl()).B(new d.f.a.p.x.c.k(), true);
-                d.f.a.l transitionOptions = new d.f.a.p.x.e.c();
-                d.f.a.v.j.x(crossFadeFactory, "Argument must not be null");
-                transitionOptions.a = crossFadeFactory;
-                d.f.a.v.j.x(transitionOptions, "Argument must not be null");
-                request.E = transitionOptions;
-                request.O = false;
-                request.O(imageView);
+                DrawableCrossFadeFactory crossFadeFactory = new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
+                RequestBuilder<Drawable> request = Glide.with(imageView).load(this.userInfo.getAvatarUrl()).transform(new CircleCrop());
+                DrawableTransitionOptions transitionOptions = new DrawableTransitionOptions();
+                Preconditions.checkNotNull(crossFadeFactory, "Argument must not be null");
+                transitionOptions.crossFade(crossFadeFactory);
+                Preconditions.checkNotNull(transitionOptions, "Argument must not be null");
+                request.transition(transitionOptions);
+                request.into(imageView);
             } else if (imageView.getVisibility() == 0) {
                 YoYo.with(Techniques.FadeOut).repeat(0).onEnd(new ViewVisibilityCallback(0, imageView)).duration(200L).playOn(imageView);
             }

@@ -4,16 +4,16 @@ import android.util.Log
 import app.analytics.trackLogin
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.delay
-import lib.result.ApiResult
-import lib.result.ApiResult.ActionResultFailure
-import lib.result.ApiResult.ActionResultSuccess
-import lib.router.navigate
-import lib.tracking.LoginType
-import lib.ui.BaseActivity
-import pub.fury.lib.meta.Failure
+import app.BuildConfig
+import app.result.ApiResult
+import app.result.ApiResult.ActionResultFailure
+import app.result.ApiResult.ActionResultSuccess
+import f.a.b.b.EntryType as LoginType
+import pub.fury.ui.nav.host.NavActivity as BaseActivity
+import pub.fury.meta.Failure
 import pub.fury.wechat.wxapi.WXTransactionFailure
 
-suspend fun MobileLoginPage.wxLoginFlow(result: ApiResult) {
+suspend fun MobileLoginPage.wxLoginFlow(result: ApiResult<*>) {
     if (result is ActionResultSuccess) {
         val resp = result.value as SendAuth.Resp
         if (BuildConfig.DEBUG) {

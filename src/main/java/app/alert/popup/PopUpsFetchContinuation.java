@@ -1,19 +1,19 @@
 package app.alert.popup;
 
-@j0.q.k.a.e(c = "com.dordalor.android.features.alert.helper.PopUpsApiKt", f = "PopUpsApi.kt", l = {44}, m = "getPopUps")
-public final class PopUpsFetchContinuation extends j0.q.k.a.c {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.dordalor.android.features.alert.helper.PopUpsApiKt", f = "PopUpsApi.kt", l = {44}, m = "getPopUps")
+public final class PopUpsFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
-    public PopUpsFetchContinuation(j0.q.d_2 completion) {
+    public PopUpsFetchContinuation(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags a resume before re-entering with this same state object.
         this.label |= Integer.MIN_VALUE;
-        return d.f.a.v.j.O0(this);
+        return GetPopUpsCoroutineKt.getPopUps(null, this);
     }
 }

@@ -2,7 +2,8 @@ package app.chat.session
 
 import android.view.View
 import android.widget.Button
-import app.R
+import androidx.core.view.isVisible
+import com.dordalor.android.R
 import kotlinx.coroutines.delay
 
 class FreeCallPopCoroutine(private val chatSessionPage: ChatSessionPage) {
@@ -16,7 +17,7 @@ class FreeCallPopCoroutine(private val chatSessionPage: ChatSessionPage) {
                     return
                 }
                 chatSessionPage.findViewById<View>(R.id.freeCallDurationView)?.apply {
-                    a0.b.k.j.i.E0(this, true)
+                    isVisible = true
                 }
                 // The pop stays up for 3000 ms, and it is hidden even if freeCallDurationView was
                 // missing.
@@ -25,4 +26,9 @@ class FreeCallPopCoroutine(private val chatSessionPage: ChatSessionPage) {
             }
         }
     }
+}
+
+/** Hides the free-call pop that [FreeCallPopCoroutine] shows over the call FAB. */
+fun ChatSessionPage.hideFreeCallPop() {
+    findViewById<View>(R.id.freeCallDurationView)?.isVisible = false
 }

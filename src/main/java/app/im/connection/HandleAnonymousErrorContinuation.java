@@ -20,13 +20,13 @@ public final class HandleAnonymousErrorContinuation extends ContinuationImpl {
     }
 
     /**
-     * Setting the sign bit of label marks this frame as resuming. On resume, null is passed in
-     * place of the exception.
+     * Setting the sign bit of label marks this frame as resuming. On resume, the exception is
+     * the one kept in spilledLocal.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return IMBaseActivity.handleAnonymousError$suspendImpl(activity, null, this);
+        return IMBaseActivity.Companion.onConnectError(activity, (Exception) spilledLocal, this);
     }
 }

@@ -1,12 +1,16 @@
 package app.match.ui;
 
-import core.ui.page.PStack;
+import app.router.PStack;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless check, shared as INSTANCE. It is true for a page-stack entry whose type matches
  * "fakeCall".
  */
-public final class FakeCallPredicate extends j0.t.d.l implements j0.t.c.l {
+public final class FakeCallPredicate extends Lambda implements Function1 {
     public static final FakeCallPredicate INSTANCE = new FakeCallPredicate();
 
     public FakeCallPredicate() {
@@ -14,9 +18,9 @@ public final class FakeCallPredicate extends j0.t.d.l implements j0.t.c.l {
     }
 
     @Override
-    public Object q(Object pStack) {
+    public Object invoke(Object pStack) {
         PStack receiver = (PStack) pStack;
-        j0.t.d.k.e(receiver, "$receiver");
-        return j0.t.d.k.a(receiver.getType(), "fakeCall");
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        return Intrinsics.areEqual(receiver.routeName(), "fakeCall");
     }
 }

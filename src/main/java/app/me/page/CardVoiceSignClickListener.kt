@@ -4,8 +4,8 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.card.MaterialCardView
 import com.dordalor.android.features.me.AuthItemInfo
-import k0.a.o0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lib.common.core.ext.coroutine.request.awaitRequest
 
@@ -37,14 +37,14 @@ class CardVoiceSignClickListener(
         }
 
         // This listener has no auth state check, so every click sends the request.
-        CoroutineScope(o0_2.a()).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             val dialog = doctor as MaterialCardView
 
-            val apiClient = api.getApiClient()
+            val apiClient = api.apiClient
 
             apiClient.awaitRequest("uploadVoiceSign")
 
-            val viewModel = api.getViewModel()
+            val viewModel = api.viewModel
             viewModel.viewModelScope.launch {
                 viewModel.uploadVoiceSign()
             }

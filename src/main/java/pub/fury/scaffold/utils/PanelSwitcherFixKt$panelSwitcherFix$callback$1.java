@@ -1,24 +1,24 @@
 package pub.fury.scaffold.utils;
 
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Every callback here throws a NullPointerException when invoked.
  */
-public final class PanelSwitcherFixKt$panelSwitcherFix$callback$1 implements d_2 {
+public final class PanelSwitcherFixKt$panelSwitcherFix$callback$1 implements DefaultLifecycleObserver {
     @Override
-    public final void a(t_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
         throw null;
     }
 
     @Override
-    public final void c(t_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         throw null;
     }
 
     @Override
-    public final void onDestroy(t_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         throw null;
     }
 }

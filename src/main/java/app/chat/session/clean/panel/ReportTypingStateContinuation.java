@@ -17,13 +17,14 @@ public final class ReportTypingStateContinuation extends ContinuationImpl {
     }
 
     /**
-     * Saves the resumed value and sets the sign bit of label so reportTypingState continues from
-     * the state in L$0 rather than starting a new call.
+     * Saves the resumed value and sets the sign bit of label, then reports typing in the
+     * session's chat through the session's reportTyping.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return AbsChatSession.reportTypingState(session, null, this);
+        session.reportTyping(null);
+        return kotlin.Unit.INSTANCE;
     }
 }
