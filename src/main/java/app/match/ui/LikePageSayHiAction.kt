@@ -13,7 +13,7 @@ class LikePageSayHiAction(
     suspend operator fun invoke() {
         runInActivity(page.owner.requireActivity(), 33) {
             // A host that isn't an IMBaseActivity is passed as null instead of failing the cast.
-            sayHi(targetUser.userId, page.owner.requireActivity() as? IMBaseActivity, LoginManager.getSid())
+            if (sayHi(targetUser.userId, page.owner.requireActivity() as? IMBaseActivity, LoginManager.getSid())) MatchLikeFragment.getViewModelOf(page.owner).markContacted(targetUser.userId)
         }
     }
 }

@@ -73,6 +73,13 @@ class LikeViewModel : ViewModel() {
         }
     }
 
+    /** Marks the user [userId] greeted in both lists, so the row offers chat instead of say hi. */
+    fun markContacted(userId: Long) {
+        val state = matchState.value ?: return
+        fun List<UserInfo>?.greeted() = this?.map { if (it.id == userId) it.copy(greet = true) else it }
+        matchState.value = state.copy(likeUsers = state.likeUsers.greeted(), recommendUsers = state.recommendUsers.greeted())
+    }
+
     fun markUserFlag(userId: Long, status: Boolean) {
         // true marks the user in recommendUsers, false in likeUsers; both set hasLike = true. A
         // changed copy is posted so observers receive a new value. Unknown ids change nothing.

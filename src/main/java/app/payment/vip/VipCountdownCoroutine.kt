@@ -28,7 +28,7 @@ internal suspend fun runVipCountdown(d: ChargeVipDialog, millis: Long) {
         // E.g. 125000 ms is 125 s, shown as "00:02:05".
         val timeInSeconds = remaining / 1000
         val sec = String.format("%02d", timeInSeconds % 60)
-        val min = String.format("%02d", timeInSeconds / 60)
+        val min = String.format("%02d", (timeInSeconds / 60) % 60)
         val hour = String.format("%02d", (timeInSeconds / 60) / 60)
 
         timerText?.text = "限时: -$hour:$min:$sec"
