@@ -270,19 +270,19 @@ class ApiServer {
         left
     }
 
-    /** [takeCoins], recorded as spent on [title]. */
-    private fun spendCoins(uid: Long, cost: Int, title: String) {
-        takeCoins(uid, cost)
-        recordConsume(uid, title, cost)
-    }
+    /** [takeCoins], recorded as spent on [title]; the coins left come back. */
+    private fun spendCoins(uid: Long, cost: Int, title: String): Int = takeCoins(uid, cost).also { recordConsume(uid, title, cost) }
 
     /** A gift sent: by whom, to whom, which gift and how many. */
     data class SentGift(val from: Long, val to: Long, val giftId: String, val amount: Int)
     val sentGifts: MutableList<SentGift> = java.util.concurrent.CopyOnWriteArrayList()
 
-    /** The coins the gift [giftId] costs, as the app config's shop lists it. */
-    private fun giftPrice(giftId: String): Int = ((appConfig["shop"] as? Map<*, *>)?.get("gift") as? List<*>).orEmpty()
-        .map { it as Map<*, *> }.firstOrNull { it["id"] == giftId }?.let { (it["coin"] as Number).toInt() } ?: throw Refusal(40004, "礼物不存在")
+    /** The gift [giftId] as the app config's shop lists it. */
+    private fun giftOf(giftId: String): Map<*, *> = ((appConfig["shop"] as? Map<*, *>)?.get("gift") as? List<*>).orEmpty()
+        .map { it as Map<*, *> }.firstOrNull { it["id"] == giftId } ?: throw Refusal(40004, "礼物不存在")
+
+    /** The coins the gift [giftId] costs. */
+    private fun giftPrice(giftId: String): Int = (giftOf(giftId)["coin"] as Number).toInt()
 
     /** The permissions bought with coins: by whom, towards whom, which (its sn). */
     val boughtPermissions: MutableList<Triple<Long, Long, String>> = java.util.concurrent.CopyOnWriteArrayList()
@@ -417,6 +417,11 @@ class ApiServer {
         "shop/send_gift" to { p, uid ->
             spendCoins(uid, giftPrice(p.getValue("gift_id")) * p.getValue("amount").toInt(), "送礼物")
             sentGifts.add(SentGift(uid, p.getValue("receiver_id").toLong(), p.getValue("gift_id"), p.getValue("amount").toInt()))
+            // the gift reaches the receiver through the IM server, as a gift message in the two users' chat
+            val gift = pb.chat.ChatCT_Gift.newBuilder().setGiftId(p.getValue("gift_id")).setDesc(giftOf(p.getValue("gift_id"))["title"]?.toString() ?: "")
+                .setGiftNum(p.getValue("amount").toLong()).setGiftPrice(giftPrice(p.getValue("gift_id")).toLong()).setGiftReceiverId(p.getValue("receiver_id").toLong())
+            im?.deliver(pb.chat.ChatMessage.newBuilder().setType(pb.chat.ChatMessageType.CMT_Gift).setUser(imUser(uid)).setReceiver(imUser(p.getValue("receiver_id").toLong()))
+                .setContent(pb.chat.ChatMessageContent.newBuilder().setGift(gift)).setSendTime(System.currentTimeMillis()).build())
             null
         },
         "shop/buy_permission" to { p, uid ->
@@ -504,7 +509,7 @@ class ApiServer {
         "call/consume" to { p, uid ->
             if (!billedMinutes.add("${p.getValue("message_id")}_${p.getValue("index")}")) throw Refusal(60106, "本分钟已计费")
             val charge = p.getValue("charge").toInt()
-            val left = takeCoins(uid, charge)
+            val left = spendCoins(uid, charge, "通话")
             mapOf("coin" to left, "coin_amount" to charge, "call_id" to p.getValue("message_id").toLong().toInt(), "call_duration" to propsOf(uid).callDuration, "call_duration_cost" to 0)
         },
         "account/titan/video_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["video"] = p.getValue("price").toInt(); null },

@@ -2,7 +2,7 @@
 // listens on loopback and keeps its sessions, connections and each user's last chat time in memory.
 // It reads length-delimited pb.base.Request envelopes and writes length-delimited pb.base.PushResponse
 // (replies echo the request id; pushes carry id 0). It answers Auth and HeartBeat, hands a sent message on to its
-// receiver as a new-message push, can push a message to a connected user, deliver one into a chat (a greeting the API server
+// receiver as a new-message push (the chat's last message and the receiver's unread count move on), can push a message to a connected user, deliver one into a chat (a greeting the API server
 // hands on) and can close a user's connections. Tests and the start command run it.
 package standin.im
 
@@ -110,7 +110,8 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             val chat = own.firstOrNull { it.chatId == chatId }
             if (chat != null) own.remove(chat)
             own += (chat?.let { Chat.newBuilder(it) } ?: Chat.newBuilder().setChatId(chatId).setUser(other))
-                .setLastMessage(stored).setLastMessageId(stored.messageId).setLastMessageTime(stored.sendTime).build()
+                .setLastMessage(stored).setLastMessageId(stored.messageId).setLastMessageTime(stored.sendTime)
+                .setUnreadTotal((chat?.unreadTotal ?: 0L) + if (owner == to) 1 else 0).build()
         }
         pushNewMessage(to, stored)
         stored
@@ -174,8 +175,16 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
                     if (at < 0 || list[at].content.question.answered) return reply.setCode(40901).setMsg("question already answered").build()
                     list[at] = ChatMessage.newBuilder(list[at]).setContent(sent.content).build()
                 }
-                val message = ChatMessage.newBuilder(sent).setMessageId(list.size + 1L).setSenderId(uid).build()
+                val message = ChatMessage.newBuilder(sent).setMessageId(list.size + 1L).setSenderId(uid)
+                    .setSendTime(sent.sendTime.takeIf { it > 0 } ?: System.currentTimeMillis()).build()
                 list += message
+                // the chat's last message moves on in its users' lists, and the others have one more unread
+                synchronized(chats) {
+                    chats.forEach { (owner, own) ->
+                        own.replaceAll { if (it.chatId != message.chatId) it else Chat.newBuilder(it).setLastMessage(message).setLastMessageId(message.messageId)
+                            .setLastMessageTime(message.sendTime).setUnreadTotal(it.unreadTotal + if (owner != uid) 1 else 0).build() }
+                    }
+                }
                 // the message reaches its receiver's connections as a new-message push
                 if (message.receiverId != 0L) pushNewMessage(message.receiverId, message)
                 reply.setData(ChatMessageSendResponse.newBuilder().setMessageId(message.messageId).setChatId(message.chatId).build().toByteString()).build()

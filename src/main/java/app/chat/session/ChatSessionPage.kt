@@ -177,7 +177,8 @@ class ChatSessionPage : ChatSessionBase() {
      */
     suspend fun repeatGift(message: ChatMessage, fromItems: Boolean) {
         val gift = message.content.gift
-        val result = ChatUserIdResolver.dependency.sendGift(requireContext(), apiClient, giftSpecOf(gift), gift.giftNum,
+        // IMDepImpl sends the gift to the user passed in the count's place (see its order)
+        val result = ChatUserIdResolver.dependency.sendGift(requireContext(), apiClient, giftSpecOf(gift), chat.user.userId,
             chat.user.userId, message.messageId, gift.giftNum.toInt(), null)
         if (result is ApiResult.ActionResultFailure) CoroutineUtils.showFailure(result.failure)
     }

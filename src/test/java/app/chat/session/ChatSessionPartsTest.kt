@@ -161,6 +161,18 @@ class ChatSessionPartsTest {
     }
 
     @Test
+    fun repeatingTheLastGiftSendsItAgainToTheChatsUser() {
+        server.props[5L] = UserProps(false, 50, 50, 0, 0, null, 0)
+        im.messages[928L] = mutableListOf(ChatMessage.newBuilder().setChatId(928L).setMessageId(1L).setIsMe(true).setType(ChatMessageType.CMT_Gift)
+            .setContent(ChatMessageContent.newBuilder().setGift(ChatCT_Gift.newBuilder().setGiftId("rose").setGiftNum(3))).build())
+        val (_, page) = open(928L)
+        waitFor { ChatSessionPage.viewModelOf(page).messages.value?.size == 1 }
+        page.requireView().findViewById<View>(R.id.recentGift).performClick()
+        waitFor { server.sentGifts.isNotEmpty() }
+        assertEquals(listOf(ApiServer.SentGift(5L, 2L, "rose", 3)), server.sentGifts)
+    }
+
+    @Test
     fun sendingATextToAUserAddsThemAsAFriendAndSendsIt() {
         server.props[5L] = UserProps(true, 0, 0, 0, 0, null, 30)
         val host = Robolectric.buildActivity(SessionPartsHost::class.java).setup().get()

@@ -172,6 +172,8 @@ class CallPageTest {
         assertTrue(Regex("00:0\\d").matches(page.requireView().findViewById<CallFab>(R.id.callFab).timerText.text))
         idleUntil { server.props.getValue(5L).coin == 90 }
         assertEquals(90, server.props.getValue(5L).coin)
+        // the minute's coins show in the caller's consume log
+        assertEquals(listOf("通话" to 10), server.consumeRecords.getValue(5L).map { it.title to it.coins })
 
         page.requireView().findViewById<View>(R.id.callHangUp).performClick()
         idleUntil { "remoteLeft:5" in peerEvents }
