@@ -36,8 +36,10 @@ class StartHarness {
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
-    fun launch(): StartHarness {
+    /** Launches the app; without [popUps] a guide stands for the test, so the pop-up gate keeps the home's pop-ups away. */
+    fun launch(popUps: Boolean = true): StartHarness {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity.guideShowing.set(!popUps)
         return this
     }
 

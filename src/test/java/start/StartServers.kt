@@ -1,14 +1,10 @@
 package start
 
-import android.widget.EditText
-import androidx.lifecycle.lifecycleScope
 import app.config2.LayoutConfigManager
 import client.ImClient
-import com.dordalor.android.R
 import com.dordalor.android.config.ServiceInfo
 import com.dordalor.android.data.PrefsManager
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
-import kotlinx.coroutines.launch
 import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
 import standin.im.ImServer
@@ -45,20 +41,9 @@ class StartServers {
         StartHarness.grantStartPermissions()
         StartHarness.bindImService()
         PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        val start = StartHarness().launch()
-        start.settleUntil { start.currentRoute() == "register" }
-        start.tap("mobileLoginQuick")
-        start.settleUntil { start.currentRoute() == "mobileLogin" }
-        val page = start.activity.navigator.current!!.requireView()
-        page.findViewById<EditText>(R.id.phoneInput).setText(phone)
-        start.tap("getSmsCodeBtn")
-        start.settleUntil { api.smsCodes[phone] != null }
-        page.findViewById<EditText>(R.id.smsCodeInput).setText(api.smsCodes.getValue(phone))
-        start.tap("mobileLoginBtn")
-        start.settleUntil { start.currentRoute() == "home" }
-        // until a login connects the IM client and loads the home layout itself (issue 21), the test does both as it will
-        start.activity.getImSdk()!!.onLoggedIn()
-        start.activity.lifecycleScope.launch { LayoutConfigManager.init() }
+        val start = StartHarness().launch(popUps = false)
+        start.smsLogin(api, phone)
+        // the login connects the IM client and the home loads its layout
         start.settleUntil { start.activity.getMainViewModel().userId.value != null && LayoutConfigManager.layoutLiveData.value != null }
         return start
     }

@@ -47,7 +47,7 @@ class ChatActionFromStartTest {
         // a returning user: the stored session logs in and connects the IM at start
         StartHarness.bindImService()
         StartHarness.returningUser(api, 7L)
-        val start = StartHarness().launch()
+        val start = StartHarness().launch(popUps = false)
         start.settleUntil { start.currentRoute() == "home" }
         val list = start.openChatList()
         val names = { start.chatRows(list).map { it.findViewById<TextView>(R.id.name).text.toString() } }

@@ -60,7 +60,7 @@ class RallaLiaFragmentTest {
 
     @Test
     fun noticesLoadPageByPageAndOpenTheirLink() {
-        server.onlineNotices[5L] = (1L..25L).map { UserRallaLiaModel(it, "<a href=\"s$it\">用户$it</a> 上线了") }.toMutableList()
+        server.onlineNotices[5L] = (1L..25L).map { UserRallaLiaModel(it, "<a href=\"$it\">用户$it</a> 上线了") }.toMutableList()
         val client = Robolectric.buildActivity(RallaLiaHost::class.java).setup().get().apiClient
         client.navigate("userRallaLia")
         idleUntil { (client.current as? RallaLiaFragment)?.rows() == 20 }
@@ -72,8 +72,8 @@ class RallaLiaFragmentTest {
         assertEquals(25, page.rows())
 
         val row = page.controller.adapter.getModelAtPosition(24) as UserRallaLiaListController.NoticeModel
-        row.onSpanClicked("s25")
+        row.onSpanClicked("25")
         idleUntil { client.current is NoticeSessionPage }
-        assertEquals("s25", (client.current as NoticeSessionPage).requireArguments().getString("sid"))
+        assertEquals(25L, (client.current as NoticeSessionPage).requireArguments().getLong("userId"))
     }
 }

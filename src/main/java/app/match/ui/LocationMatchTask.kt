@@ -15,7 +15,7 @@ import service.GreetingService
  * The like list's say hi once the location is asked for ([PermissionLocationHandler] ->
  * [LocationMatchLambda]): greets the row's user from where the user is (both coordinates null when
  * unknown), then marks the user in the row's section ([LikeViewModel.markUserFlag], true for a
- * recommended row). A failure is shown.
+ * recommended row) and as greeted, so the row offers chat. A failure is shown.
  */
 class LocationMatchTask(
     private val lambda: LocationMatchLambda,
@@ -33,6 +33,7 @@ class LocationMatchTask(
                 is ApiResult.ActionResultSuccess -> {
                     lambda.parent.context.showToast(R.string.send_hi_success)
                     MatchLikeFragment.getViewModelOf(page).markUserFlag(lambda.userInfo.id, lambda.selected)
+                    MatchLikeFragment.getViewModelOf(page).markContacted(lambda.userInfo.id)
                 }
             }
         }

@@ -163,7 +163,7 @@ class ChatSessionPartsTest {
     @Test
     fun repeatingTheLastGiftSendsItAgainToTheChatsUser() {
         server.props[5L] = UserProps(false, 50, 50, 0, 0, null, 0)
-        im.messages[928L] = mutableListOf(ChatMessage.newBuilder().setChatId(928L).setMessageId(1L).setIsMe(true).setType(ChatMessageType.CMT_Gift)
+        im.messages[928L] = mutableListOf(ChatMessage.newBuilder().setChatId(928L).setMessageId(1L).setSenderId(5L).setType(ChatMessageType.CMT_Gift)
             .setContent(ChatMessageContent.newBuilder().setGift(ChatCT_Gift.newBuilder().setGiftId("rose").setGiftNum(3))).build())
         val (_, page) = open(928L)
         waitFor { ChatSessionPage.viewModelOf(page).messages.value?.size == 1 }

@@ -82,8 +82,8 @@ class ExLocationStartTest {
         assertEquals(uid, sent.senderId)
         assertEquals(2L, sent.receiverId)
         assertEquals("31.23,121.47", sent.content.exchangeLocation.coords)
-        start.settleUntil { start.texts().contains("[交换位置]") }
-        assertTrue(start.texts().contains("[交换位置]"))
+        start.settleUntil { start.texts().contains("已向对方发起交换位置") }
+        assertTrue(start.texts().contains("已向对方发起交换位置"))
     }
 }
 

@@ -103,7 +103,7 @@ class MessageListTest {
         StartHarness.grantStartPermissions()
         StartHarness.bindImService()
         PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        val start = StartHarness().launch()
+        val start = StartHarness().launch(popUps = false)
         val me = logIn(start)
         val peer = 8L
         val picture = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -51,7 +51,7 @@ class MatchRowsFromStartTest {
         AppPrefs.prefs().putString("sid", api.login(7L))
         AppPrefs.prefs().putLong("uid", 7L)
         AppPrefs.prefs().putLong("last_login_time", 1L)
-        val start = StartHarness().launch()
+        val start = StartHarness().launch(popUps = false)
         start.settleUntil { start.currentRoute() == "home" }
         val home = start.activity.navigator.current as HomeFragment
         start.tap("homeTabMatch")

@@ -85,7 +85,7 @@ class SameCityListTest {
         RealTimePopUpController.condition = { false }
         StartHarness.grantStartPermissions()
         PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        start.launch()
+        start.launch(popUps = false)
         start.settleUntil { start.currentRoute() == "register" }
         start.tap("mobileLoginQuick")
         start.settleUntil { start.currentRoute() == "mobileLogin" }

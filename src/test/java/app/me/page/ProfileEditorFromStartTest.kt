@@ -50,7 +50,7 @@ class ProfileEditorFromStartTest {
     private fun profileEditor(): StartHarness {
         StartHarness.grantStartPermissions()
         PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        val start = StartHarness().launch()
+        val start = StartHarness().launch(popUps = false)
         start.smsLogin(api, "13800000005")
         start.tap("homeTabMe")
         start.settleUntil { start.texts().contains("小王") }

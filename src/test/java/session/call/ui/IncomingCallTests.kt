@@ -112,7 +112,7 @@ abstract class IncomingCall {
         AppPrefs.prefs().putString("sid", api.login(me))
         AppPrefs.prefs().putLong("uid", me)
         AppPrefs.prefs().putLong("last_login_time", 1L)
-        start = StartHarness().launch()
+        start = StartHarness().launch(popUps = false)
         start.settleUntil { start.currentRoute() == "home" && start.activity.getMainViewModel().userId.value == me }
 
         caller = Socket(im.host, im.port).apply { soTimeout = 10_000 }

@@ -39,7 +39,7 @@ class QuickReplyFromStartTest {
         // a returning user: the stored session logs in and connects the IM at start
         StartHarness.bindImService()
         StartHarness.returningUser(api, 7L)
-        val start = StartHarness().launch()
+        val start = StartHarness().launch(popUps = false)
         start.settleUntil { start.currentRoute() == "home" }
         val list = start.openChatList()
         start.settleUntil { start.chatRows(list).size == 1 }
