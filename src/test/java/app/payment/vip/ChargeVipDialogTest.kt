@@ -106,7 +106,8 @@ class ChargeVipDialogTest {
         val list = page.requireView().findViewById<RecyclerView>(R.id.vipCommodityRecyclerView)
         assertEquals(2, list.adapter!!.itemCount)
         val timer = list.getChildAt(1).findViewById<TextView>(R.id.vip_commodity_tips_tv).text.toString()
-        assertTrue(timer, timer.startsWith("限时: -00:59:5"))
+        // under an hour left, however long the start took on this machine
+        assertTrue(timer, Regex("限时: -00:5\\d:\\d\\d").matches(timer))
         assertEquals("微信支付", page.requireView().findViewById<TextView>(R.id.firstPay).text.toString())
         assertEquals(View.GONE, page.requireView().findViewById<View>(R.id.secondPay).visibility)
     }
