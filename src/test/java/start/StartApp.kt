@@ -1,14 +1,9 @@
 package start
 
-import com.dordalor.android.config.ServiceInfo
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import standin.api.ApiServer
-import standin.im.ImServer
 import java.io.File
 
 /**
@@ -19,28 +14,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartApp {
-    companion object {
-        val api = ApiServer()
-        lateinit var im: ImServer
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            api.start()
-            im = ImServer { api.sessions[it] }.start()
-            api.im = im
-            api.imService = ServiceInfo(im.port, im.host)
-            System.setProperty("dordalor.bootHosts", api.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            System.clearProperty("dordalor.bootHosts")
-            im.stop()
-            api.stop()
-        }
-    }
-
+class StartApp : StartServers() {
     @Test
     fun start() {
         // the device's part: the user granted the permissions the app asks for

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.config2.AppPrefs
 import com.dordalor.android.data.PrefsManager
 import com.dordalor.android.features.session.chat.ChatPage
+import app.chat.ChatListPage
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import app.router.FragmentOps
 import com.dordalor.android.features.home.MainActivity
@@ -72,37 +73,30 @@ class StartHarness {
         return done()
     }
 
-    /**
-     * A new user's login from the register page: SMS login with the code that [api] sent to
-     * [phone] (one-click login is unavailable here), until the home shows.
-     */
-    fun smsLogin(api: standin.api.ApiServer, phone: String) {
-        settleUntil { currentRoute() == "register" }
-        tap("mobileLoginQuick")
-        settleUntil { currentRoute() == "mobileLogin" }
-        val page = activity.navigator.current!!.requireView()
-        page.findViewById<TextView>(com.dordalor.android.R.id.phoneInput).text = phone
-        tap("getSmsCodeBtn")
-        settleUntil { api.smsCodes[phone] != null }
-        page.findViewById<TextView>(com.dordalor.android.R.id.smsCodeInput).text = api.smsCodes.getValue(phone)
-        tap("mobileLoginBtn")
-        settleUntil { currentRoute() == "home" }
-    }
-
-    /** Taps the home's chat tab; its list of chats, laid out on a 1080x1920 screen as [chatRows] reads it. */
-    fun openChatList(): RecyclerView {
+    /** Taps the home's chat tab; gives its list of chats once it shows. */
+    fun openChatList(): ChatListPage {
         val home = activity.navigator.current as app.home.HomeFragment
         tap("homeTabChat")
-        val chats = { (home.subRouter.current as? ChatPage)?.childFragmentManager?.fragments?.firstOrNull { it is app.chat.ChatListPage } }
+        val chats = { (home.subRouter.current as? ChatPage)?.childFragmentManager?.fragments?.firstOrNull { it is ChatListPage && it.isResumed } }
         settleUntil { chats() != null }
-        return chats()!!.requireView().findViewById(com.dordalor.android.R.id.recyclerView)
+        return chats() as ChatListPage
     }
 
-    /** The rows [list] shows now. */
-    fun chatRows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+    /** The rows [list] shows now, laid out on a 1080x1920 screen (the device's part). */
+    fun chatRows(list: ChatListPage): List<View> {
+        val rows = list.requireView().findViewById<RecyclerView>(com.dordalor.android.R.id.recyclerView)
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 1920)
+        return (0 until rows.childCount).map { rows.getChildAt(it) }
+    }
+
+    /** Taps the home's chat tab and, once it lists one chat, that chat's row: gives the chat list once the session shows. */
+    fun openOnlyChat(): ChatListPage {
+        val list = openChatList()
+        settleUntil { chatRows(list).size == 1 }
+        chatRows(list)[0].performClick()
+        settleUntil { currentRoute() == "session" }
+        return list
     }
 
     /** The route name of the page or dialog on top. */
@@ -152,24 +146,6 @@ class StartHarness {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE)
-        }
-
-        /** Starts the stand-in servers for a start: [api], whose URL the app boots from, and [im], which [api] names as the IM host. */
-        fun startStandIns(api: standin.api.ApiServer, im: standin.im.ImServer?) {
-            api.start()
-            im?.start()?.let { api.imService = com.dordalor.android.config.ServiceInfo(it.port, it.host) }
-            System.setProperty("dordalor.bootHosts", api.url)
-        }
-
-        /** Stops what [startStandIns] started, after the app's IM client lets go of [im]. */
-        fun stopStandIns(api: standin.api.ApiServer, im: standin.im.ImServer?) {
-            System.clearProperty("dordalor.bootHosts")
-            if (im != null) {
-                client.ImClient.Holder.get().disconnect(null)
-                im.stop()
-            }
-            api.stop()
-            pub.fury.core.net.ServiceHolder.reset()
         }
 
         /** A returning user [uid]: privacy agreed and a session of [api]'s stored, which the start logs in with. */

@@ -3,35 +3,18 @@ package app.alert
 import android.view.View
 import android.widget.EditText
 import com.dordalor.android.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.base.PackageType
 import pb.base.PopWindowPushResponse
-import standin.api.ApiServer
-import standin.im.ImServer
-import start.StartHarness
+import start.StartServers
 import java.time.LocalDate
 
 /** From the start: a pushed pop-window and a server pop-up's answer show in the common alert, whose button opens its route. */
 @RunWith(RobolectricTestRunner::class)
-class CommonAlertFromStartTest {
-    companion object {
-        val api = ApiServer()
-        val im = ImServer { api.sessions[it] }
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            StartHarness.startStandIns(api, im)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() = StartHarness.stopStandIns(api, im)
-    }
-
+class CommonAlertFromStartTest : StartServers() {
     @Test
     fun aServerPopUpsAnswerAndAPushedPopWindowShowInTheAlertWhoseButtonOpensItsRoute() {
         // the nickname editor, a page that answers a text, as the server's pop-up
@@ -39,9 +22,7 @@ class CommonAlertFromStartTest {
         // a returning user: the stored session logs in and connects the IM at start; the home has no pop-ups of its own
         api.newbieGifts = emptyList()
         api.checkIns[7L] = mutableSetOf(LocalDate.now())
-        StartHarness.bindImService()
-        StartHarness.returningUser(api, 7L)
-        val start = StartHarness().launch()
+        val start = startAs(7L, popUps = true)
         start.settleUntil { start.currentRoute() == "editNickname" }
         assertEquals("新昵称", start.activity.navigator.current!!.requireView().findViewById<EditText>(R.id.nicknameInput).text.toString())
         start.tap("nicknameSave")

@@ -4,114 +4,44 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.chat.ChatListPage
 import app.login.LoginManager
 import app.me.page.MyUserPage
 import app.me.page.UserDetailFragment
 import app.widget.NotFoundPage
 import com.dordalor.android.R
-import com.dordalor.android.config.ServiceInfo
-import com.dordalor.android.data.PrefsManager
-import com.dordalor.android.features.home.MainActivity
-import com.dordalor.android.features.session.chat.ChatPage
 import com.dordalor.android.features.session.notice.NoticeModel
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pb.chat.ChatCT_Text
-import pb.chat.ChatMessage
-import pb.chat.ChatMessageContent
-import pb.chat.ChatMessageType
-import pb.user.UserInfo
-import pub.fury.core.net.ServiceHolder
-import standin.api.ApiServer
-import standin.im.ImServer
 import start.StartHarness
+import start.StartServers
 
-/** The stand-in servers of a start: the API server, which names the IM server as the IM host. */
-open class StartServers {
-    companion object {
-        val api = ApiServer()
-        val im = ImServer { api.sessions[it] }
+/** The id the API stand-in gives the first user who logs in. */
+private const val NEW_USER = 100001L
 
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            api.start()
-            im.start()
-            api.im = im
-            api.imService = ServiceInfo(im.port, im.host)
-            System.setProperty("dordalor.bootHosts", api.url)
-        }
+/** Has user 42 ("小明") send the new user a text, so the two have a chat. */
+private fun chatFromXiaoMing() = StartServers.chatFrom(42L, "小明", NEW_USER)
 
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            System.clearProperty("dordalor.bootHosts")
-            im.stop()
-            api.stop()
-            ServiceHolder.reset()
-        }
+/** Starts the app as a new user would: an SMS login from the register page, with the home's pop-ups kept away. */
+private fun startAndLogIn(): StartHarness =
+    StartServers.loginBySms("13800000001").also { assertEquals(NEW_USER, LoginManager.getUid()) }
 
-        /** The id the API stand-in gives the first user who logs in. */
-        const val NEW_USER = 100001L
-
-        /** Has user 42 ("小明") send the new user a text, so the two have a chat. */
-        fun chatFromXiaoMing() = im.deliver(ChatMessage.newBuilder().setType(ChatMessageType.CMT_Text)
-                .setUser(UserInfo.newBuilder().setUserId(42).setNickname("小明")).setReceiver(UserInfo.newBuilder().setUserId(NEW_USER))
-                .setContent(ChatMessageContent.newBuilder().setText(ChatCT_Text.newBuilder().setText("你好"))).build())
-
-        /**
-         * Starts the app as a new user would: privacy agreed, permissions granted, then an SMS login
-         * from the register page; the home's pop-ups wait (a guide shows), so the tabs stay on top.
-         */
-        fun startAndLogIn(): StartHarness {
-            StartHarness.grantStartPermissions()
-            StartHarness.bindImService()
-            PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-            val start = StartHarness().launch()
-            start.activity.guideShowing.set(true)
-            start.settleUntil { start.currentRoute() == "register" }
-            start.tap("mobileLoginQuick")
-            start.settleUntil { start.currentRoute() == "mobileLogin" }
-            val page = start.activity.navigator.current!!.requireView()
-            page.findViewById<EditText>(R.id.phoneInput).setText("13800000001")
-            start.tap("getSmsCodeBtn")
-            start.settleUntil { api.smsCodes["13800000001"] != null }
-            page.findViewById<EditText>(R.id.smsCodeInput).setText(api.smsCodes.getValue("13800000001"))
-            start.tap("mobileLoginBtn")
-            start.settleUntil { start.currentRoute() == "home" }
-            assertEquals(NEW_USER, LoginManager.getUid())
-            return start
-        }
-
-        /** The chat list page of the home's chat tab, once the tab is tapped. */
-        fun StartHarness.openChatTab(): ChatListPage {
-            val home = activity.navigator.current as HomeFragment
-            tap("homeTabChat")
-            settleUntil { (home.subRouter.current as? ChatPage)?.childFragmentManager?.fragments?.any { it is ChatListPage && it.isResumed } == true }
-            return (home.subRouter.current as ChatPage).childFragmentManager.fragments.first { it is ChatListPage } as ChatListPage
-        }
-
-        /** Taps each row of [rows] in turn: its page [routes] opens, shows, and back closes it to the home. */
-        fun StartHarness.eachRowOpensItsPage(rows: () -> ViewGroup, routes: List<String>) {
-            settleUntil { rows().childCount == routes.size }
-            routes.forEachIndexed { index, route ->
-                rows().getChildAt(index).performClick()
-                settleUntil { currentRoute() == route }
-                assertEquals(route, currentRoute())
-                assertFalse(route, activity.navigator.current is NotFoundPage)
-                activity.onBackPressed()
-                settleUntil { currentRoute() == "home" }
-                assertEquals("home", currentRoute())
-            }
-        }
+/** Taps each row of [rows] in turn: its page [routes] opens, shows, and back closes it to the home. */
+private fun StartHarness.eachRowOpensItsPage(rows: () -> ViewGroup, routes: List<String>) {
+    settleUntil { rows().childCount == routes.size }
+    routes.forEachIndexed { index, route ->
+        rows().getChildAt(index).performClick()
+        settleUntil { currentRoute() == route }
+        assertEquals(route, currentRoute())
+        assertFalse(route, activity.navigator.current is NotFoundPage)
+        activity.onBackPressed()
+        settleUntil { currentRoute() == "home" }
+        assertEquals("home", currentRoute())
     }
 }
 
@@ -123,7 +53,7 @@ class ImAfterLoginTest : StartServers() {
         chatFromXiaoMing()
         val start = startAndLogIn()
         val state = start.activity.getMainViewModel().imState
-        val list = start.openChatTab()
+        val list = start.openChatList()
         start.settleUntil { list.controller().adapter.itemCount > 0 }
         assertEquals(listOf("小明"), start.activity.getChatViewModel().chats.value!!.map { it.user.nickname })
         assertEquals(2, state.value)
@@ -149,7 +79,7 @@ class HomeLayoutFromStartTest : StartServers() {
         start.eachRowOpensItsPage({ home.requireView().findViewById<LinearLayout>(R.id.meMenus) }, listOf("wantChat",
                 "messageAssistant", "coinBillHistory", "consumeLog", "integral", "profit", "priceSetting", "destructAccount"))
 
-        val list = start.openChatTab()
+        val list = start.openChatList()
         start.eachRowOpensItsPage({ list.requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer) },
                 listOf("notice", "feedThumbUp", "userRallaLia"))
     }
@@ -163,7 +93,7 @@ class NoticeLinkFromStartTest : StartServers() {
         chatFromXiaoMing()
         api.notices[NEW_USER] = mutableListOf(NoticeModel(1L, "小明给你留言了 <a href=\"42\">去看看</a>"))
         val start = startAndLogIn()
-        val list = start.openChatTab()
+        val list = start.openChatList()
         start.settleUntil { list.requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer).childCount > 0 }
         list.requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer).getChildAt(0).performClick()
         start.settleUntil { start.activity.navigator.current?.view?.findViewById<TextView>(R.id.noticeContent) != null }

@@ -4,10 +4,8 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import androidx.lifecycle.lifecycleScope
 import app.chat.session.ChatSessionPage
-import app.config2.AppPrefs
 import app.login.LoginManager
 import app.ui.dialog.ConfirmAlert
-import com.dordalor.android.data.PrefsManager
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import com.dordalor.android.features.home.MainActivity
 import im.sdk.core.model.IMResponse
@@ -57,13 +55,8 @@ class HomePopUpsTest {
 
     /** Opens home with the stored session; [popUpsWait]: a guide keeps the home's pop-ups waiting once logged in. */
     private fun home(popUpsWait: Boolean = false): StartHarness {
-        StartHarness.grantStartPermissions()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        AppPrefs.prefs().putString("sid", server.login(7L))
-        AppPrefs.prefs().putLong("uid", 7L)
-        AppPrefs.prefs().putLong("last_login_time", 1L)
-        val start = StartHarness().launch()
-        start.activity.guideShowing.set(popUpsWait)
+        StartHarness.returningUser(server, 7L)
+        val start = StartHarness().launch(popUps = !popUpsWait)
         start.settleUntil { start.currentRoute() == "home" || start.currentRoute() == "register" }
         // a sandbox that read the last login time before has no auto login: the stored session opens home
         if (start.currentRoute() == "register") start.activity.navigator.replaceRoot("home")

@@ -1,6 +1,5 @@
 package app.home
 
-import app.config2.AppPrefs
 import com.dordalor.android.config.UpgradeInfoResp
 import com.dordalor.android.data.PrefsManager
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
@@ -134,14 +133,8 @@ class AutoLoginTest {
     fun storedSessionLogsInToHome() {
         // the home's pop-ups (HomePopUpsTest) wait, so the tabs stay on top
         RealTimePopUpController.condition = { false }
-        StartHarness.grantStartPermissions()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        AppPrefs.prefs().putString("sid", server.login(7L))
-        AppPrefs.prefs().putLong("uid", 7L)
-        AppPrefs.prefs().putLong("last_login_time", 1L)
-        val start = StartHarness().launch()
-        // once logged in, a guide keeps them waiting (the login's pop-up gate)
-        start.activity.guideShowing.set(true)
+        StartHarness.returningUser(server, 7L)
+        val start = StartHarness().launch(popUps = false)
         start.settleUntil { start.currentRoute() == "home" }
         assertEquals("home", start.currentRoute())
         // the tab bar: a tab click shows that tab, and the chat tab raises the chat flag

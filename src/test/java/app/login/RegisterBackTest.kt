@@ -1,11 +1,9 @@
 package app.login
 
 import com.dordalor.android.data.PrefsManager
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,17 +14,7 @@ import start.StartServers
 
 /** Back on the register page asks the user to stay and log in: giving up leaves; staying keeps the page, and the next back leaves without asking. */
 @RunWith(RobolectricTestRunner::class)
-class RegisterBackTest {
-    companion object {
-        val servers = StartServers()
-
-        @BeforeClass @JvmStatic
-        fun startServers() = servers.start()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = servers.stop()
-    }
-
+class RegisterBackTest : StartServers() {
     @Test
     fun backAsksToStayGivingUpLeavesAndStayingAsksOnce() {
         StartHarness.grantStartPermissions()

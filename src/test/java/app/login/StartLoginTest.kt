@@ -44,9 +44,7 @@ class StartLoginTest {
         RealTimePopUpController.condition = { false }
         StartHarness.grantStartPermissions()
         PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        val start = StartHarness().launch()
-        // once logged in, a guide keeps them waiting (the login's pop-up gate)
-        start.activity.guideShowing.set(true)
+        val start = StartHarness().launch(popUps = false)
         start.settleUntil { start.currentRoute() == "register" }
         // one-click login is unavailable here (the carrier SDK's stand-in): it falls back to SMS login
         start.tap("mobileLoginQuick")

@@ -7,10 +7,8 @@ import app.login.LoginManager
 import app.result.ApiResult
 import com.dordalor.android.api.user.UserProps
 import kotlinx.coroutines.launch
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,17 +18,7 @@ import start.StartServers
 
 /** Adding a friend with coins, after an SMS login: the cost is shown first; cancelled nothing is added, confirmed the friend is. */
 @RunWith(RobolectricTestRunner::class)
-class CoinsCostStartTest {
-    companion object {
-        val servers = StartServers()
-
-        @BeforeClass @JvmStatic
-        fun startServers() = servers.start()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = servers.stop()
-    }
-
+class CoinsCostStartTest : StartServers() {
     /** Adds user 7 as the app's session dependency does before it sends a text; the answers go to [answers]. */
     private fun addFriend(start: StartHarness, answers: MutableList<Any?>) = start.activity.lifecycleScope.launch {
         answers += (ChatUserIdResolver.dependency as IMDepImpl).sendText(start.activity, start.activity.navigator, 7L, "你好")
@@ -38,12 +26,12 @@ class CoinsCostStartTest {
 
     @Test
     fun theCoinCostIsConfirmedBeforeAFriendIsAdded() {
-        servers.api.appConfig = mapOf("third_party" to mapOf<String, Any?>(),
+        api.appConfig = mapOf("third_party" to mapOf<String, Any?>(),
             "permissions" to mapOf("add_friend" to mapOf("sn" to "add_friend", "coin" to 20)))
-        servers.api.phoneUsers["13800000031"] = 31L
+        api.phoneUsers["13800000031"] = 31L
         // a test's own call: the user is VIP and holds 50 coins
-        servers.api.props[31L] = UserProps(true, 50, 50, 0, 0, null, 30)
-        val start = servers.loginBySms("13800000031")
+        api.props[31L] = UserProps(true, 50, 50, 0, 0, null, 30)
+        val start = loginBySms("13800000031")
         // nothing a new login shows loads the user's coins yet: the test loads them as the user's own page does
         start.activity.lifecycleScope.launch { LoginManager.refreshProps() }
         start.settleUntil { LoginManager.coinBalance == 50 }
@@ -55,13 +43,13 @@ class CoinsCostStartTest {
         start.tap("coinsCostCancel")
         start.settleUntil { answers.size == 1 }
         assertTrue((answers[0] as ApiResult.ActionResultFailure).failure is CancelFailure)
-        assertTrue(servers.api.friends[31L].isNullOrEmpty())
+        assertTrue(api.friends[31L].isNullOrEmpty())
 
         addFriend(start, answers)
         start.settleUntil { start.currentRoute() == "coinsCost" }
         start.tap("coinsCostConfirm")
         start.settleUntil { answers.size == 2 }
         assertTrue(answers[1] is ApiResult.ActionResultSuccess<*>)
-        assertEquals(listOf(7L), servers.api.friends[31L])
+        assertEquals(listOf(7L), api.friends[31L])
     }
 }

@@ -2,13 +2,11 @@ package app.relationship
 
 import android.os.Looper
 import app.chat.FriendPage
-import app.config2.AppPrefs
 import app.home.HomeFragment
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import com.dordalor.android.R
 import com.dordalor.android.features.session.chat.ChatPage
 import com.google.android.material.tabs.TabLayout
-import com.dordalor.android.data.PrefsManager
 import common.ui.base.page.refresh.RefreshPageFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -50,14 +48,8 @@ class FriendChatTest {
         api.matchUsers[101L] = UserInfo(101L, "u101", null, 1, 20, false, false, false, false, false,
                 0, null, null, false, false, null, null, null, null, null, null, null, null, false, false, false, false, null, 0, null,
                 false, 0, 0, null, null, null)
-        StartHarness.grantStartPermissions()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        AppPrefs.prefs().putString("sid", api.login(7L))
-        AppPrefs.prefs().putLong("uid", 7L)
-        AppPrefs.prefs().putLong("last_login_time", 1L)
-        val start = StartHarness().launch()
-        // once logged in, a guide keeps them waiting (the login's pop-up gate)
-        start.activity.guideShowing.set(true)
+        StartHarness.returningUser(api, 7L)
+        val start = StartHarness().launch(popUps = false)
         start.settleUntil { start.currentRoute() == "home" }
 
         val home = start.activity.navigator.current as HomeFragment

@@ -1,63 +1,26 @@
 package app.alert.popup
 
-import app.config2.AppPrefs
-import client.ImClient
-import com.dordalor.android.config.ServiceInfo
-import com.dordalor.android.data.PrefsManager
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.base.PackageType
 import pb.notice.NoticePushResponse
-import pub.fury.core.net.ServiceHolder
-import standin.api.ApiServer
-import standin.im.ImServer
-import start.StartHarness
+import start.StartServers
 import java.time.LocalDate
 
 /** The pop-ups the server holds for a user: fetched when the IM server authorizes the user at start, shown once, acknowledged. */
 @RunWith(RobolectricTestRunner::class)
-class RealTimePopUpTest {
-    companion object {
-        val api = ApiServer()
-        val im = ImServer { api.sessions[it] }
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            api.start()
-            im.start()
-            api.imService = ServiceInfo(im.port, im.host)
-            System.setProperty("dordalor.bootHosts", api.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            System.clearProperty("dordalor.bootHosts")
-            ImClient.Holder.get().disconnect(null)
-            im.stop()
-            api.stop()
-            ServiceHolder.reset()
-        }
-    }
-
+class RealTimePopUpTest : StartServers() {
     @Test
     fun aHeldPopUpShowsOnceWhenImAuthorizesAndIsAcknowledged() {
         // nothing else for the home to show: no newbie gifts, checked in today
         api.newbieGifts = emptyList()
         api.checkIns[7L] = mutableSetOf(LocalDate.now())
         api.inbox[7L] = mutableListOf(mapOf("id" to "p1", "type" to "web", "path" to "webModal", "params" to mapOf("url" to api.url + "promo")))
-        StartHarness.bindImService()
-        StartHarness.grantStartPermissions()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        AppPrefs.prefs().putString("sid", api.login(7L))
-        AppPrefs.prefs().putLong("uid", 7L)
-        AppPrefs.prefs().putLong("last_login_time", 1L)
 
-        val start = StartHarness().launch()
+        val start = startAs(7L, popUps = true)
         start.settleUntil { start.currentRoute() == "webModal" }
         assertEquals("webModal", start.currentRoute())
         assertEquals(7L, start.activity.getMainViewModel().userId.value)

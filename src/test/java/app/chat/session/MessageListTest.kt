@@ -2,24 +2,15 @@ package app.chat.session
 
 import android.graphics.Bitmap
 import android.view.View
-import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.ChatListPage
 import app.config2.AppPrefs
-import app.home.HomeFragment
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.dordalor.android.R
-import com.dordalor.android.config.ServiceInfo
-import com.dordalor.android.data.PrefsManager
-import com.dordalor.android.features.alert.helper.RealTimePopUpController
-import com.dordalor.android.features.session.chat.ChatPage
 import core.common.base.audio.AudioPlayer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,14 +33,11 @@ import pb.chat.ChatMessage
 import pb.chat.ChatMessageContent
 import pb.chat.ChatMessageType
 import pb.user.UserInfo
-import pub.fury.core.net.ServiceHolder
 import pub.fury.im.scaffold.message.epoxy.HelloMessageModel
 import pub.fury.im.scaffold.message.epoxy.ImageMessageModel
 import pub.fury.im.scaffold.message.epoxy.MessageModel
 import pub.fury.im.scaffold.message.epoxy.VoiceMessageModel
-import standin.api.ApiServer
-import standin.im.ImServer
-import start.StartHarness
+import start.StartServers
 import java.io.ByteArrayOutputStream
 import java.net.URL
 
@@ -59,52 +47,11 @@ import java.net.URL
  * shows in the greeted user's chat.
  */
 @RunWith(RobolectricTestRunner::class)
-class MessageListTest {
-    companion object {
-        val api = ApiServer()
-        val im = ImServer { api.sessions[it] }
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            api.start()
-            im.start()
-            api.im = im
-            api.imService = ServiceInfo(im.port, im.host)
-            System.setProperty("dordalor.bootHosts", api.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            System.clearProperty("dordalor.bootHosts")
-            im.stop()
-            api.stop()
-            ServiceHolder.reset()
-        }
-    }
-
-    /** Logs in by SMS from the register page, as a new user does; gives the user's id. */
-    private fun logIn(start: StartHarness): Long {
-        start.settleUntil { start.currentRoute() == "register" }
-        start.tap("mobileLoginQuick")
-        start.settleUntil { start.currentRoute() == "mobileLogin" }
-        val page = start.activity.navigator.current!!.requireView()
-        page.findViewById<EditText>(R.id.phoneInput).setText("13800000023")
-        start.tap("getSmsCodeBtn")
-        start.settleUntil { api.smsCodes["13800000023"] != null }
-        page.findViewById<EditText>(R.id.smsCodeInput).setText(api.smsCodes.getValue("13800000023"))
-        start.tap("mobileLoginBtn")
-        start.settleUntil { start.currentRoute() == "home" }
-        return AppPrefs.prefs().getLong("uid", -1L)
-    }
-
+class MessageListTest : StartServers() {
     @Test
     fun aChatShowsEachMessageTypeOnItsSideTheImageAsAPictureAndPlaysAVoice() {
-        RealTimePopUpController.condition = { false }
-        StartHarness.grantStartPermissions()
-        StartHarness.bindImService()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        val start = StartHarness().launch(popUps = false)
-        val me = logIn(start)
+        val start = loginBySms("13800000023")
+        val me = AppPrefs.prefs().getLong("uid", -1L)
         val peer = 8L
         val picture = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         api.uploads["photo.png"] = picture.toByteArray()
@@ -138,14 +85,7 @@ class MessageListTest {
         api.helloMessages[peer] = mutableListOf("很高兴认识你")
         URL(api.url + "greet/titan/say_hi_users?sid=" + api.login(peer) + "&user_ids=" + me).readBytes()
 
-        start.tap("homeTabChat")
-        val home = start.activity.navigator.current as HomeFragment
-        start.settleUntil { home.subRouter.current is ChatPage }
-        val chats = (home.subRouter.current as ChatPage).childFragmentManager.fragments.first { it is ChatListPage }
-        val rows = chats.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        start.settleUntil { rows.childCount == 1 }
-        rows.getChildAt(0).findViewById<View>(R.id.item).performClick()
-        start.settleUntil { start.activity.navigator.current is ChatSessionPage }
+        start.openOnlyChat()
         val page = start.activity.navigator.current as ChatSessionPage
         start.settleUntil { page.childFragmentManager.findFragmentById(R.id.sessionContent)?.view != null }
         val list = page.childFragmentManager.findFragmentById(R.id.sessionContent)!!.requireView() as RecyclerView

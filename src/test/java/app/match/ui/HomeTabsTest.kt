@@ -1,7 +1,5 @@
 package app.match.ui
 
-import app.config2.AppPrefs
-import com.dordalor.android.data.PrefsManager
 import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import app.discover.feed.DiscoverFeedFragment
 import app.discover.feed.DiscoverPage
@@ -41,14 +39,8 @@ class HomeTabsTest {
     @Test
     fun theTabsOpenTheListsTheFeedAndTheMatchPage() {
         RealTimePopUpController.condition = { false }
-        StartHarness.grantStartPermissions()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        AppPrefs.prefs().putString("sid", server.login(7L))
-        AppPrefs.prefs().putLong("uid", 7L)
-        AppPrefs.prefs().putLong("last_login_time", 1L)
-        val start = StartHarness().launch()
-        // once logged in, a guide keeps them waiting (the login's pop-up gate)
-        start.activity.guideShowing.set(true)
+        StartHarness.returningUser(server, 7L)
+        val start = StartHarness().launch(popUps = false)
         start.settleUntil { start.currentRoute() == "home" }
         val home = start.activity.navigator.current as HomeFragment
 

@@ -2,56 +2,26 @@ package app.match.ui
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.config2.AppPrefs
 import app.home.HomeFragment
 import app.payment.vip.ChargeVipDialog
 import com.dordalor.android.R
 import com.dordalor.android.api.user.UserInfo
-import com.dordalor.android.data.PrefsManager
-import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pub.fury.core.net.ServiceHolder
-import standin.api.ApiServer
 import start.StartHarness
+import start.StartServers
 import ui.core.list.epoxy.model.RecommendUserModel
 
 /** From the start, on the match tab's recommend list: a row's say hi, and the VIP offer a row user's chat opens. */
 @RunWith(RobolectricTestRunner::class)
-class MatchRowsFromStartTest {
-    companion object {
-        val api = ApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            api.start()
-            System.setProperty("dordalor.bootHosts", api.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() {
-            System.clearProperty("dordalor.bootHosts")
-            api.stop()
-            ServiceHolder.reset()
-            RealTimePopUpController.condition = { true }
-        }
-    }
-
+class MatchRowsFromStartTest : StartServers() {
     /** Logged in as user 7, the match tab open on the recommend list, which lists user 101 first. */
     private fun recommendList(): Pair<StartHarness, MatchFragment2> {
         api.matchUsers[101L] = UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
-        RealTimePopUpController.condition = { false }
-        StartHarness.grantStartPermissions()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        AppPrefs.prefs().putString("sid", api.login(7L))
-        AppPrefs.prefs().putLong("uid", 7L)
-        AppPrefs.prefs().putLong("last_login_time", 1L)
-        val start = StartHarness().launch(popUps = false)
+        val start = startAs(7L, bindIm = false)
         start.settleUntil { start.currentRoute() == "home" }
         val home = start.activity.navigator.current as HomeFragment
         start.tap("homeTabMatch")

@@ -4,20 +4,15 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.dordalor.android.R
 import com.dordalor.android.api.user.UserInfo
 import com.dordalor.android.api.user.UserInfoRich
-import com.dordalor.android.data.PrefsManager
-import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import app.home.HomeFragment
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,52 +20,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
-import pb.base.PackageType
-import pb.base.PushResponse
-import pb.base.Request
 import pb.chat.ChatMessageType
-import pb.chat.ChatPushNewMessageResponse
-import pb.user.UserAuthRequest
 import platform.core.lib.api.json.JsonHelper
-import pub.fury.core.net.ServiceHolder
-import standin.api.ApiServer
-import standin.im.ImServer
 import start.StartHarness
+import start.StartServers
 import ui.core.list.epoxy.model.SameCityUserModel
-import java.net.Socket
 
 /** The home's first tab after an SMS login: the same-city list of the API stand-in's users in the user's city, and its rows' jobs. */
 @RunWith(RobolectricTestRunner::class)
-class SameCityListTest {
-    companion object {
-        val server = ApiServer()
-        val im = ImServer()
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            server.start()
-            server.im = im.start()
-            System.setProperty("dordalor.bootHosts", server.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            System.clearProperty("dordalor.bootHosts")
-            im.stop()
-            server.stop()
-            ServiceHolder.reset()
-        }
-    }
-
+class SameCityListTest : StartServers() {
     @Before
     fun users() {
-        server.greetings.clear()
+        api.greetings.clear()
         // user 7 logs in by SMS; the profile says they live in 杭州
-        server.phoneUsers["13800000024"] = 7L
-        server.users[7L] = JsonHelper.gson().fromJson("""{"user_id":7,"region":"杭州"}""", UserInfoRich::class.java)
-        server.matchUsers[101L] = user(101L, "小美", "杭州", "http://127.0.0.1/a.mp3")
-        server.matchUsers[102L] = user(102L, "小丽", "杭州", null)
-        server.matchUsers[103L] = user(103L, "阿强", "上海", null)
+        api.phoneUsers["13800000024"] = 7L
+        api.users[7L] = JsonHelper.gson().fromJson("""{"user_id":7,"region":"杭州"}""", UserInfoRich::class.java)
+        api.matchUsers[101L] = user(101L, "小美", "杭州", "http://127.0.0.1/a.mp3")
+        api.matchUsers[102L] = user(102L, "小丽", "杭州", null)
+        api.matchUsers[103L] = user(103L, "阿强", "上海", null)
     }
 
     @After
@@ -81,24 +48,11 @@ class SameCityListTest {
             voice, 12, null, false, 0, 0, null, null, city)
 
     /** Logs in by SMS from the register page, as a new start does, and gives the same-city list the home opens on. */
-    private fun loginToCityList(start: StartHarness): MatchFragment {
-        RealTimePopUpController.condition = { false }
-        StartHarness.grantStartPermissions()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        start.launch(popUps = false)
-        start.settleUntil { start.currentRoute() == "register" }
-        start.tap("mobileLoginQuick")
-        start.settleUntil { start.currentRoute() == "mobileLogin" }
-        val page = start.activity.navigator.current!!.requireView()
-        page.findViewById<EditText>(R.id.phoneInput).setText("13800000024")
-        start.tap("getSmsCodeBtn")
-        start.settleUntil { server.smsCodes["13800000024"] != null }
-        page.findViewById<EditText>(R.id.smsCodeInput).setText(server.smsCodes.getValue("13800000024"))
-        start.tap("mobileLoginBtn")
-        start.settleUntil { start.currentRoute() == "home" }
+    private fun loginToCityList(): Pair<StartHarness, MatchFragment> {
+        val start = loginBySms("13800000024", bindIm = false)
         val local = (start.activity.navigator.current as HomeFragment).subRouter.current as LocalPage
         start.settleUntil { local.childFragmentManager.fragments.filterIsInstance<MatchFragment>().firstOrNull()?.rows()?.size == 2 }
-        return local.childFragmentManager.fragments.filterIsInstance<MatchFragment>().first()
+        return start to local.childFragmentManager.fragments.filterIsInstance<MatchFragment>().first()
     }
 
     private fun MatchFragment.rows(): List<SameCityUserModel> =
@@ -109,10 +63,9 @@ class SameCityListTest {
 
     @Test
     fun cityTabListsTheCitysUsersWhoseRowsPlayOpenThePageAndChat() {
-        server.greetings[7L] = mutableSetOf(102L)
+        api.greetings[7L] = mutableSetOf(102L)
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://127.0.0.1/a.mp3"), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        val start = StartHarness()
-        val list = loginToCityList(start)
+        val (start, list) = loginToCityList()
 
         // the users of 杭州, not 上海's; 小美 is online, VIP, verified, with a 12" clip; 小丽 was greeted before
         assertEquals(listOf("小美", "小丽"), list.rows().map { it.name })
@@ -141,20 +94,16 @@ class SameCityListTest {
 
     @Test
     fun sayHiFromARowReachesTheUserThroughTheImServerAndTheRowTurnsToChat() {
-        val peer = Socket(im.host, im.port).apply { soTimeout = 10_000 }
-        Request.newBuilder().setType(PackageType.PT_Auth).setRequestId(1)
-            .setData(UserAuthRequest.newBuilder().setSid(im.login(101L)).build().toByteString()).build().writeDelimitedTo(peer.getOutputStream())
-        PushResponse.parseDelimitedFrom(peer.getInputStream())
+        val peer = imConnection(101L)
         val locations = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.16 })
-        val start = StartHarness()
-        val list = loginToCityList(start)
+        val (start, list) = loginToCityList()
 
         start.tap("cityUserSayHi")
         start.settleUntil { list.rows()[0].showChat }
-        assertEquals(setOf(101L), server.greetings[7L])
+        assertEquals(setOf(101L), api.greetings[7L])
         assertEquals(false, list.rows()[0].showSayHi)
-        val hi = ChatPushNewMessageResponse.parseFrom(PushResponse.parseDelimitedFrom(peer.getInputStream()).also { peer.close() }.data).chatMessage
+        val hi = peer.pushedMessage().also { peer.close() }
         assertEquals(ChatMessageType.CMT_Hi, hi.type)
         assertEquals(7L to 101L, hi.senderId to hi.receiverId)
         assertEquals(30.25 to 120.16, hi.content.hi.latitude to hi.content.hi.longitude)

@@ -10,48 +10,29 @@ import android.widget.TextView
 import app.widget.dialog.SinglePickerDialog
 import com.dordalor.android.R
 import com.dordalor.android.api.user.UserInfoRich
-import com.dordalor.android.data.PrefsManager
-import com.dordalor.android.features.alert.helper.RealTimePopUpController
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.core.lib.api.json.JsonHelper
-import standin.api.ApiServer
 import start.StartHarness
+import start.StartServers
 import java.io.File
 
 /** From the start: an SMS login, the me tab's header opens the profile editor, whose rows open their editors. */
 @RunWith(RobolectricTestRunner::class)
-class ProfileEditorFromStartTest {
-    companion object {
-        val api = ApiServer()
-
-        @BeforeClass @JvmStatic
-        fun startServers() = StartHarness.startStandIns(api, null)
-
-        @AfterClass @JvmStatic
-        fun stopServers() = StartHarness.stopStandIns(api, null)
-    }
-
+class ProfileEditorFromStartTest : StartServers() {
     @Before
     fun seedUser() {
         api.phoneUsers["13800000005"] = 5L
         api.users[5L] = JsonHelper.gson().fromJson("""{"user_id":5,"nickname":"小王","height":"170cm","avatar_url":"http://127.0.0.1:1/old.png"}""", UserInfoRich::class.java)
-        // the home's own pop-ups wait, so the tabs stay on top
-        RealTimePopUpController.condition = { false }
     }
 
     // Leaving the editor saves: its back (what the activity's back key runs on a page) is called directly.
     private fun profileEditor(): StartHarness {
-        StartHarness.grantStartPermissions()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        val start = StartHarness().launch(popUps = false)
-        start.smsLogin(api, "13800000005")
+        val start = loginBySms("13800000005", bindIm = false)
         start.tap("homeTabMe")
         start.settleUntil { start.texts().contains("小王") }
         start.tap("meHeader")

@@ -4,9 +4,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import com.dordalor.android.R
 import com.dordalor.android.api.user.UserInfo
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,20 +12,9 @@ import start.StartServers
 
 /** Saying hi to all the new VIP users, from the want-chat page a chat-top item opens after an SMS login: first with no message, then with one written. */
 @RunWith(RobolectricTestRunner::class)
-class SayHiToAllStartTest {
-    companion object {
-        val servers = StartServers()
-
-        @BeforeClass @JvmStatic
-        fun startServers() = servers.start()
-
-        @AfterClass @JvmStatic
-        fun stopServers() = servers.stop()
-    }
-
+class SayHiToAllStartTest : StartServers() {
     @Test
     fun sayingHiToAllSendsNoMessageOrTheOneWritten() {
-        val api = servers.api
         (201L..202L).forEach {
             api.matchUsers[it] = UserInfo(it, "v$it", null, 1, 20, false, false, false, false, false,
                 0, null, null, false, false, null, null, null, null, null, null, null, null, false, false, false, false, null, 0, null,
@@ -36,7 +23,7 @@ class SayHiToAllStartTest {
         }
         api.defaultLayout = api.defaultLayout + ("chatTop" to mapOf("items" to listOf(
             mapOf("iconUrl" to null, "title" to "想聊", "titleColor" to "#333333", "type" to "wantchat", "action" to "/wantChat"))))
-        val start = servers.loginBySms("13800000041")
+        val start = loginBySms("13800000041")
         val uid = api.phoneUsers.getValue("13800000041")
         start.tap("homeTabChat")
         start.settleUntil { (start.activity.findViewById<ViewGroup>(R.id.chatTopMenusContainer)?.childCount ?: 0) > 0 }

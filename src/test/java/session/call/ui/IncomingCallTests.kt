@@ -1,19 +1,13 @@
 package session.call.ui
 
-import app.config2.AppPrefs
 import calls.BillingManager
 import calls.CallSession
 import client.ImClient
 import com.dordalor.android.R
-import com.dordalor.android.config.ServiceInfo
-import com.dordalor.android.data.PrefsManager
-import com.dordalor.android.features.alert.helper.RealTimePopUpController
 import com.dordalor.android.features.session.call.CallFab
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,26 +15,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pb.base.DeviceStatus
-import pb.base.PackageType
-import pb.base.PushResponse
-import pb.base.Request
 import pb.chat.ChatCT_Call
 import pb.chat.ChatCallStatus
 import pb.chat.ChatMessage
 import pb.chat.ChatMessageContent
-import pb.chat.ChatMessageSendRequest
 import pb.chat.ChatMessageType
-import pb.chat.ChatPushNewMessageResponse
-import pb.user.UserAuthRequest
 import pb.user.UserInfo
-import pub.fury.core.net.ServiceHolder
 import pub.fury.im.agora.AgoraModule
 import pub.fury.im.call.service.RtcFGService
 import rtc.LeaveReason
 import rtc.RtcCallback
-import standin.api.ApiServer
-import standin.im.ImServer
 import start.StartHarness
+import start.StartServers
 import java.net.Socket
 
 /**
@@ -48,28 +34,7 @@ import java.net.Socket
  * answer, refuse or no answer, each in a class of its own (its own JVM), so each start is a new user's.
  */
 @RunWith(RobolectricTestRunner::class)
-abstract class IncomingCall {
-    companion object {
-        val api = ApiServer()
-        val im = ImServer { api.sessions[it] }
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            api.start()
-            im.start()
-            api.imService = ServiceInfo(im.port, im.host)
-            System.setProperty("dordalor.bootHosts", api.url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() {
-            System.clearProperty("dordalor.bootHosts")
-            im.stop()
-            api.stop()
-            ServiceHolder.reset()
-        }
-    }
-
+abstract class IncomingCall : StartServers() {
     lateinit var start: StartHarness
     lateinit var caller: Socket
     var me = 0L
@@ -105,34 +70,22 @@ abstract class IncomingCall {
      */
     fun ring(sentAgo: Long = 0): ChatMessage {
         me = 7L
-        RealTimePopUpController.condition = { false }
-        StartHarness.grantStartPermissions()
-        StartHarness.bindImService()
-        PrefsManager.prefs.edit().putBoolean("privacy_show", true).apply()
-        AppPrefs.prefs().putString("sid", api.login(me))
-        AppPrefs.prefs().putLong("uid", me)
-        AppPrefs.prefs().putLong("last_login_time", 1L)
-        start = StartHarness().launch(popUps = false)
+        start = startAs(me)
         start.settleUntil { start.currentRoute() == "home" && start.activity.getMainViewModel().userId.value == me }
 
-        caller = Socket(im.host, im.port).apply { soTimeout = 10_000 }
-        Request.newBuilder().setType(PackageType.PT_Auth).setRequestId(1)
-            .setData(UserAuthRequest.newBuilder().setSid(im.login(callerId)).build().toByteString()).build().writeDelimitedTo(caller.getOutputStream())
-        PushResponse.parseDelimitedFrom(caller.getInputStream())
+        caller = imConnection(callerId)
         val now = System.currentTimeMillis()
         val call = ChatMessage.newBuilder().setIsMe(true).setType(ChatMessageType.CMT_Call).setSendTime(now - sentAgo)
             .setUser(UserInfo.newBuilder().setUserId(callerId).setNickname("小王")).setReceiver(UserInfo.newBuilder().setUserId(me)).setReceiverId(me)
             .setContent(ChatMessageContent.newBuilder().setCall(ChatCT_Call.newBuilder().setRoomId(now).setStatus(ChatCallStatus.CallStatus_Normal))).build()
-        Request.newBuilder().setType(PackageType.PT_ChatMessageSend).setRequestId(2)
-            .setData(ChatMessageSendRequest.newBuilder().setChatMessage(call).build().toByteString()).build().writeDelimitedTo(caller.getOutputStream())
-        PushResponse.parseDelimitedFrom(caller.getInputStream())
+        caller.send(call)
         start.settleUntil { start.currentRoute() == "ttCallUIFu" }
         assertEquals(texts(), "ttCallUIFu", start.currentRoute())
         return call
     }
 
     /** The call message the IM server pushes to B next. */
-    fun callerPush(): ChatMessage = ChatPushNewMessageResponse.parseFrom(PushResponse.parseDelimitedFrom(caller.getInputStream()).data).chatMessage
+    fun callerPush(): ChatMessage = caller.pushedMessage()
 
     fun texts() = start.texts().joinToString("|")
 

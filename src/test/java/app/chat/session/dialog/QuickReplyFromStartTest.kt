@@ -2,49 +2,25 @@ package app.chat.session.dialog
 
 import android.widget.ListView
 import com.dordalor.android.R
-import com.dordalor.android.features.alert.helper.RealTimePopUpController
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import pb.chat.Chat
 import pb.user.UserInfo
-import standin.api.ApiServer
-import standin.im.ImServer
-import start.StartHarness
+import start.StartServers
 
 /** From the start: in a chat with a man, the quick replies for a man are offered and the one picked is sent. */
 @RunWith(RobolectricTestRunner::class)
-class QuickReplyFromStartTest {
-    companion object {
-        val api = ApiServer()
-        val im = ImServer { api.sessions[it] }
-
-        @BeforeClass @JvmStatic
-        fun startServers() {
-            StartHarness.startStandIns(api, im)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServers() = StartHarness.stopStandIns(api, im)
-    }
-
+class QuickReplyFromStartTest : StartServers() {
     @Test
     fun theQuickReplyPickedForAManIsSent() {
-        RealTimePopUpController.condition = { false }
         im.chats[7L] = mutableListOf(Chat.newBuilder().setChatId(101L).setLastMessageTime(1000L)
             .setUser(UserInfo.newBuilder().setUserId(2L).setNickname("Alice").setSex(1L)).build())
         // a returning user: the stored session logs in and connects the IM at start
-        StartHarness.bindImService()
-        StartHarness.returningUser(api, 7L)
-        val start = StartHarness().launch(popUps = false)
+        val start = startAs(7L)
         start.settleUntil { start.currentRoute() == "home" }
-        val list = start.openChatList()
-        start.settleUntil { start.chatRows(list).size == 1 }
-        start.chatRows(list)[0].performClick()
-        start.settleUntil { start.currentRoute() == "session" }
+        start.openOnlyChat()
 
         start.tap("quickReply")
         start.settleUntil { start.currentRoute() == "quickReply" }
