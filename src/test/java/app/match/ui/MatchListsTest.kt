@@ -1,5 +1,6 @@
 package app.match.ui
 
+import android.Manifest
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import app.home.CoroutineUtils
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -187,5 +189,24 @@ class MatchListsTest {
         assertEquals(102L, playing.last())
         assertEquals(true, playing.contains(0L))
         assertEquals(true, VoicePlayer.isPlaying.get())
+    }
+
+    /** The like list's say hi asks for the location, greets the row's user and marks the user in the row's section. */
+    @Test
+    fun likeListSayHiOnARecommendedRowGreetsAndMarksItThere() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        server.matchUsers[101L] = user(101L, "u101")
+        server.matchUsers[103L] = user(103L, "u103")
+        server.likedBy[5L] = mutableListOf(103L)
+        val page = open("like") as MatchLikeFragment
+        idleUntil { page.names().size == 2 }
+
+        // the second row is the recommended 101
+        (page.controller.adapter.getModelAtPosition(1) as RecommendUserModel).onSayHiClick!!()
+        val state = MatchLikeFragment.getViewModelOf(page).matchState
+        idleUntil { state.value?.recommendUsers?.first()?.isLike == true }
+        assertEquals(setOf(101L), server.greetings[5L])
+        assertEquals(true, state.value!!.recommendUsers!!.first().isLike)
+        assertEquals(false, state.value!!.likeUsers!!.first().isLike)
     }
 }
