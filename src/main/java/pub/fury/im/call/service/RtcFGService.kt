@@ -383,24 +383,7 @@ class RtcFGService : LifecycleService(), RtcCallback, CoroutineScope {
                         tag,
                         "unexpected call status in call send, ${message.status}, exit room"
                     )
-                    val status: ChatCallStatus = call.status
-                    // string resource ids of the call status messages
-                    showToast(
-                        getString(
-                            when (status) {
-                                ChatCallStatus.CallStatus_Normal -> R.string.call_status_normal
-                                ChatCallStatus.CallStatus_Received -> R.string.call_status_received
-                                ChatCallStatus.CallStatus_Refuse -> R.string.call_status_refuse
-                                ChatCallStatus.CallStatus_Timeout -> R.string.call_status_timeout
-                                ChatCallStatus.CallStatus_Arrears -> R.string.call_status_arrears
-                                ChatCallStatus.CallStatus_NetworkError -> R.string.call_status_network_error
-                                ChatCallStatus.CallStatus_Cancel -> R.string.call_status_cancel
-                                ChatCallStatus.CallStatus_Busy -> R.string.call_status_busy
-                                ChatCallStatus.CallStatus_Unknown, ChatCallStatus.UNRECOGNIZED -> R.string.call_status_unknown
-                            }
-                        ),
-                        false
-                    )
+                    showToast(getString(callStatusText(call.status)), false)
                     exitRoom(4)
                 }
             }
@@ -658,4 +641,17 @@ class RtcFGService : LifecycleService(), RtcCallback, CoroutineScope {
         return pendingActionsHolder
     }
 
+}
+
+/** The string resource id of a call status's message. */
+fun callStatusText(status: ChatCallStatus): Int = when (status) {
+    ChatCallStatus.CallStatus_Normal -> R.string.call_status_normal
+    ChatCallStatus.CallStatus_Received -> R.string.call_status_received
+    ChatCallStatus.CallStatus_Refuse -> R.string.call_status_refuse
+    ChatCallStatus.CallStatus_Timeout -> R.string.call_status_timeout
+    ChatCallStatus.CallStatus_Arrears -> R.string.call_status_arrears
+    ChatCallStatus.CallStatus_NetworkError -> R.string.call_status_network_error
+    ChatCallStatus.CallStatus_Cancel -> R.string.call_status_cancel
+    ChatCallStatus.CallStatus_Busy -> R.string.call_status_busy
+    ChatCallStatus.CallStatus_Unknown, ChatCallStatus.UNRECOGNIZED -> R.string.call_status_unknown
 }

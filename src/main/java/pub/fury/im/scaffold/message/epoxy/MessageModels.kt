@@ -15,10 +15,10 @@ import com.bumptech.glide.Glide
 import com.dordalor.android.R
 import com.dordalor.android.core.ChatMessageLabelProvider
 import core.ui.epoxy.KotlinEpoxyHolder
-import pb.chat.ChatCallStatus
 import pb.chat.ChatExchangeLocationStatus
 import pb.chat.ChatExchangeWeixinStatus
 import pb.chat.ChatMessage
+import pub.fury.im.call.service.callStatusText
 import pub.fury.im.widget.MessageAvatar
 import pub.fury.im.widget.MessageVoiceText
 
@@ -102,17 +102,7 @@ class CallMessageModel : TextBubbleModel() {
     override fun text(context: Context): CharSequence {
         val call = message.content.call
         val status = if (call.timeLength > 0) context.getString(R.string.message_call_length, DurationFormatter.format(call.timeLength.toInt()))
-        else context.getString(when (call.status) {
-            ChatCallStatus.CallStatus_Normal -> R.string.call_status_normal
-            ChatCallStatus.CallStatus_Received -> R.string.call_status_received
-            ChatCallStatus.CallStatus_Refuse -> R.string.call_status_refuse
-            ChatCallStatus.CallStatus_Timeout -> R.string.call_status_timeout
-            ChatCallStatus.CallStatus_Arrears -> R.string.call_status_arrears
-            ChatCallStatus.CallStatus_NetworkError -> R.string.call_status_network_error
-            ChatCallStatus.CallStatus_Cancel -> R.string.call_status_cancel
-            ChatCallStatus.CallStatus_Busy -> R.string.call_status_busy
-            else -> R.string.call_status_unknown
-        })
+        else context.getString(callStatusText(call.status))
         val type = context.getString(if (call.isVideo) R.string.call_type_video else R.string.call_type_voice)
         return listOfNotNull(ChatMessageLabelProvider(context, message), type, status).joinToString(" ")
     }
