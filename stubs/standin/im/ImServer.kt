@@ -118,13 +118,15 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             val own = chats.getOrPut(owner) { java.util.concurrent.CopyOnWriteArrayList() }
             val chat = own.firstOrNull { it.chatId == chatId }
             if (chat != null) own.remove(chat)
-            own += (chat?.let { Chat.newBuilder(it) } ?: Chat.newBuilder().setChatId(chatId).setUser(other))
-                .setLastMessage(stored).setLastMessageId(stored.messageId).setLastMessageTime(stored.sendTime)
-                .setUnreadTotal((chat?.unreadTotal ?: 0L) + if (owner == to) 1 else 0).build()
+            own += (chat?.let { Chat.newBuilder(it) } ?: Chat.newBuilder().setChatId(chatId).setUser(other)).withLast(stored, unread = owner == to)
         }
         pushNewMessage(to, stored)
         stored
     }
+
+    /** The chat with [message] as its last message, one more unread when [unread]. */
+    private fun Chat.Builder.withLast(message: ChatMessage, unread: Boolean): Chat = setLastMessage(message).setLastMessageId(message.messageId)
+        .setLastMessageTime(message.sendTime).setUnreadTotal(unreadTotal + if (unread) 1 else 0).build()
 
     /** Pushes [message] to the connections of its receiver [to], as a message that isn't theirs. */
     private fun pushNewMessage(to: Long, message: ChatMessage) = push(to, PackageType.PT_ChatPushNewMessage,
@@ -191,8 +193,7 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
                 // the chat's last message moves on in its users' lists, and the others have one more unread
                 synchronized(chats) {
                     chats.forEach { (owner, own) ->
-                        own.replaceAll { if (it.chatId != message.chatId) it else Chat.newBuilder(it).setLastMessage(message).setLastMessageId(message.messageId)
-                            .setLastMessageTime(message.sendTime).setUnreadTotal(it.unreadTotal + if (owner != uid) 1 else 0).build() }
+                        own.replaceAll { if (it.chatId != message.chatId) it else Chat.newBuilder(it).withLast(message, unread = owner != uid) }
                     }
                 }
                 // the message reaches its receiver's connections as a new-message push
