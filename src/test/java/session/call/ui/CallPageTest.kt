@@ -66,6 +66,20 @@ class CallHost : RouterTestHost() {
         CoroutineUtils.route("ttCall", FragmentRoute(TtCallPage::class.java, true, false, null).build()))
 }
 
+/** What one side's engine hears in the room. */
+class RoomEvents : RtcCallback {
+    val events = ArrayList<String>()
+    override fun onLocalUserJoined(elapsed: Long) { events += "joined" }
+    override fun onLocalUserLeft() { events += "left" }
+    override fun onRemoteUserEnter(userId: String) { events += "enter:$userId" }
+    override fun onRemoteUserLeft(userId: String, reason: LeaveReason) { events += "remoteLeft:$userId" }
+    override fun onRemoteVideoAvailable(userId: String, isVideoAvailable: Boolean) {}
+    override fun onRemoteVoiceAvailable(userId: String, isVoiceAvailable: Boolean) {}
+    override fun onEngineError(errorCode: Int, msg: String?) {}
+    override fun onTokenError(token: String?) {}
+    override fun onRtcStats(stats: String) {}
+}
+
 /** A voice call from user 5's page of user 9: the call message over the IM stand-in, both sides in the RTC stand-in's room, billing, hang-up. */
 @RunWith(RobolectricTestRunner::class)
 class CallPageTest {
@@ -75,18 +89,8 @@ class CallPageTest {
     private lateinit var peer: Socket
 
     /** User 9's side: what its engine hears. */
-    private val peerEvents = ArrayList<String>()
-    private val peerCallback = object : RtcCallback {
-        override fun onLocalUserJoined(elapsed: Long) { peerEvents += "joined" }
-        override fun onLocalUserLeft() { peerEvents += "left" }
-        override fun onRemoteUserEnter(userId: String) { peerEvents += "enter:$userId" }
-        override fun onRemoteUserLeft(userId: String, reason: LeaveReason) { peerEvents += "remoteLeft:$userId" }
-        override fun onRemoteVideoAvailable(userId: String, isVideoAvailable: Boolean) {}
-        override fun onRemoteVoiceAvailable(userId: String, isVoiceAvailable: Boolean) {}
-        override fun onEngineError(errorCode: Int, msg: String?) {}
-        override fun onTokenError(token: String?) {}
-        override fun onRtcStats(stats: String) {}
-    }
+    private val peerCallback = RoomEvents()
+    private val peerEvents = peerCallback.events
 
     @Before
     fun start() {

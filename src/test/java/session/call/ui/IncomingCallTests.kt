@@ -23,8 +23,6 @@ import pb.chat.ChatMessageType
 import pb.user.UserInfo
 import pub.fury.im.agora.AgoraModule
 import pub.fury.im.call.service.RtcFGService
-import rtc.LeaveReason
-import rtc.RtcCallback
 import start.StartHarness
 import start.StartServers
 import java.net.Socket
@@ -41,18 +39,8 @@ abstract class IncomingCall : StartServers() {
     private val callerId = 900L
 
     /** What B's engine hears in the room. */
-    val callerEvents = ArrayList<String>()
-    val callerCallback = object : RtcCallback {
-        override fun onLocalUserJoined(elapsed: Long) { callerEvents += "joined" }
-        override fun onLocalUserLeft() { callerEvents += "left" }
-        override fun onRemoteUserEnter(userId: String) { callerEvents += "enter:$userId" }
-        override fun onRemoteUserLeft(userId: String, reason: LeaveReason) { callerEvents += "remoteLeft:$userId" }
-        override fun onRemoteVideoAvailable(userId: String, isVideoAvailable: Boolean) {}
-        override fun onRemoteVoiceAvailable(userId: String, isVoiceAvailable: Boolean) {}
-        override fun onEngineError(errorCode: Int, msg: String?) {}
-        override fun onTokenError(token: String?) {}
-        override fun onRtcStats(stats: String) {}
-    }
+    val callerCallback = RoomEvents()
+    val callerEvents = callerCallback.events
 
     @After
     fun stop() {
