@@ -47,7 +47,8 @@ class ApiServer {
         "chatTop" to mapOf("items" to listOf(
             mapOf("iconUrl" to null, "title" to "通知", "titleColor" to "#333333", "type" to "notice", "action" to "/notice"),
             mapOf("iconUrl" to null, "title" to "动态点赞", "titleColor" to "#333333", "type" to "feedsThumbup", "action" to "/feedThumbUp"),
-            mapOf("iconUrl" to null, "title" to "新人上线", "titleColor" to "#333333", "type" to "newUserOnline", "action" to "/userRallaLia"))),
+            mapOf("iconUrl" to null, "title" to "新人上线", "titleColor" to "#333333", "type" to "newUserOnline", "action" to "/userRallaLia"),
+            mapOf("iconUrl" to null, "title" to "喜欢我", "titleColor" to "#333333", "type" to "wholikeme", "action" to "/home/chat/relation/rWholikeme"))),
         "banner" to mapOf("items" to emptyList<Any>()),
         "me" to mapOf("menus" to listOf("/wantChat" to "想聊", "/messageAssistant" to "消息助手", "/coinBillHistory" to "充值记录",
             "/consumeLog" to "消费记录", "/integral" to "积分兑换", "/profit" to "我的收益", "/priceSetting" to "价格设置",

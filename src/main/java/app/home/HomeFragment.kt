@@ -8,11 +8,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.config2.LayoutConfigManager
 import app.config2.RouteRegistry
+import app.router.PStack
 import base.router.FragmentRoute
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.dordalor.android.R
 import com.dordalor.android.widget.CustomMenuItem
+import framework.android.base.page.navigation.Navigable
 import fury.core.app.ui.model.chat.ChatViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -29,7 +31,7 @@ import kotlin.reflect.KProperty
  * home route's children), shown one at a time by [subRouter]. The tab showing is kept in the
  * page's arguments, so a recreated page shows it again.
  */
-class HomeFragment : BaseFragment() {
+class HomeFragment : BaseFragment(), Navigable {
     override val layoutId: Int = R.layout.home_fragment
 
     @JvmField
@@ -113,6 +115,14 @@ class HomeFragment : BaseFragment() {
     override fun onDestroyView() {
         stopWeChatAnimation(false)
         super.onDestroyView()
+    }
+
+    /** A path into the home's tabs: the first names the tab to show, as its tab bar item does; the rest goes to that tab. */
+    override fun navigateTo(stacks: List<PStack<*>>) {
+        val tabBar = view?.findViewById<ViewGroup>(R.id.homeTabBar) ?: return
+        val item = (0 until tabBar.childCount).map { tabBar.getChildAt(it) }.firstOrNull { (it as? CustomMenuItem)?.key == stacks.firstOrNull()?.path } ?: return
+        item.performClick()
+        (subRouter.current as? Navigable)?.navigateTo(stacks.drop(1))
     }
 
     /** Marks the tab [name] in the tab bar and pads the tabs under the status bar as that tab wants. */

@@ -6,6 +6,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.Lifecycle
 
 /** The fragment transaction steps of the router, and the route table's transitions. */
 object FragmentOps {
@@ -47,16 +48,17 @@ object FragmentOps {
     }
 
     /**
-     * Puts the fragment on top in the container. The pages under it are hidden, not removed, so
-     * popping the back stack entry (named after the route) shows them again as they were.
+     * Puts the fragment on top in the container. The pages under it are hidden, not removed, and
+     * paused, so popping the back stack entry (named after the route) shows them again as they
+     * were and resumes them.
      */
     fun attachFragment(transaction: FragmentTransaction, fm: FragmentManager, @IdRes containerId: Int, inStack: Boolean, fragment: Fragment, tag: String, transition: TransitionType?) {
         applyTransition(transaction, transition)
         fm.fragments
                 .filter { it !== fragment && it.id == containerId && !it.isHidden }
-                .forEach { transaction.hide(it) }
+                .forEach { transaction.hide(it).setMaxLifecycle(it, Lifecycle.State.STARTED) }
         if (fragment.isAdded) {
-            transaction.show(fragment)
+            transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
         } else {
             transaction.add(containerId, fragment, tag)
         }

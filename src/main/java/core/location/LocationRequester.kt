@@ -18,18 +18,31 @@ import androidx.core.content.ContextCompat
 object LocationRequester {
     private val permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
+    /** The request that waits for the user's answer to the permission prompt. */
+    private var waiting: (() -> Unit)? = null
+
     @SuppressLint("MissingPermission")
     fun requestLocation(context: Context, message: String, onLocation: (Location?) -> Unit) {
         val granted = permissions.any { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
         if (!granted) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-            (context as? Activity)?.let { ActivityCompat.requestPermissions(it, permissions, 0) }
+            (context as? Activity)?.let { ActivityCompat.requestPermissions(it, permissions, REQUEST_CODE) }
+            waiting = { requestLocation(context, message, onLocation) }
             return
         }
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val location = manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         onLocation(location)
     }
+
+    /** The host activity's permission result: once allowed, the waiting request hands on the position; a refusal hands nothing. */
+    fun onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
+        if (requestCode != REQUEST_CODE) return
+        val request = waiting.also { waiting = null }
+        if (grantResults.any { it == PackageManager.PERMISSION_GRANTED }) request?.invoke()
+    }
+
+    private const val REQUEST_CODE = 0
 
     /**
      * [requestLocation] as Java callers call it, with the default-argument [mask] for the three

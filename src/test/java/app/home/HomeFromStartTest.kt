@@ -1,23 +1,38 @@
 package app.home
 
+import android.app.AlertDialog
+import android.app.NotificationManager
+import android.content.DialogInterface
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPagerFixed
+import app.chat.FriendPage
 import app.login.LoginManager
 import app.me.page.MyUserPage
 import app.me.page.UserDetailFragment
+import app.profit.IntegralPage
+import app.relationship.LikeMeListFragment
+import app.ui.dialog.ConfirmAlert
 import app.widget.NotFoundPage
 import com.dordalor.android.R
+import com.dordalor.android.features.session.chat.ChatPage
 import com.dordalor.android.features.session.notice.NoticeModel
+import com.dordalor.android.widget.broadcast.BroadcastListView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pb.base.LedBroadcastMessage
+import pb.base.PackageType
 import start.StartHarness
 import start.StartServers
 
@@ -33,7 +48,7 @@ private fun startAndLogIn(): StartHarness =
 
 /** Taps each row of [rows] in turn: its page [routes] opens, shows, and back closes it to the home. */
 private fun StartHarness.eachRowOpensItsPage(rows: () -> ViewGroup, routes: List<String>) {
-    settleUntil { rows().childCount == routes.size }
+    settleUntil { rows().childCount >= routes.size }
     routes.forEachIndexed { index, route ->
         rows().getChildAt(index).performClick()
         settleUntil { currentRoute() == route }
@@ -80,8 +95,68 @@ class HomeLayoutFromStartTest : StartServers() {
                 "messageAssistant", "coinBillHistory", "consumeLog", "integral", "profit", "priceSetting", "destructAccount"))
 
         val list = start.openChatList()
-        start.eachRowOpensItsPage({ list.requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer) },
-                listOf("notice", "feedThumbUp", "userRallaLia"))
+        val topItems = list.requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer)
+        start.eachRowOpensItsPage({ topItems }, listOf("notice", "feedThumbUp", "userRallaLia"))
+
+        // the last item links into the chat tab's relation page: its who-likes-me tab shows in the home
+        topItems.getChildAt(3).performClick()
+        val chat = home.subRouter.current as ChatPage
+        start.settleUntil { chat.childFragmentManager.fragments.filterIsInstance<FriendPage>().firstOrNull()?.childFragmentManager?.fragments?.any { it is LikeMeListFragment && !it.isHidden } == true }
+        assertEquals("home", start.currentRoute())
+        assertEquals(1, chat.requireView().findViewById<ViewPagerFixed>(R.id.chatContent).currentItem)
+        val relation = chat.childFragmentManager.fragments.filterIsInstance<FriendPage>().single()
+        assertTrue(relation.childFragmentManager.fragments.single { !it.isHidden } is LikeMeListFragment)
+    }
+}
+
+/** Pages under the top come back through onResume: the points page shows the points an exchange left. */
+@RunWith(RobolectricTestRunner::class)
+class PageReloadOnReturnFromStartTest : StartServers() {
+    @Test
+    fun backFromAnExchangeShowsThePointsLeft() {
+        api.integralDetails[NEW_USER] = mutableListOf("签到" to 1500)
+        val start = startAndLogIn()
+        val home = start.activity.navigator.current as HomeFragment
+        start.tap("homeTabMe")
+        val menus = { home.requireView().findViewById<LinearLayout>(R.id.meMenus) }
+        start.settleUntil { menus().childCount == 8 }
+        menus().getChildAt(4).performClick()
+        val points = { (start.activity.navigator.current as? IntegralPage)?.view?.findViewById<TextView>(R.id.integralPoints)?.text?.toString() }
+        start.settleUntil { points() == "1500" }
+        (start.activity.navigator.current!!.requireView().findViewById<LinearLayout>(R.id.integralExchanges).getChildAt(0) as Button).performClick()
+        start.settleUntil { start.activity.navigator.current?.childFragmentManager?.findFragmentByTag(ConfirmAlert.TAG) != null }
+        ((start.activity.navigator.current!!.childFragmentManager.findFragmentByTag(ConfirmAlert.TAG) as ConfirmAlert).requireDialog() as AlertDialog)
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        start.settleUntil { start.currentRoute() == "profitExchangeResult" }
+
+        start.activity.onBackPressed()
+        start.settleUntil { points() == "500" }
+        assertEquals("500", points())
+    }
+}
+
+/**
+ * The chat tab is told when it shows: with notifications off it offers to turn them on, and its
+ * list shows an LED broadcast in its strip.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatTabShownFromStartTest : StartServers() {
+    @Test
+    fun theChatTabOffersTheNoticeAndShowsAnLedBroadcast() {
+        // a user of a WeChat login (not a mobile one, whose list has no strip), back with a stored session
+        api.userTypes[77L] = 2
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val start = StartServers.startAs(77L)
+        start.settleUntil { start.currentRoute() == "home" && start.activity.getMainViewModel().userId.value != null }
+        val list = start.openChatList()
+        start.settleUntil { start.currentRoute() == "openNotice" }
+        assertEquals("openNotice", start.currentRoute())
+        start.activity.navigator.deliverResult(start.activity.navigator.current!!, null)
+
+        im.push(77L, PackageType.PT_IndexLedBroadcast, LedBroadcastMessage.newBuilder().setContent("小明 开通了VIP").setLockTime(8).build())
+        val strip = list.requireView().findViewById<BroadcastListView>(R.id.broadcastView)
+        start.settleUntil { strip.getCurrentShowChildView() != null }
+        assertEquals("小明 开通了VIP", strip.getCurrentShowChildView()!!.findViewById<TextView>(R.id.broadcastContent).text.toString())
     }
 }
 

@@ -16,6 +16,8 @@ import app.router.RouteType
 import app.router.Router
 import app.router.tag.TagGenerator
 import base.router.ActivityRoute
+import base.router.FragmentRoute
+import framework.android.base.page.navigation.Navigable
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lib.core.ui.page.ApiClient
 import java.io.Serializable
@@ -24,8 +26,10 @@ import kotlin.coroutines.resume
 /**
  * The page router of one host: opens the routes of the table [routes] (route name -> route) in
  * [containerId] of [fm], dialog routes as dialogs, and hands results back to whoever opened a page.
- * In a path, "a/b" opens a and then b on top; a "@child" after a name is not part of the route
- * name. A name the table doesn't hold opens its "page404" route.
+ * In a path, "a/b" opens a and then b on top, unless b is one of a's tabs (a child route of a):
+ * then a, or the open a brought back on top, selects it ([Navigable.navigateTo]), and the names
+ * after b b's tabs. A "@child" after a name is not part of the route name. A name the table
+ * doesn't hold opens its "page404" route.
  */
 class FragmentNavigator(
         private val classLoader: ClassLoader,
@@ -129,14 +133,40 @@ class FragmentNavigator(
     }
 
     private fun open(path: String, args: Map<String, Any?>?, root: Boolean, onResult: ((Any?) -> Unit)?) {
-        val names = namesOf(path)
+        val all = namesOf(path)
+        // from the first name that is a tab of the page before it, the names pick that page's tabs
+        val tabsAt = (1 until all.size).firstOrNull { (routes[all[it - 1]] as? FragmentRoute<*>)?.children?.containsKey(all[it]) == true } ?: all.size
+        val names = all.take(tabsAt)
+        val tabs = tabStacks(routes[names.last()], all.drop(tabsAt))
+        val open = if (tabs.isEmpty()) null else findPage(names.last())
+        if (open != null) {
+            // the page is open: it comes back on top and selects the tabs
+            popTo(names.last())
+            (open as? Navigable)?.navigateTo(tabs)
+            return
+        }
         val stacks = names.mapIndexed { index, name ->
             stackOf(name, if (index == names.lastIndex) args else null, root && index == 0)
         }
         StackApplyTask(state, stacks).run()
+        if (tabs.isNotEmpty()) {
+            fm.executePendingTransactions()
+            (state.currentFragment as? Navigable)?.navigateTo(tabs)
+        }
         // the result is the one of the last page of the path
         if (onResult != null) {
             state.currentFragment?.let { resultCallbacks[it] = onResult }
+        }
+    }
+
+    /** The tabs [names] below [route], each one a child route of the one before it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun tabStacks(route: RouteType<*>?, names: List<String>): List<PStack<*>> {
+        var parent = route
+        return names.map { name ->
+            val child = (parent as? FragmentRoute<*>)?.children?.get(name) ?: throw IllegalArgumentException("no tab [$name]")
+            parent = child
+            PageStack(name, child as RouteType<Fragment>)
         }
     }
 

@@ -1,6 +1,8 @@
 package app.match.ui
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -93,13 +95,20 @@ class SameCityListTest : StartServers() {
     }
 
     @Test
-    fun sayHiFromARowReachesTheUserThroughTheImServerAndTheRowTurnsToChat() {
+    fun sayHiFromARowAsksForTheLocationThenReachesTheUserThroughTheImServerAndTheRowTurnsToChat() {
         val peer = imConnection(101L)
         val locations = RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.16 })
         val (start, list) = loginToCityList()
-
+        // the user took the location back: say hi asks for it, and goes on once the user allows
+        val device = shadowOf(RuntimeEnvironment.getApplication())
+        device.denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         start.tap("cityUserSayHi")
+        start.settle(1000)
+        assertEquals(null, api.greetings[7L])
+        val asked = shadowOf(start.activity).lastRequestedPermission
+        device.grantPermissions(*asked.requestedPermissions)
+        start.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         start.settleUntil { list.rows()[0].showChat }
         assertEquals(setOf(101L), api.greetings[7L])
         assertEquals(false, list.rows()[0].showSayHi)

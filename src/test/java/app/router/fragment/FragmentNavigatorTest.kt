@@ -8,7 +8,9 @@ import androidx.fragment.app.FragmentActivity
 import app.home.CoroutineUtils
 import app.widget.NotFoundPage
 import base.router.ActivityRoute
+import app.router.PStack
 import base.router.FragmentRoute
+import framework.android.base.page.navigation.Navigable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,6 +29,10 @@ class PageA : Fragment()
 class PageB : Fragment()
 class PageC : Fragment()
 class ConfirmDialog : DialogFragment()
+class TabbedPage : Fragment(), Navigable {
+    val picked = ArrayList<List<String>>()
+    override fun navigateTo(stacks: List<PStack<*>>) { picked += stacks.map { it.path } }
+}
 
 /** The router in an activity: routes opened by name, a dialog's result, popping back, the not-found page. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +44,9 @@ class FragmentNavigatorTest {
             CoroutineUtils.route("pageA", FragmentRoute(PageA::class.java, true, false, null).build()),
             CoroutineUtils.route("pageB", FragmentRoute(PageB::class.java, true, false, null).build()),
             CoroutineUtils.route("pageC", FragmentRoute(PageC::class.java, true, false, null).build()),
+            CoroutineUtils.route("tabbed", FragmentRoute(TabbedPage::class.java, true, false, null).buildWithChildren(arrayOf(
+                    CoroutineUtils.route("t1", FragmentRoute(PageB::class.java, false, true, null).buildWithChildren(arrayOf(
+                            CoroutineUtils.route("t11", FragmentRoute(PageC::class.java, false, true, null).build()))))))),
             CoroutineUtils.route("confirm", ActivityRoute(ConfirmDialog::class.java, true, false, null).build()),
             CoroutineUtils.route("page404", FragmentRoute(NotFoundPage::class.java, true, false, null).build()))
 
@@ -63,6 +72,23 @@ class FragmentNavigatorTest {
         assertEquals(7L, page.requireArguments().getLong("id"))
         assertTrue(navigator.hasPage("pageA") && navigator.hasPage("pageB"))
         assertEquals(2, activity.supportFragmentManager.backStackEntryCount)
+    }
+
+    @Test
+    fun aPathIntoAPagesTabsHandsThemToThePageOpenedOrBroughtBackOnTop() {
+        navigator.navigate("tabbed/t1/t11")
+        idle()
+        val page = navigator.current as TabbedPage
+        assertEquals(listOf(listOf("t1", "t11")), page.picked)
+        assertEquals(1, activity.supportFragmentManager.backStackEntryCount)
+
+        navigator.navigate("pageA")
+        idle()
+        navigator.navigate("/tabbed/t1")
+        idle()
+        assertTrue(navigator.current === page && page.isResumed)
+        assertEquals(listOf("t1"), page.picked.last())
+        assertEquals(1, activity.supportFragmentManager.backStackEntryCount)
     }
 
     @Test

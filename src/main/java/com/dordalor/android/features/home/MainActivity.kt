@@ -18,6 +18,7 @@ import app.result.ApiResult
 import app.router.RouteType
 import app.router.fragment.FragmentNavigator
 import client.ImClient
+import core.location.LocationRequester
 import com.dordalor.android.api.user.UserProps
 import com.dordalor.android.R
 import component.LifecycleComponent
@@ -95,6 +96,11 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
     override fun onBackPressed() {
         val current = navigator.current
         if (current is BaseFragment && current !is app.home.HomeFragment) current.onBackPressed() else super.onBackPressed()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        LocationRequester.onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun setupHost() {
