@@ -598,7 +598,10 @@ class ApiServer {
         },
         "user/titan/recommend_list" to { p, uid ->
             val page = p["page"]?.toInt() ?: 1
-            CityUserInfoPageResp(ArrayList(recommendedTo(uid).drop((page - 1) * matchPageSize).take(matchPageSize)), page, matchPageSize, null, null)
+            // greeted users marked, as in the same-city list
+            val greeted = greetings[uid].orEmpty()
+            val recommended = recommendedTo(uid).map { it.withFlags(it.id in greeted, it.isLike) }
+            CityUserInfoPageResp(ArrayList(recommended.drop((page - 1) * matchPageSize).take(matchPageSize)), page, matchPageSize, null, null)
         },
         "user/titan/city_list" to { p, uid ->
             val page = p["page"]?.toInt() ?: 1

@@ -8,6 +8,7 @@ import com.dordalor.android.R
 import com.dordalor.android.api.user.UserInfo
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import ui.core.list.epoxy.model.RecommendUserModel
 /** From the start, on the match tab's recommend list: a row's say hi, and the VIP offer a row user's chat opens. */
 @RunWith(RobolectricTestRunner::class)
 class MatchRowsFromStartTest : StartServers() {
+    @Before
+    fun noGreetings() = api.greetings.clear()
+
     /** Logged in as user 7, the match tab open on the recommend list, which lists user 101 first. */
     private fun recommendList(): Pair<StartHarness, MatchFragment2> {
         api.matchUsers[101L] = UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
@@ -52,6 +56,13 @@ class MatchRowsFromStartTest : StartServers() {
         start.settleUntil { liker().showChat }
         assertEquals(setOf(101L, 103L), api.greetings[7L])
         assertEquals(true to false, liker().showChat to liker().showSayHi)
+    }
+
+    @Test
+    fun aUserGreetedBeforeTheStartIsOfferedChatNotSayHi() {
+        api.greetings[7L] = mutableSetOf(101L)
+        val (_, list) = recommendList()
+        assertEquals(true to false, list.row().showChat to list.row().showSayHi)
     }
 
     @Test
