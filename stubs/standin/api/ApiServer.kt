@@ -370,9 +370,23 @@ class ApiServer {
     /** The IM stand-in a greeting reaches the greeted user through, as a hello message in their chat; null: greetings are only recorded. */
     @Volatile var im: standin.im.ImServer? = null
 
-    /** [uid] in the IM server's form: id, nickname and avatar as this server knows them. */
-    private fun imUser(uid: Long) = pb.user.UserInfo.newBuilder().setUserId(uid)
-        .setNickname(users[uid]?.nickname ?: matchUsers[uid]?.nickname ?: "").setAvatarUrl(users[uid]?.avatarUrl ?: matchUsers[uid]?.avatarUrl ?: "").build()
+    /**
+     * [uid] in the IM server's form as [viewer] sees them, with what this server holds for the user that the app reads
+     * from a chat's user: their profile and call prices (their detail's where it has them, else their match list
+     * entry's), and the viewer's remark and friendship.
+     */
+    private fun imUser(uid: Long, viewer: Long): pb.user.UserInfo {
+        // flags and numbers from the list entry: a detail not filled in holds only their defaults
+        val listed = matchUsers[uid] ?: users[uid]?.toUserInfo()
+        val prices = users[uid]?.settings ?: listed?.settings
+        return pb.user.UserInfo.newBuilder().setUserId(uid)
+            .setNickname(users[uid]?.nickname ?: listed?.nickname ?: "").setAvatarUrl(users[uid]?.avatarUrl ?: listed?.avatarUrl ?: "")
+            .setSex(listed?.sex?.toLong() ?: 0L).setAge(listed?.age?.toLong() ?: 0L).setIsVip(listed?.isVip == true).setOnline(listed?.isOnline == true)
+            .setIsCalling(listed?.isCalling == true).setShowCoinIcon(listed?.isShowCoinIcon == true)
+            .setIsFriend(uid in friends[viewer].orEmpty()).setComment(remarks[viewer]?.get(uid) ?: "")
+            .setSettings(pb.user.UserSettings.newBuilder().setRealVideoPrice(prices?.realVideoPrice?.toLong() ?: 0L).setRealVoicePrice(prices?.realVoicePrice?.toLong() ?: 0L))
+            .build()
+    }
 
     /**
      * Records that [uid] said hi to the users [userIds] (comma-separated) from where the request says, and hands each
@@ -385,7 +399,7 @@ class ApiServer {
         val hi = pb.chat.ChatCT_Hi.newBuilder().setText(text)
             .setLatitude(p["lat"]?.toDoubleOrNull() ?: 0.0).setLongitude(p["lon"]?.toDoubleOrNull() ?: 0.0)
         ids.forEach {
-            im?.deliver(pb.chat.ChatMessage.newBuilder().setType(pb.chat.ChatMessageType.CMT_Hi).setUser(imUser(uid)).setReceiver(imUser(it))
+            im?.deliver(pb.chat.ChatMessage.newBuilder().setType(pb.chat.ChatMessageType.CMT_Hi).setUser(imUser(uid, it)).setReceiver(imUser(it, uid))
                 .setContent(pb.chat.ChatMessageContent.newBuilder().setHi(hi)).setSendTime(System.currentTimeMillis()).build())
         }
     }
@@ -427,7 +441,8 @@ class ApiServer {
             // the gift reaches the receiver through the IM server, as a gift message in the two users' chat
             val gift = pb.chat.ChatCT_Gift.newBuilder().setGiftId(p.getValue("gift_id")).setDesc(giftOf(p.getValue("gift_id"))["title"]?.toString() ?: "")
                 .setGiftNum(p.getValue("amount").toLong()).setGiftPrice(giftPrice(p.getValue("gift_id")).toLong()).setGiftReceiverId(p.getValue("receiver_id").toLong())
-            im?.deliver(pb.chat.ChatMessage.newBuilder().setType(pb.chat.ChatMessageType.CMT_Gift).setUser(imUser(uid)).setReceiver(imUser(p.getValue("receiver_id").toLong()))
+            val receiver = p.getValue("receiver_id").toLong()
+            im?.deliver(pb.chat.ChatMessage.newBuilder().setType(pb.chat.ChatMessageType.CMT_Gift).setUser(imUser(uid, receiver)).setReceiver(imUser(receiver, uid))
                 .setContent(pb.chat.ChatMessageContent.newBuilder().setGift(gift)).setSendTime(System.currentTimeMillis()).build())
             null
         },

@@ -15,6 +15,9 @@ import app.config2.AppPrefs
 import com.dordalor.android.data.PrefsManager
 import com.dordalor.android.features.session.chat.ChatPage
 import app.chat.ChatListPage
+import app.detail.UserPage
+import app.match.ui.MatchFragment2
+import app.match.ui.MatchPage
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import app.router.FragmentOps
 import com.dordalor.android.features.home.MainActivity
@@ -23,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import pub.fury.im.imsdk.IMService
+import ui.core.list.epoxy.model.RecommendUserModel
 import java.io.File
 import java.io.FileOutputStream
 import java.security.Permission
@@ -97,6 +101,18 @@ class StartHarness {
         chatRows(list)[0].performClick()
         settleUntil { currentRoute() == "session" }
         return list
+    }
+
+    /** Taps the home's match tab and, once its recommend list shows, the first user's row: gives that user's page once it shows. */
+    fun openFirstRecommendedUser(): UserPage {
+        val home = activity.navigator.current as app.home.HomeFragment
+        tap("homeTabMatch")
+        settleUntil { home.subRouter.current is MatchPage }
+        val list = (home.subRouter.current as MatchPage).childFragmentManager.fragments.first { it is MatchFragment2 } as MatchFragment2
+        settleUntil { list.controller.adapter.itemCount > 0 }
+        (list.controller.adapter.getModelAtPosition(0) as RecommendUserModel).onItemClick!!()
+        settleUntil { currentRoute() == "user" }
+        return activity.navigator.current as UserPage
     }
 
     /** The route name of the page or dialog on top. */
