@@ -438,7 +438,7 @@ class ApiServer {
         "shop/send_gift" to { p, uid ->
             spendCoins(uid, giftPrice(p.getValue("gift_id")) * p.getValue("amount").toInt(), "送礼物")
             sentGifts.add(SentGift(uid, p.getValue("receiver_id").toLong(), p.getValue("gift_id"), p.getValue("amount").toInt()))
-            // the gift reaches the receiver through the IM server, as a gift message in the two users' chat
+            // the gift reaches both users through the IM server, as a gift message in their chat
             val gift = pb.chat.ChatCT_Gift.newBuilder().setGiftId(p.getValue("gift_id")).setDesc(giftOf(p.getValue("gift_id"))["title"]?.toString() ?: "")
                 .setGiftNum(p.getValue("amount").toLong()).setGiftPrice(giftPrice(p.getValue("gift_id")).toLong()).setGiftReceiverId(p.getValue("receiver_id").toLong())
             val receiver = p.getValue("receiver_id").toLong()

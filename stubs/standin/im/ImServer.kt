@@ -2,8 +2,8 @@
 // listens on loopback and keeps its sessions, connections and each user's last chat time in memory.
 // It reads length-delimited pb.base.Request envelopes and writes length-delimited pb.base.PushResponse
 // (replies echo the request id; pushes carry id 0). It answers Auth and HeartBeat, hands a sent message on to its
-// receiver as a new-message push (the chat's last message and the receiver's unread count move on), can push a message to a connected user, deliver one into a chat (a greeting the API server
-// hands on) and can close a user's connections. Tests and the start command run it.
+// receiver as a new-message push (the chat's last message and the receiver's unread count move on), can push a message to a connected user, deliver one into a chat (a greeting or a gift the API server
+// hands on, pushed to both users) and can close a user's connections. Tests and the start command run it.
 package standin.im
 
 import com.google.protobuf.MessageLite
@@ -102,9 +102,9 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
 
     /**
      * Delivers [message] from its sender ([ChatMessage.getUser]) to its receiver ([ChatMessage.getReceiver]) as the
-     * server itself sends it, e.g. a greeting the API server hands on: it goes into the chat of the two (made when
-     * they have none), which both users' chat lists show with it as the last message, and it reaches the receiver's
-     * connections as a new-message push. Gives the message as stored.
+     * server itself sends it, e.g. a greeting or a gift the API server hands on: it goes into the chat of the two (made
+     * when they have none), which both users' chat lists show with it as the last message, and it reaches both users'
+     * connections as a new-message push (the sender's as theirs). Gives the message as stored.
      */
     fun deliver(message: ChatMessage): ChatMessage = synchronized(chats) {
         val from = message.user.userId
@@ -120,7 +120,7 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             if (chat != null) own.remove(chat)
             own += (chat?.let { Chat.newBuilder(it) } ?: Chat.newBuilder().setChatId(chatId).setUser(other)).withLast(stored, unread = owner == to)
         }
-        pushNewMessage(to, stored)
+        pushToBoth(stored)
         stored
     }
 
@@ -131,6 +131,12 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
     /** Pushes [message] to the connections of its receiver [to], as a message that isn't theirs. */
     private fun pushNewMessage(to: Long, message: ChatMessage) = push(to, PackageType.PT_ChatPushNewMessage,
         ChatPushNewMessageResponse.newBuilder().setChatMessage(ChatMessage.newBuilder(message).setIsMe(false).build()).build())
+
+    /** Pushes [message] to the connections of its sender, as theirs, and of its receiver. */
+    private fun pushToBoth(message: ChatMessage) {
+        push(message.senderId, PackageType.PT_ChatPushNewMessage, ChatPushNewMessageResponse.newBuilder().setChatMessage(ChatMessage.newBuilder(message).setIsMe(true)).build())
+        pushNewMessage(message.receiverId, message)
+    }
 
     private inner class Client(val socket: Socket) {
         @Volatile
@@ -236,8 +242,7 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
         if (at < 0 || list[at].content.call.status != ChatCallStatus.CallStatus_Normal) return reply.setCode(40902).setMsg("the call doesn't ring").build()
         val call = list[at].let { ChatMessage.newBuilder(it).setContent(ChatMessageContent.newBuilder(it.content).setCall(ChatCT_Call.newBuilder(it.content.call).setStatus(response.status))).build() }
         list[at] = call
-        push(call.senderId, PackageType.PT_ChatPushNewMessage, ChatPushNewMessageResponse.newBuilder().setChatMessage(ChatMessage.newBuilder(call).setIsMe(true)).build())
-        pushNewMessage(uid, call)
+        pushToBoth(call)
         return reply.setData(ChatMessageSendResponse.newBuilder().setMessageId(call.messageId).setChatId(call.chatId).build().toByteString()).build()
     }
 

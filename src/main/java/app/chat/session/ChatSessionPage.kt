@@ -158,8 +158,15 @@ class ChatSessionPage : ChatSessionBase() {
         ViewModelProvider(requireActivity()).get(ChatViewModel::class.java).newMessage.observe(viewLifecycleOwner) { onNewMessage(it) }
     }
 
-    /** A message pushed to this chat shows in its list; a gift also plays its effect. */
+    /**
+     * A message pushed to this chat shows in its list; a gift also plays its effect. A chat with no id yet is the
+     * one the first message between its two users makes (e.g. a gift sent here), whose messages the list then shows.
+     */
     private fun onNewMessage(message: ChatMessage) {
+        if (chat.chatId == 0L && chat.user.userId in listOf(message.senderId, message.receiverId)) {
+            currentChat = Chat.newBuilder(chat).setChatId(message.chatId).build()
+            childFragmentManager.beginTransaction().replace(R.id.sessionContent, createFragment(chat)).commitNow()
+        }
         if (message.chatId != chat.chatId) return
         loadChat()
         if (message.type != ChatMessageType.CMT_Gift) return

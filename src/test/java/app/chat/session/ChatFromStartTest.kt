@@ -1,6 +1,9 @@
 package app.chat.session
 
+import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItem
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.dordalor.android.R
 import com.dordalor.android.api.user.UserProps
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,7 +15,29 @@ import pb.chat.ChatMessage
 import pb.chat.ChatMessageContent
 import pb.chat.ChatMessageType
 import pb.user.UserInfo
+import pub.fury.im.scaffold.message.epoxy.MessageModel
+import start.StartHarness
 import start.StartServers
+
+/** The gift rows the open session shows (under the gift modal): for each, whether it is on the user's own side. */
+private fun StartHarness.giftRowSides(): List<Boolean> {
+    val session = activity.supportFragmentManager.fragments.filterIsInstance<ChatSessionPage>().last()
+    val list = session.childFragmentManager.findFragmentById(R.id.sessionContent)?.view as? RecyclerView
+    return ((list?.adapter as? EpoxyControllerAdapter)?.copyOfModels.orEmpty()).filterIsInstance<MessageModel>()
+        .filter { it.message.type == ChatMessageType.CMT_Gift }.map { it.mine }
+}
+
+/** The gift modal on top, opened from the session with 50 coins shown: sends its first gift, a rose of 10 coins. */
+private fun StartHarness.sendRose() {
+    tap("giftButton")
+    settleUntil { currentRoute() == "giftModal" && texts().contains("50") }
+    tap("send")
+    settleUntil { StartServers.api.sentGifts.isNotEmpty() }
+}
+
+/** The app config's shop: one gift, a rose of 10 coins. */
+private val roseShop = mapOf("third_party" to mapOf<String, Any?>(), "shop" to mapOf(
+    "gift" to listOf(mapOf("id" to "rose", "title" to "玫瑰", "icon_url" to "", "coin" to 10))))
 
 /** From the start, user 7's chat with user 101: a message that comes in, and a gift sent from the session. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,15 +49,15 @@ class ChatFromStartTest : StartServers() {
 
     /**
      * Logged in as user 7 (50 coins), the chat tab lists the chat with user 101: a message 101 sends
-     * shows there with its unread count; the chat opened, a gift sent comes to 101 as a gift message.
+     * shows there with its unread count; the chat opened, a gift sent shows there on the user's own side
+     * and comes to 101 as a gift message.
      */
     @Test
     fun aMessageComesInToTheChatListAndAGiftGoesOutFromTheSession() {
         im.chats[7L] = mutableListOf(Chat.newBuilder().setChatId(901L).setUser(user(101L, "小美")).build())
         im.chats[101L] = mutableListOf(Chat.newBuilder().setChatId(901L).setUser(user(7L, "小王")).build())
         api.props[7L] = UserProps(false, 50, 50, 0, 0, null, 0)
-        api.appConfig = mapOf("third_party" to mapOf<String, Any?>(), "shop" to mapOf(
-            "gift" to listOf(mapOf("id" to "rose", "title" to "玫瑰", "icon_url" to "", "coin" to 10))))
+        api.appConfig = roseShop
         val start = startAs(7L)
         start.settleUntil { start.currentRoute() == "home" }
         val list = start.openChatList()
@@ -46,13 +71,34 @@ class ChatFromStartTest : StartServers() {
 
         row().onClick!!.invoke()
         start.settleUntil { start.currentRoute() == "session" }
-        start.tap("giftButton")
-        start.settleUntil { start.currentRoute() == "giftModal" && start.texts().contains("50") }
-        start.tap("send")
-        start.settleUntil { api.sentGifts.isNotEmpty() }
+        start.sendRose()
+        start.settleUntil { start.giftRowSides().isNotEmpty() }
+        assertEquals(listOf(true), start.giftRowSides())
         val gift = peer.pushedMessage().also { peer.close() }
         assertEquals(ChatMessageType.CMT_Gift, gift.type)
         assertEquals(7L to 101L, gift.senderId to gift.receiverId)
         assertEquals("rose" to 1L, gift.content.gift.giftId to gift.content.gift.giftNum)
+    }
+}
+
+/** From the start, a gift to a user one has no chat with, from the session their page opens: the gift makes the chat. */
+@RunWith(RobolectricTestRunner::class)
+class GiftToANewChatFromStartTest : StartServers() {
+    /** Logged in as user 7 (VIP, 50 coins), user 101's page from the recommend list opens the chat, which a gift sent makes: its row shows there on the user's own side. */
+    @Test
+    fun aGiftFromANewChatsSessionShowsThereOnTheUsersOwnSide() {
+        api.matchUsers[101L] = com.dordalor.android.api.user.UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+        api.props[7L] = UserProps(true, 50, 50, 0, 0, null, 0)
+        api.appConfig = roseShop
+        val start = startAs(7L)
+        start.settleUntil { start.currentRoute() == "home" }
+        start.openFirstRecommendedUser()
+        start.tap("bottomChat")
+        start.settleUntil { start.currentRoute() == "session" }
+
+        start.sendRose()
+        start.settleUntil { start.giftRowSides().isNotEmpty() }
+        assertEquals(listOf(true), start.giftRowSides())
+        assertEquals(101L, im.chats.getValue(7L).single().user.userId)
     }
 }
