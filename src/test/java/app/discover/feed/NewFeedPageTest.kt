@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import pub.fury.core.net.ServiceHolder
 import standin.api.ApiServer
@@ -52,8 +53,9 @@ class NewFeedHost : RouterTestHost() {
             CoroutineUtils.route("dFeeds", FragmentRoute(DiscoverFeedFragment::class.java, true, false, null).build()))
 }
 
-/** Publishing a feed ("newFeed"): a picked photo is uploaded, the post goes to sns/feed/post and shows in the feed. */
+/** Publishing a feed ("newFeed") in the start command's native graphics: a picked photo is uploaded, the post goes to sns/feed/post and shows in the feed. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewFeedPageTest {
     private val server = ApiServer()
     private var sid: String? = null

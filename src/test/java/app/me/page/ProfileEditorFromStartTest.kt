@@ -15,14 +15,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import platform.core.lib.api.json.JsonHelper
 import start.StartHarness
 import start.StartServers
 import java.io.File
 
-/** From the start: an SMS login, the me tab's header opens the profile editor, whose rows open their editors. */
+/**
+ * From the start, in the start command's native graphics: an SMS login, the me tab's header opens the profile
+ * editor, whose rows open their editors.
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileEditorFromStartTest : StartServers() {
     @Before
     fun seedUser() {
