@@ -1,5 +1,6 @@
 package com.dordalor.android.features.home
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -95,6 +96,15 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
     override fun onBackPressed() {
         val current = navigator.current
         if (current is BaseFragment && current !is app.home.HomeFragment) current.onBackPressed() else super.onBackPressed()
+    }
+
+    /**
+     * The camera's capture (app.config2.CameraLauncher) is started from this activity, so its result comes here,
+     * not to the page that asked for it: the page on top (the profile editor, a new feed) handles it.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        navigator.current?.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun setupHost() {
