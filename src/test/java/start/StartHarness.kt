@@ -103,12 +103,17 @@ class StartHarness {
         return list
     }
 
-    /** Taps the home's match tab and, once its recommend list shows, the first user's row: gives that user's page once it shows. */
-    fun openFirstRecommendedUser(): UserPage {
+    /** Taps the home's match tab: gives its recommend list once the tab shows. */
+    fun openRecommendList(): MatchFragment2 {
         val home = activity.navigator.current as app.home.HomeFragment
         tap("homeTabMatch")
         settleUntil { home.subRouter.current is MatchPage }
-        val list = (home.subRouter.current as MatchPage).childFragmentManager.fragments.first { it is MatchFragment2 } as MatchFragment2
+        return (home.subRouter.current as MatchPage).childFragmentManager.fragments.first { it is MatchFragment2 } as MatchFragment2
+    }
+
+    /** Opens the recommend list and, once it lists a user, taps the first user's row: gives that user's page once it shows. */
+    fun openFirstRecommendedUser(): UserPage {
+        val list = openRecommendList()
         settleUntil { list.controller.adapter.itemCount > 0 }
         (list.controller.adapter.getModelAtPosition(0) as RecommendUserModel).onItemClick!!()
         settleUntil { currentRoute() == "user" }

@@ -2,7 +2,6 @@ package app.match.ui
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.home.HomeFragment
 import app.payment.vip.ChargeVipDialog
 import com.dordalor.android.R
 import com.dordalor.android.api.user.UserInfo
@@ -27,10 +26,7 @@ class MatchRowsFromStartTest : StartServers() {
         api.matchUsers[101L] = UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
         val start = startAs(7L, bindIm = false)
         start.settleUntil { start.currentRoute() == "home" }
-        val home = start.activity.navigator.current as HomeFragment
-        start.tap("homeTabMatch")
-        start.settleUntil { home.subRouter.current is MatchPage }
-        val list = (home.subRouter.current as MatchPage).childFragmentManager.fragments.first { it is MatchFragment2 } as MatchFragment2
+        val list = start.openRecommendList()
         start.settleUntil { list.controller.adapter.itemCount == api.matchUsers.size }
         return start to list
     }
