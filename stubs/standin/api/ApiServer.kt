@@ -368,8 +368,31 @@ class ApiServer {
     /** The IM server host discovery names (connection_info.tcp), e.g. the IM stand-in's host and port; null: none. */
     @Volatile var imService: ServiceInfo? = null
 
-    /** The IM stand-in a greeting reaches the greeted user through, as a hello message in their chat; null: greetings are only recorded. */
+    /**
+     * The IM stand-in a greeting reaches the greeted user through, as a hello message in their chat; null: greetings are
+     * only recorded. Set, its heartbeats carry [heartBeatCounts] and the chats it makes carry this server's users.
+     */
     @Volatile var im: standin.im.ImServer? = null
+        set(value) {
+            field = value?.also { it.heartBeatCounts = ::heartBeatCounts; it.userOf = ::imUser }
+        }
+
+    /** What each counted list holds for [uid], by the list's request path. */
+    private fun listSizes(uid: Long) = mapOf("profile/titan/notice" to notices[uid].orEmpty().size,
+        "user/titan/who_like_me_list" to likedBy[uid].orEmpty().size,
+        "sns/titan/feed_like_user_list" to feeds.filter { it.authorId == uid }.sumOf { it.likes.size },
+        "sns/titan/online_notice" to onlineNotices[uid].orEmpty().size)
+
+    /** What each user's counted lists held when they last fetched them, by user and the list's request path. */
+    private val listedSizes = ConcurrentHashMap<Pair<Long, String>, Int>()
+
+    /** The heartbeat's counts for [uid]: what each counted list gained since they last fetched it. */
+    fun heartBeatCounts(uid: Long): pb.base.HeartBeatResponse {
+        val new = listSizes(uid).mapValues { (path, size) -> (size - (listedSizes[uid to path] ?: 0)).coerceAtLeast(0).toLong() }
+        return pb.base.HeartBeatResponse.newBuilder().setNoticeNum(new.getValue("profile/titan/notice"))
+            .setNewLikeTotal(new.getValue("user/titan/who_like_me_list")).setNewFeedLikeTotal(new.getValue("sns/titan/feed_like_user_list"))
+            .setNewRallaLiaTotal(new.getValue("sns/titan/online_notice")).build()
+    }
 
     /**
      * [uid] in the IM server's form as [viewer] sees them, with what this server holds for the user that the app reads
@@ -774,6 +797,7 @@ class ApiServer {
         val sid = params["sid"]
         if (sid.isNullOrEmpty()) return reply(exchange, 200, envelope(40001, "missing parameter: sid", null))
         val uid = sessions[sid] ?: return reply(exchange, 401, null)
+        listSizes(uid)[exchange.requestURI.path.trimStart('/')]?.let { listedSizes[uid to exchange.requestURI.path.trimStart('/')] = it }
         reply(exchange, 200, answer { route(params, uid) })
     }
 

@@ -3,7 +3,8 @@
 // It reads length-delimited pb.base.Request envelopes and writes length-delimited pb.base.PushResponse
 // (replies echo the request id; pushes carry id 0). It answers Auth and HeartBeat, hands a sent message on to its
 // receiver as a new-message push (the chat's last message and the receiver's unread count move on), can push a message to a connected user, deliver one into a chat (a greeting or a gift the API server
-// hands on, pushed to both users) and can close a user's connections. Tests and the start command run it.
+// hands on, pushed to both users, or a message sent with no chat) and can close a user's connections. Its heartbeats carry the
+// counts a joined API stand-in gives (heartBeatCounts). Tests and the start command run it.
 package standin.im
 
 import com.google.protobuf.MessageLite
@@ -49,7 +50,7 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
     /** Session id to user id. */
     val sessions = ConcurrentHashMap<String, Long>()
 
-    /** Each user's newest chat time (ms), which heartbeats report; a chat message push moves it. */
+    /** Each user's newest chat time (ms), which heartbeats report; a chat message push or a message stored in one of their chats moves it. */
     val lastChatTimes = ConcurrentHashMap<Long, Long>()
 
     /** Each user's chats, as the chat list request lists them. */
@@ -63,6 +64,12 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
 
     /** The chat ids a user set on top (e.g. `{ api.topChats[it].orEmpty() }` for the API stand-in's): listed first and marked. */
     var topChats: (Long) -> Set<Long> = { emptySet() }
+
+    /** Each heartbeat's counts for a user (e.g. `ApiServer.heartBeatCounts` for the API stand-in's lists), beside their newest chat time. */
+    var heartBeatCounts: (Long) -> HeartBeatResponse = { HeartBeatResponse.getDefaultInstance() }
+
+    /** A user as another one sees them in a chat this server makes for a message sent with none (e.g. the API stand-in's profiles). */
+    var userOf: (uid: Long, viewer: Long) -> pb.user.UserInfo = { uid, _ -> pb.user.UserInfo.newBuilder().setUserId(uid).build() }
 
     /** While false, requests are read and left unanswered, as by a stalled server. */
     @Volatile
@@ -180,12 +187,18 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
         reply.setUserId(uid)
         return when (request.type) {
             PackageType.PT_HeartBeat -> reply.setData(
-                HeartBeatResponse.newBuilder().setLastChatTime(lastChatTimes[uid] ?: 0L).build().toByteString()
+                HeartBeatResponse.newBuilder(heartBeatCounts(uid)).setLastChatTime(lastChatTimes[uid] ?: 0L).build().toByteString()
             ).build()
             PackageType.PT_ChatList -> reply.setData(chatList(uid, ChatListRequest.parseFrom(request.data)).toByteString()).build()
             PackageType.PT_ChatMessageSend -> {
                 val sent = ChatMessageSendRequest.parseFrom(request.data).chatMessage
                 if (sent.type == pb.chat.ChatMessageType.CMT_CallResponse) return callResponse(uid, sent.content.callResponse, reply)
+                if (sent.chatId == 0L && sent.receiverId != 0L) {
+                    // a message sent with no chat makes the chat of its two users, as the server's own messages do
+                    val stored = deliver(ChatMessage.newBuilder(sent).setUser(userOf(uid, sent.receiverId)).setReceiver(userOf(sent.receiverId, uid))
+                        .setSendTime(sent.sendTime.takeIf { it > 0 } ?: System.currentTimeMillis()).build())
+                    return reply.setData(ChatMessageSendResponse.newBuilder().setMessageId(stored.messageId).setChatId(stored.chatId).build().toByteString()).build()
+                }
                 val list = messages.getOrPut(sent.chatId) { java.util.Collections.synchronizedList(ArrayList()) }
                 if (sent.type == pb.chat.ChatMessageType.CMT_Answer) {
                     // an answer names its question by the question's message id; a question takes one answer
@@ -196,9 +209,10 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
                 val message = ChatMessage.newBuilder(sent).setMessageId(list.size + 1L).setSenderId(uid)
                     .setSendTime(sent.sendTime.takeIf { it > 0 } ?: System.currentTimeMillis()).build()
                 list += message
-                // the chat's last message moves on in its users' lists, and the others have one more unread
+                // the chat's last message moves on in its users' lists (and their newest chat time), and the others have one more unread
                 synchronized(chats) {
                     chats.forEach { (owner, own) ->
+                        if (own.any { it.chatId == message.chatId }) lastChatTimes.merge(owner, message.sendTime, ::maxOf)
                         own.replaceAll { if (it.chatId != message.chatId) it else Chat.newBuilder(it).withLast(message, unread = owner != uid) }
                     }
                 }

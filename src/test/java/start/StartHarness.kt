@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +45,9 @@ class StartHarness {
     /** Launches the app; without [popUps] a guide stands for the test, so the pop-up gate keeps the home's pop-ups away. */
     fun launch(popUps: Boolean = true): StartHarness {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // the device's part that Robolectric leaves out: its network is up, which Android tells each callback as it registers
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork) }
         activity.guideShowing.set(!popUps)
         return this
     }

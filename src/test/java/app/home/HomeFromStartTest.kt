@@ -12,6 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPagerFixed
 import app.chat.FriendPage
+import client.ImClient
 import app.login.LoginManager
 import app.me.page.MyUserPage
 import app.me.page.UserDetailFragment
@@ -106,6 +107,39 @@ class HomeLayoutFromStartTest : StartServers() {
         assertEquals(1, chat.requireView().findViewById<ViewPagerFixed>(R.id.chatContent).currentItem)
         val relation = chat.childFragmentManager.fragments.filterIsInstance<FriendPage>().single()
         assertTrue(relation.childFragmentManager.fragments.single { !it.isHidden } is LikeMeListFragment)
+    }
+}
+
+/** User [from] likes user [to] through the API stand-in, as their own app does. */
+private fun like(from: Long, to: Long) = (java.net.URL(StartServers.api.url + "user/titan/like").openConnection() as java.net.HttpURLConnection).run {
+    requestMethod = "POST"
+    doOutput = true
+    outputStream.use { it.write("sid=${StartServers.api.login(from)}&user_id=$to".toByteArray()) }
+    assertEquals(200, responseCode)
+}
+
+/** The chat tab's top items badge what the user hasn't listed yet: a new liker shows on 喜欢我 until its tab is opened. */
+@RunWith(RobolectricTestRunner::class)
+class ChatTopBadgesFromStartTest : StartServers() {
+    @Test
+    fun aNewLikerBadgesWhoLikesMeUntilItsTabIsOpened() {
+        api.matchUsers[42L] = com.dordalor.android.api.user.UserInfo(42L, "小明", null, 1, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+        val start = startAndLogIn()
+        val topItems = start.openChatList().requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer)
+        start.settleUntil { topItems.childCount == 4 }
+        val badge = { topItems.findViewWithTag<View>("wholikeme").findViewById<TextView>(R.id.badge) }
+        like(42L, NEW_USER)
+        ImClient.Holder.get().triggerHeartbeat()
+        start.settleUntil { badge().visibility == View.VISIBLE }
+        assertEquals("1", badge().text.toString())
+
+        topItems.findViewWithTag<View>("wholikeme").performClick()
+        val likeMe = { (start.activity.navigator.current as HomeFragment).childFragmentManager.fragments.asSequence().flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LikeMeListFragment>().firstOrNull() }
+        start.settleUntil { likeMe()?.view != null && likeMe()!!.controller.adapter.itemCount == 1 }
+        ImClient.Holder.get().triggerHeartbeat()
+        start.settleUntil { badge().visibility != View.VISIBLE }
+        assertEquals(View.GONE, badge().visibility)
     }
 }
 

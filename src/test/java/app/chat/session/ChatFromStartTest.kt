@@ -1,7 +1,10 @@
 package app.chat.session
 
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItem
+import app.chat.ChatListPage
+import client.ImClient
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.dordalor.android.R
 import com.dordalor.android.api.user.UserProps
@@ -19,13 +22,27 @@ import pub.fury.im.scaffold.message.epoxy.MessageModel
 import start.StartHarness
 import start.StartServers
 
-/** The gift rows the open session shows (under the gift modal): for each, whether it is on the user's own side. */
-private fun StartHarness.giftRowSides(): List<Boolean> {
+/** The message rows the open session shows (also under the gift modal). */
+private fun StartHarness.sessionRows(): List<MessageModel> {
     val session = activity.supportFragmentManager.fragments.filterIsInstance<ChatSessionPage>().last()
     val list = session.childFragmentManager.findFragmentById(R.id.sessionContent)?.view as? RecyclerView
     return ((list?.adapter as? EpoxyControllerAdapter)?.copyOfModels.orEmpty()).filterIsInstance<MessageModel>()
-        .filter { it.message.type == ChatMessageType.CMT_Gift }.map { it.mine }
 }
+
+/** The gift rows the open session shows: for each, whether it is on the user's own side. */
+private fun StartHarness.giftRowSides(): List<Boolean> = sessionRows().filter { it.message.type == ChatMessageType.CMT_Gift }.map { it.mine }
+
+/** The texts the open session shows on the user's own side. */
+private fun StartHarness.ownTexts(): List<String> = sessionRows().filter { it.mine && it.message.type == ChatMessageType.CMT_Text }.map { it.message.content.text.text }
+
+/** Types [text] into the open session's input and taps send. */
+private fun StartHarness.sendText(text: String) {
+    activity.supportFragmentManager.fragments.filterIsInstance<ChatSessionPage>().last().requireView().findViewById<EditText>(R.id.editMessage).setText(text)
+    tap("sendMessage")
+}
+
+/** The last message of the chat list's first row, once the list shows one. */
+private fun ChatListPage.firstRowMessage(): String? = (controller().adapter.takeIf { it.itemCount > 0 }?.getModelAtPosition(0) as? ChatItem)?.message
 
 /** The gift modal on top, opened from the session with 50 coins shown: sends its first gift, a rose of 10 coins. */
 private fun StartHarness.sendRose() {
@@ -100,5 +117,57 @@ class GiftToANewChatFromStartTest : StartServers() {
         start.settleUntil { start.giftRowSides().isNotEmpty() }
         assertEquals(listOf(true), start.giftRowSides())
         assertEquals(101L, im.chats.getValue(7L).single().user.userId)
+    }
+}
+
+/** From the start, a first text to a user one has no chat with, from the session their page opens: the text makes the chat. */
+@RunWith(RobolectricTestRunner::class)
+class TextToANewChatFromStartTest : StartServers() {
+    /** Logged in as user 7 (VIP), user 101's page from the recommend list opens the chat: a text sent shows there, in the chat list's row, and reaches 101 in that chat. */
+    @Test
+    fun aTextFromANewChatsSessionMakesTheChat() {
+        api.matchUsers[101L] = com.dordalor.android.api.user.UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+        api.props[7L] = UserProps(true, 0, 0, 0, 0, null, 0)
+        val peer = imConnection(101L)
+        val start = startAs(7L)
+        start.settleUntil { start.currentRoute() == "home" }
+        start.openFirstRecommendedUser()
+        start.tap("bottomChat")
+        start.settleUntil { start.currentRoute() == "session" }
+
+        start.sendText("你好呀")
+        start.settleUntil { start.ownTexts().isNotEmpty() }
+        assertEquals(listOf("你好呀"), start.ownTexts())
+        val received = peer.pushedMessage().also { peer.close() }
+        assertEquals("你好呀" to im.chats.getValue(101L).single().chatId, received.content.text.text to received.chatId)
+        start.activity.onBackPressed()
+        start.settleUntil { start.currentRoute() == "user" }
+        start.activity.onBackPressed()
+        start.settleUntil { start.currentRoute() == "home" }
+        val list = start.openChatList()
+        start.settleUntil { list.firstRowMessage() == "你好呀" }
+        assertEquals("你好呀", list.firstRowMessage())
+    }
+}
+
+/** From the start, the user's own text sent in a chat is that chat's last message in the chat list once a heartbeat comes. */
+@RunWith(RobolectricTestRunner::class)
+class OwnTextInTheChatListFromStartTest : StartServers() {
+    @Test
+    fun theUsersOwnLastTextShowsInTheChatListAfterAHeartbeat() {
+        val user = { id: Long, name: String -> UserInfo.newBuilder().setUserId(id).setNickname(name).build() }
+        im.chats[7L] = mutableListOf(Chat.newBuilder().setChatId(901L).setUser(user(101L, "小美")).build())
+        im.chats[101L] = mutableListOf(Chat.newBuilder().setChatId(901L).setUser(user(7L, "小王")).build())
+        val start = startAs(7L)
+        start.settleUntil { start.currentRoute() == "home" }
+        val list = start.openOnlyChat()
+        start.sendText("我在")
+        start.settleUntil { start.ownTexts().isNotEmpty() }
+        start.activity.onBackPressed()
+        start.settleUntil { start.currentRoute() == "home" }
+
+        ImClient.Holder.get().triggerHeartbeat()
+        start.settleUntil { list.firstRowMessage() == "我在" }
+        assertEquals("我在", list.firstRowMessage())
     }
 }
