@@ -106,11 +106,11 @@ open class StartServers {
             PushResponse.parseDelimitedFrom(getInputStream())
         }
 
-        /** Sends [message] on this IM connection and reads the server's answer. */
+        /** Sends [message] on this IM connection and reads the server's answer (past the pushes before it, such as the message's own). */
         fun Socket.send(message: ChatMessage) {
             Request.newBuilder().setType(PackageType.PT_ChatMessageSend).setRequestId(2)
                 .setData(ChatMessageSendRequest.newBuilder().setChatMessage(message).build().toByteString()).build().writeDelimitedTo(getOutputStream())
-            PushResponse.parseDelimitedFrom(getInputStream())
+            generateSequence { PushResponse.parseDelimitedFrom(getInputStream()) }.first { it.requestId == 2L }
         }
 
         /** The next message the IM server pushes on this connection. */

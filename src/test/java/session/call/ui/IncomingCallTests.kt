@@ -62,6 +62,8 @@ abstract class IncomingCall : StartServers() {
         start.settleUntil { start.currentRoute() == "home" && start.activity.getMainViewModel().userId.value == me }
 
         caller = imConnection(callerId)
+        // the servers know B by name: the chat their call makes carries it
+        api.matchUsers[callerId] = com.dordalor.android.api.user.UserInfo(callerId, "小王", null, 1, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
         val now = System.currentTimeMillis()
         val call = ChatMessage.newBuilder().setIsMe(true).setType(ChatMessageType.CMT_Call).setSendTime(now - sentAgo)
             .setUser(UserInfo.newBuilder().setUserId(callerId).setNickname("小王")).setReceiver(UserInfo.newBuilder().setUserId(me)).setReceiverId(me)
