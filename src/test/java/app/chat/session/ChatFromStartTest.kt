@@ -98,20 +98,26 @@ class ChatFromStartTest : StartServers() {
     }
 }
 
+/** Starts as user 7 (VIP, with [coins]); user 101 (小美, no chat yet) from the recommend list: their page's 聊天 opens the session. */
+private fun openNewChatWith101(coins: Int): StartHarness {
+    StartServers.api.matchUsers[101L] = com.dordalor.android.api.user.UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+    StartServers.api.props[7L] = UserProps(true, coins, coins, 0, 0, null, 0)
+    val start = StartServers.startAs(7L)
+    start.settleUntil { start.currentRoute() == "home" }
+    start.openFirstRecommendedUser()
+    start.tap("bottomChat")
+    start.settleUntil { start.currentRoute() == "session" }
+    return start
+}
+
 /** From the start, a gift to a user one has no chat with, from the session their page opens: the gift makes the chat. */
 @RunWith(RobolectricTestRunner::class)
 class GiftToANewChatFromStartTest : StartServers() {
     /** Logged in as user 7 (VIP, 50 coins), user 101's page from the recommend list opens the chat, which a gift sent makes: its row shows there on the user's own side. */
     @Test
     fun aGiftFromANewChatsSessionShowsThereOnTheUsersOwnSide() {
-        api.matchUsers[101L] = com.dordalor.android.api.user.UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
-        api.props[7L] = UserProps(true, 50, 50, 0, 0, null, 0)
         api.appConfig = roseShop
-        val start = startAs(7L)
-        start.settleUntil { start.currentRoute() == "home" }
-        start.openFirstRecommendedUser()
-        start.tap("bottomChat")
-        start.settleUntil { start.currentRoute() == "session" }
+        val start = openNewChatWith101(coins = 50)
 
         start.sendRose()
         start.settleUntil { start.giftRowSides().isNotEmpty() }
@@ -126,14 +132,8 @@ class TextToANewChatFromStartTest : StartServers() {
     /** Logged in as user 7 (VIP), user 101's page from the recommend list opens the chat: a text sent shows there, in the chat list's row, and reaches 101 in that chat. */
     @Test
     fun aTextFromANewChatsSessionMakesTheChat() {
-        api.matchUsers[101L] = com.dordalor.android.api.user.UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
-        api.props[7L] = UserProps(true, 0, 0, 0, 0, null, 0)
         val peer = imConnection(101L)
-        val start = startAs(7L)
-        start.settleUntil { start.currentRoute() == "home" }
-        start.openFirstRecommendedUser()
-        start.tap("bottomChat")
-        start.settleUntil { start.currentRoute() == "session" }
+        val start = openNewChatWith101(coins = 0)
 
         start.sendText("你好呀")
         start.settleUntil { start.ownTexts().isNotEmpty() }
