@@ -377,22 +377,22 @@ class ApiServer {
             field = value?.also { it.heartBeatCounts = ::heartBeatCounts; it.userOf = ::imUser }
         }
 
-    /** What each counted list holds for [uid], by the list's request path. */
-    private fun listSizes(uid: Long) = mapOf("profile/titan/notice" to notices[uid].orEmpty().size,
-        "user/titan/who_like_me_list" to likedBy[uid].orEmpty().size,
-        "sns/titan/feed_like_user_list" to feeds.filter { it.authorId == uid }.sumOf { it.likes.size },
-        "sns/titan/online_notice" to onlineNotices[uid].orEmpty().size)
+    /** The size of each counted list for a user, by the list's request path. */
+    private val countedLists = mapOf<String, (Long) -> Int>("profile/titan/notice" to { notices[it].orEmpty().size },
+        "user/titan/who_like_me_list" to { likedBy[it].orEmpty().size },
+        "sns/titan/feed_like_user_list" to { uid -> feeds.filter { it.authorId == uid }.sumOf { it.likes.size } },
+        "sns/titan/online_notice" to { onlineNotices[it].orEmpty().size })
 
     /** What each user's counted lists held when they last fetched them, by user and the list's request path. */
     private val listedSizes = ConcurrentHashMap<Pair<Long, String>, Int>()
 
+    /** What the counted list [path] gained for [uid] since they last fetched it. */
+    private fun unlisted(uid: Long, path: String) = (countedLists.getValue(path)(uid) - (listedSizes[uid to path] ?: 0)).coerceAtLeast(0).toLong()
+
     /** The heartbeat's counts for [uid]: what each counted list gained since they last fetched it. */
-    fun heartBeatCounts(uid: Long): pb.base.HeartBeatResponse {
-        val new = listSizes(uid).mapValues { (path, size) -> (size - (listedSizes[uid to path] ?: 0)).coerceAtLeast(0).toLong() }
-        return pb.base.HeartBeatResponse.newBuilder().setNoticeNum(new.getValue("profile/titan/notice"))
-            .setNewLikeTotal(new.getValue("user/titan/who_like_me_list")).setNewFeedLikeTotal(new.getValue("sns/titan/feed_like_user_list"))
-            .setNewRallaLiaTotal(new.getValue("sns/titan/online_notice")).build()
-    }
+    fun heartBeatCounts(uid: Long): pb.base.HeartBeatResponse = pb.base.HeartBeatResponse.newBuilder()
+        .setNoticeNum(unlisted(uid, "profile/titan/notice")).setNewLikeTotal(unlisted(uid, "user/titan/who_like_me_list"))
+        .setNewFeedLikeTotal(unlisted(uid, "sns/titan/feed_like_user_list")).setNewRallaLiaTotal(unlisted(uid, "sns/titan/online_notice")).build()
 
     /**
      * [uid] in the IM server's form as [viewer] sees them, with what this server holds for the user that the app reads
@@ -793,11 +793,13 @@ class ApiServer {
         openRoutes[exchange.requestURI.path.trimStart('/')]?.let { return reply(exchange, 200, answer { it(params) }) }
         // an uploaded file is served under its path
         uploads[exchange.requestURI.path.removePrefix("/uploads/")]?.let { exchange.sendResponseHeaders(200, it.size.toLong()); return exchange.responseBody.write(it) }
-        val route = routes[exchange.requestURI.path.trimStart('/')] ?: return reply(exchange, 404, null)
+        val path = exchange.requestURI.path.trimStart('/')
+        val route = routes[path] ?: return reply(exchange, 404, null)
         val sid = params["sid"]
         if (sid.isNullOrEmpty()) return reply(exchange, 200, envelope(40001, "missing parameter: sid", null))
         val uid = sessions[sid] ?: return reply(exchange, 401, null)
-        listSizes(uid)[exchange.requestURI.path.trimStart('/')]?.let { listedSizes[uid to exchange.requestURI.path.trimStart('/')] = it }
+        // a counted list fetched: the heartbeat counts it from what it holds now
+        countedLists[path]?.let { listedSizes[uid to path] = it(uid) }
         reply(exchange, 200, answer { route(params, uid) })
     }
 

@@ -193,10 +193,11 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
             PackageType.PT_ChatMessageSend -> {
                 val sent = ChatMessageSendRequest.parseFrom(request.data).chatMessage
                 if (sent.type == pb.chat.ChatMessageType.CMT_CallResponse) return callResponse(uid, sent.content.callResponse, reply)
+                val sendTime = sent.sendTime.takeIf { it > 0 } ?: System.currentTimeMillis()
                 if (sent.chatId == 0L && sent.receiverId != 0L) {
                     // a message sent with no chat makes the chat of its two users, as the server's own messages do
                     val stored = deliver(ChatMessage.newBuilder(sent).setUser(userOf(uid, sent.receiverId)).setReceiver(userOf(sent.receiverId, uid))
-                        .setSendTime(sent.sendTime.takeIf { it > 0 } ?: System.currentTimeMillis()).build())
+                        .setSendTime(sendTime).build())
                     return reply.setData(ChatMessageSendResponse.newBuilder().setMessageId(stored.messageId).setChatId(stored.chatId).build().toByteString()).build()
                 }
                 val list = messages.getOrPut(sent.chatId) { java.util.Collections.synchronizedList(ArrayList()) }
@@ -206,8 +207,7 @@ class ImServer(private val lookup: (String) -> Long? = { null }) {
                     if (at < 0 || list[at].content.question.answered) return reply.setCode(40901).setMsg("question already answered").build()
                     list[at] = ChatMessage.newBuilder(list[at]).setContent(sent.content).build()
                 }
-                val message = ChatMessage.newBuilder(sent).setMessageId(list.size + 1L).setSenderId(uid)
-                    .setSendTime(sent.sendTime.takeIf { it > 0 } ?: System.currentTimeMillis()).build()
+                val message = ChatMessage.newBuilder(sent).setMessageId(list.size + 1L).setSenderId(uid).setSendTime(sendTime).build()
                 list += message
                 // the chat's last message moves on in its users' lists (and their newest chat time), and the others have one more unread
                 synchronized(chats) {
