@@ -562,7 +562,8 @@ class ApiServer {
         "account/titan/video_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["video"] = p.getValue("price").toInt(); null },
         "account/titan/voice_price" to { p, uid -> callPrices.getOrPut(uid) { ConcurrentHashMap() }["voice"] = p.getValue("price").toInt(); null },
         "user/titan/remark" to { p, uid -> remarks.getOrPut(uid) { ConcurrentHashMap() }[p.getValue("set_to_user_id").toLong()] = p.getValue("remark"); null },
-        "user/titan/detail" to { p, uid -> users[p["user_id"]?.toLong() ?: uid] },
+        // another user's detail: what this server holds for them, their match list entry where they have no detail
+        "user/titan/detail" to { p, uid -> p["user_id"]?.toLong()?.let { users[it] ?: matchUsers[it] ?: throw Refusal(40004, "用户不存在") } ?: users[uid] },
         "user/titan/like" to { p, uid ->
             locate(uid, p)
             val likers = likedBy.getOrPut(p.getValue("user_id").toLong()) { java.util.concurrent.CopyOnWriteArrayList() }

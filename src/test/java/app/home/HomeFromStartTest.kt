@@ -3,6 +3,8 @@ package app.home
 import android.app.AlertDialog
 import android.app.NotificationManager
 import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -21,6 +23,7 @@ import app.relationship.LikeMeListFragment
 import app.ui.dialog.ConfirmAlert
 import app.widget.NotFoundPage
 import com.dordalor.android.R
+import com.dordalor.android.api.user.UserProps
 import com.dordalor.android.features.session.chat.ChatPage
 import com.dordalor.android.features.session.notice.NoticeModel
 import com.dordalor.android.widget.broadcast.BroadcastListView
@@ -140,6 +143,30 @@ class ChatTopBadgesFromStartTest : StartServers() {
         ImClient.Holder.get().triggerHeartbeat()
         start.settleUntil { badge().visibility != View.VISIBLE }
         assertEquals(View.GONE, badge().visibility)
+    }
+}
+
+/** A fresh login loads the account: a VIP's say hi on a 喜欢我 row greets the user, with no VIP charge offered. */
+@RunWith(RobolectricTestRunner::class)
+class AccountAfterLoginFromStartTest : StartServers() {
+    @Test
+    fun aVipsSayHiOnAWhoLikesMeRowGreetsAfterAFreshLogin() {
+        api.matchUsers[42L] = com.dordalor.android.api.user.UserInfo(42L, "小明", null, 1, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+        api.likedBy[NEW_USER] = mutableListOf(42L)
+        api.props[NEW_USER] = UserProps(true, 0, 0, 0, 0, null, 0)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
+            .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.16 })
+        val start = startAndLogIn()
+        val topItems = start.openChatList().requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer)
+        start.settleUntil { topItems.childCount == 4 }
+        topItems.findViewWithTag<View>("wholikeme").performClick()
+        val sayHi = { (start.activity.navigator.current as HomeFragment).childFragmentManager.fragments.asSequence().flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LikeMeListFragment>().firstOrNull()?.view?.findViewById<View>(R.id.matchUserSayHi) }
+        start.settleUntil { sayHi() != null }
+        sayHi()!!.performClick()
+        start.settleUntil { api.greetings[NEW_USER] != null }
+        assertEquals(setOf(42L), api.greetings[NEW_USER])
+        assertEquals("home", start.currentRoute())
     }
 }
 

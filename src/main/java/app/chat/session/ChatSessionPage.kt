@@ -14,6 +14,7 @@ import app.chat.session.clean.panel.ChatSessionBase
 import app.config2.ImageCompressor
 import app.home.CoroutineUtils
 import app.login.LoginManager
+import app.me.page.UserDetailService
 import app.payment.unlockFreeChat
 import app.result.ApiResult
 import app.util.ActivityUtils
@@ -190,13 +191,19 @@ class ChatSessionPage : ChatSessionBase() {
         if (result is ApiResult.ActionResultFailure) CoroutineUtils.showFailure(result.failure)
     }
 
-    /** The chat with [userId] from the IM server's chat list; with no chat there yet, a new one (no id) with that user. */
+    /**
+     * The chat with [userId] from the IM server's chat list; with no chat there yet, a new one (no id) with that user as
+     * the API server's detail of them gives them.
+     */
     private suspend fun fetchChat(userId: Long): ApiResult<Chat> {
         val request = ImRequest(PackageType.PT_ChatList, ChatListRequest.getDefaultInstance(), ChatListResponse.parser())
         return when (val result = ImClient.Holder.get().send(request)) {
             is ApiResult.ActionResultSuccess -> result.value.payload.chatListList.firstOrNull { it.user.userId == userId }
                 ?.let { ApiResult.ActionResultSuccess(it) }
-                ?: ApiResult.ActionResultSuccess(Chat.newBuilder().setUser(pb.user.UserInfo.newBuilder().setUserId(userId)).build())
+                ?: ApiResults.response { UserDetailService.provide().fetchUserDetail(it, userId) }.mapResult { user ->
+                    Chat.newBuilder().setUser(pb.user.UserInfo.newBuilder().setUserId(userId).setNickname(user.nickname ?: "")
+                        .setAvatarUrl(user.avatarUrl ?: "")).build()
+                }
             is ApiResult.ActionResultFailure -> result
         }
     }

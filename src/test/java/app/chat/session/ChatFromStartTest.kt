@@ -1,6 +1,10 @@
 package app.chat.session
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItem
 import app.chat.ChatListPage
@@ -8,6 +12,7 @@ import client.ImClient
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.dordalor.android.R
 import com.dordalor.android.api.user.UserProps
+import com.dordalor.android.features.session.rallaLia.UserRallaLiaModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -169,5 +174,31 @@ class OwnTextInTheChatListFromStartTest : StartServers() {
         ImClient.Holder.get().triggerHeartbeat()
         start.settleUntil { list.firstRowMessage() == "我在" }
         assertEquals("我在", list.firstRowMessage())
+    }
+}
+
+/** From a fresh login, 新人上线's link to a user with no chat opens the session titled with their name, which a first text keeps. */
+@RunWith(RobolectricTestRunner::class)
+class OnlineNoticeLinkFromStartTest : StartServers() {
+    @Test
+    fun theSessionOfALinkedUserWithNoChatShowsTheirName() {
+        api.matchUsers[101L] = com.dordalor.android.api.user.UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+        api.onlineNotices[100001L] = mutableListOf(UserRallaLiaModel(1L, "<a href=\"101\">小美</a> 上线了"))
+        val start = loginBySms("13800000001")
+        val topItems = start.openChatList().requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer)
+        start.settleUntil { topItems.childCount == 4 }
+        topItems.getChildAt(2).performClick()
+        start.settleUntil { start.activity.navigator.current?.view?.findViewById<TextView>(R.id.noticeContent) != null }
+        val notice = start.activity.navigator.current!!.requireView().findViewById<TextView>(R.id.noticeContent)
+        (notice.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(notice) }
+        val session = { start.activity.navigator.current as? ChatSessionPage }
+        val title = { session()?.view?.findViewById<TextView>(R.id.sessionTitle)?.text?.toString() }
+        start.settleUntil { title() == "小美" }
+        assertEquals("小美", title())
+
+        start.sendText("你好")
+        start.settleUntil { session()!!.currentChat().chatId != 0L }
+        assertEquals(im.chats.getValue(100001L).single().chatId, session()!!.currentChat().chatId)
+        assertEquals("小美", title())
     }
 }

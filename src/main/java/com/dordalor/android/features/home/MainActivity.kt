@@ -69,7 +69,11 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
         navigator
         getMainViewModel().userId.observe(this, UserIdObserver<Long>(this))
         LoginManager.loginStateListener = { loggedIn ->
-            if (loggedIn) LoginManager.saveLastLoginTime()
+            if (loggedIn) {
+                LoginManager.saveLastLoginTime()
+                // each login (SMS, one-click, WeChat, a stored session) loads the account's profile and props
+                launch { LoginManager.getLoginInfo() }
+            }
             LoginStateChangeHandler(this).invoke(loggedIn)
         }
         LoginManager.propsListeners += propsListener
