@@ -121,6 +121,10 @@ private fun like(from: Long, to: Long) = (java.net.URL(StartServers.api.url + "u
     assertEquals(200, responseCode)
 }
 
+/** The 喜欢我 tab's list in the home's chat tab, once it is there. */
+private fun StartHarness.likeMeList(): LikeMeListFragment? = (activity.navigator.current as HomeFragment).childFragmentManager.fragments.asSequence()
+    .flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }.filterIsInstance<LikeMeListFragment>().firstOrNull()
+
 /** The chat tab's top items badge what the user hasn't listed yet: a new liker shows on 喜欢我 until its tab is opened. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTopBadgesFromStartTest : StartServers() {
@@ -137,9 +141,7 @@ class ChatTopBadgesFromStartTest : StartServers() {
         assertEquals("1", badge().text.toString())
 
         topItems.findViewWithTag<View>("wholikeme").performClick()
-        val likeMe = { (start.activity.navigator.current as HomeFragment).childFragmentManager.fragments.asSequence().flatMap { it.childFragmentManager.fragments }
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LikeMeListFragment>().firstOrNull() }
-        start.settleUntil { likeMe()?.view != null && likeMe()!!.controller.adapter.itemCount == 1 }
+        start.settleUntil { start.likeMeList()?.view != null && start.likeMeList()!!.controller.adapter.itemCount == 1 }
         ImClient.Holder.get().triggerHeartbeat()
         start.settleUntil { badge().visibility != View.VISIBLE }
         assertEquals(View.GONE, badge().visibility)
@@ -160,8 +162,7 @@ class AccountAfterLoginFromStartTest : StartServers() {
         val topItems = start.openChatList().requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer)
         start.settleUntil { topItems.childCount == 4 }
         topItems.findViewWithTag<View>("wholikeme").performClick()
-        val sayHi = { (start.activity.navigator.current as HomeFragment).childFragmentManager.fragments.asSequence().flatMap { it.childFragmentManager.fragments }
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<LikeMeListFragment>().firstOrNull()?.view?.findViewById<View>(R.id.matchUserSayHi) }
+        val sayHi = { start.likeMeList()?.view?.findViewById<View>(R.id.matchUserSayHi) }
         start.settleUntil { sayHi() != null }
         sayHi()!!.performClick()
         start.settleUntil { api.greetings[NEW_USER] != null }

@@ -103,9 +103,12 @@ class ChatFromStartTest : StartServers() {
     }
 }
 
+/** User 101 (小美) as the API stand-in lists them, with no chat yet. */
+private val xiaoMei = com.dordalor.android.api.user.UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+
 /** Starts as user 7 (VIP, with [coins]); user 101 (小美, no chat yet) from the recommend list: their page's 聊天 opens the session. */
 private fun openNewChatWith101(coins: Int): StartHarness {
-    StartServers.api.matchUsers[101L] = com.dordalor.android.api.user.UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+    StartServers.api.matchUsers[101L] = xiaoMei
     StartServers.api.props[7L] = UserProps(true, coins, coins, 0, 0, null, 0)
     val start = StartServers.startAs(7L)
     start.settleUntil { start.currentRoute() == "home" }
@@ -182,7 +185,7 @@ class OwnTextInTheChatListFromStartTest : StartServers() {
 class OnlineNoticeLinkFromStartTest : StartServers() {
     @Test
     fun theSessionOfALinkedUserWithNoChatShowsTheirName() {
-        api.matchUsers[101L] = com.dordalor.android.api.user.UserInfo(101L, "小美", null, 2, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+        api.matchUsers[101L] = xiaoMei
         api.onlineNotices[100001L] = mutableListOf(UserRallaLiaModel(1L, "<a href=\"101\">小美</a> 上线了"))
         val start = loginBySms("13800000001")
         val topItems = start.openChatList().requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer)
