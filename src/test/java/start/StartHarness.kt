@@ -9,6 +9,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -88,6 +89,13 @@ class StartHarness {
         val chats = { (home.subRouter.current as? ChatPage)?.childFragmentManager?.fragments?.firstOrNull { it is ChatListPage && it.isResumed } }
         settleUntil { chats() != null }
         return chats() as ChatListPage
+    }
+
+    /** Opens the chat list; gives its top items (notices, feed likes, online notices, who likes me) once all four show. */
+    fun openChatTopItems(): LinearLayout {
+        val topItems = openChatList().requireView().findViewById<LinearLayout>(com.dordalor.android.R.id.chatTopMenusContainer)
+        settleUntil { topItems.childCount == 4 }
+        return topItems
     }
 
     /** The rows [list] shows now, laid out on a 1080x1920 screen (the device's part). */

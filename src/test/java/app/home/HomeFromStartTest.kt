@@ -121,6 +121,9 @@ private fun like(from: Long, to: Long) = (java.net.URL(StartServers.api.url + "u
     assertEquals(200, responseCode)
 }
 
+/** User 42 (小明) as the API stand-in lists them. */
+private val xiaoMing = com.dordalor.android.api.user.UserInfo(42L, "小明", null, 1, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+
 /** The 喜欢我 tab's list in the home's chat tab, once it is there. */
 private fun StartHarness.likeMeList(): LikeMeListFragment? = (activity.navigator.current as HomeFragment).childFragmentManager.fragments.asSequence()
     .flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments }.filterIsInstance<LikeMeListFragment>().firstOrNull()
@@ -130,10 +133,9 @@ private fun StartHarness.likeMeList(): LikeMeListFragment? = (activity.navigator
 class ChatTopBadgesFromStartTest : StartServers() {
     @Test
     fun aNewLikerBadgesWhoLikesMeUntilItsTabIsOpened() {
-        api.matchUsers[42L] = com.dordalor.android.api.user.UserInfo(42L, "小明", null, 1, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+        api.matchUsers[42L] = xiaoMing
         val start = startAndLogIn()
-        val topItems = start.openChatList().requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer)
-        start.settleUntil { topItems.childCount == 4 }
+        val topItems = start.openChatTopItems()
         val badge = { topItems.findViewWithTag<View>("wholikeme").findViewById<TextView>(R.id.badge) }
         like(42L, NEW_USER)
         ImClient.Holder.get().triggerHeartbeat()
@@ -153,14 +155,13 @@ class ChatTopBadgesFromStartTest : StartServers() {
 class AccountAfterLoginFromStartTest : StartServers() {
     @Test
     fun aVipsSayHiOnAWhoLikesMeRowGreetsAfterAFreshLogin() {
-        api.matchUsers[42L] = com.dordalor.android.api.user.UserInfo(42L, "小明", null, 1, 20, false, false, false, false, false, 0, null, null, false, null, null, null, 0)
+        api.matchUsers[42L] = xiaoMing
         api.likedBy[NEW_USER] = mutableListOf(42L)
         api.props[NEW_USER] = UserProps(true, 0, 0, 0, 0, null, 0)
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java))
             .simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.16 })
         val start = startAndLogIn()
-        val topItems = start.openChatList().requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer)
-        start.settleUntil { topItems.childCount == 4 }
+        val topItems = start.openChatTopItems()
         topItems.findViewWithTag<View>("wholikeme").performClick()
         val sayHi = { start.likeMeList()?.view?.findViewById<View>(R.id.matchUserSayHi) }
         start.settleUntil { sayHi() != null }

@@ -3,7 +3,6 @@ package app.chat.session
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.EditText
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ChatItem
@@ -188,8 +187,7 @@ class OnlineNoticeLinkFromStartTest : StartServers() {
         api.matchUsers[101L] = xiaoMei
         api.onlineNotices[100001L] = mutableListOf(UserRallaLiaModel(1L, "<a href=\"101\">小美</a> 上线了"))
         val start = loginBySms("13800000001")
-        val topItems = start.openChatList().requireView().findViewById<LinearLayout>(R.id.chatTopMenusContainer)
-        start.settleUntil { topItems.childCount == 4 }
+        val topItems = start.openChatTopItems()
         topItems.getChildAt(2).performClick()
         start.settleUntil { start.activity.navigator.current?.view?.findViewById<TextView>(R.id.noticeContent) != null }
         val notice = start.activity.navigator.current!!.requireView().findViewById<TextView>(R.id.noticeContent)
