@@ -36,7 +36,7 @@ public final class PopUpBase {
 
     // Default-arguments constructor: bit 8 of the mask leaves out the params.
     public PopUpBase(String id, String type, String path, Map params, Function0 popCallback, int mask) {
-        this(id, type, path, (mask & 8) != 0 ? null : params, null);
+        this(id, type, path, (mask & 8) != 0 ? null : params, (mask & 0x10) != 0 ? null : popCallback);
         int callbackMask = mask & 0x10;
     }
 
