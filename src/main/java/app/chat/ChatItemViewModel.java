@@ -175,17 +175,17 @@ public class ChatItemViewModel extends ChatItem implements GeneratedModel<ChatIt
         if (!(o instanceof ChatItemViewModel)) return false;
         if (!super.equals(o)) return false;
         ChatItemViewModel that = (ChatItemViewModel) o;
-        // Only the other model's listeners are checked; they must all be unset.
-        if (that.onModelBoundListener_epoxyGeneratedModel != null) {
+        // Each listener must be set on both models or unset on both.
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if (that.onModelUnboundListener_epoxyGeneratedModel != null) {
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if (that.onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
         // Fields are compared null-safely, so two null values count as equal. Every field compared
