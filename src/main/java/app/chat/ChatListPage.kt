@@ -457,7 +457,7 @@ class ChatListPage : RefreshListFragment(), PartyBroadcastListener, PageVisibili
                 // A dismissed dialog (null) or a cancel (false) leaves the chat in place.
                 if (confirmResult == true) {
                     // The chat list is reloaded only when the delete reports success.
-                    viewModel.deleteChat(chat.chatId, { success -> if (success) { viewModel.reloadChats(); ChatListDialogAction(this, null).invokeSuspend(Unit) } }) { throw it }
+                    viewModel.deleteChat(chat.chatId, { success -> if (success) { viewModel.reloadChats(); ChatListDialogAction(this, null).invokeSuspend(Unit) } }) { Log.e(ActivityUtils.logTag(this@ChatListPage), "deleteChat failed", it) }
                 }
             }
         } else if (action == 1) {
