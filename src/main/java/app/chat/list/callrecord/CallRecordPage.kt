@@ -39,12 +39,12 @@ class CallRecordPage : RefreshPageFragment() {
         }
     }
 
-    /** Loads page [page] (page 1 starts the list again); gives whether it had rows. */
+    /** Loads page [page] (page 1 starts the list again); gives false only when a loaded page had no rows. */
     private suspend fun load(page: Int): Boolean {
         val result = ApiResults.callApi { sid -> CallRecordApi.default().fetchCallRecords(sid, page) }
         if (result is ApiResult.ActionResultFailure) {
             result.failure.showFailure()
-            return false
+            return true
         }
         val resp = (result as ApiResult.ActionResultSuccess).data
         if (page == 1) records.clear()
