@@ -78,6 +78,7 @@ internal class GiftDoubleHitJob(
                     it.loops = loops
                     if (isReuseView) {
                         // 动画已经加载，重启即可
+                        tStartPlay.startedAt = System.currentTimeMillis()
                         it.startAnimation()
                     } else {
                         // The load callback stamps the start time that onFinished measures from.
