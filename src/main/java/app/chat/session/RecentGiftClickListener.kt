@@ -19,7 +19,7 @@ internal class RecentGiftClickListener(
             // Does nothing if messages have not loaded yet.
             val messages = ChatSessionPage.viewModelOf(page).messages.value ?: return@launch
             // Repeats the most recent gift the current user sent.
-            val chatMsg = messages.last { it.isMe && it.type == ChatMessageType.CMT_Gift }
+            val chatMsg = messages.lastOrNull { it.isMe && it.type == ChatMessageType.CMT_Gift } ?: return@launch
             // The flag is true only when the gift's source is exactly "items".
             page.repeatGift(
                 chatMsg,
