@@ -32,7 +32,7 @@ class ExLocationPage : BaseDialogFragment<Any?>() {
         val chat = Chat.parseFrom(requireArguments().getByteArray("chat"))
         view.findViewById<TextView>(R.id.exLocationTitle).text = getString(R.string.ex_location_ask, chat.user.nickname)
         view.findViewById<View>(R.id.exLocationCancel).setOnClickListener { dismissResult.value = null }
-        view.findViewById<View>(R.id.exLocationSend).setOnClickListener { LocationHelper.locate(requireContext(), "") { ask(it) } }
+        view.findViewById<View>(R.id.exLocationSend).setOnClickListener { LocationHelper.locate(requireContext(), "") { if (isAdded) ask(it) } }
     }
 
     /** Sends the request with [location] to the chat of the session page; once the IM server took it, the dialog closes. */
