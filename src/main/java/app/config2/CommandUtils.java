@@ -25,10 +25,10 @@ public final class CommandUtils {
                 if (StringsKt.contains(lowerClassName, lowerCase, false)) {
                     found = true;
                 } else {
-                    // getFileName can return null. Any exception ends the whole search with false,
-                    // even if later frames would match.
+                    // getFileName can return null; a frame without a file name matches on its method
+                    // name alone.
                     String fileName = stack.getFileName();
-                    String lowerFileName = fileName.toLowerCase(Locale.US);
+                    String lowerFileName = fileName == null ? "" : fileName.toLowerCase(Locale.US);
                     String lowerCaseStr = keyword.toLowerCase(Locale.US);
                     if (StringsKt.contains(lowerFileName, lowerCaseStr, false)) {
                         found = true;
