@@ -72,7 +72,7 @@ public final class SvgaLoader {
             }
             preloaded.set(true);
         }
-        SVGAParser.Companion.shareParser().decodeFromAssets(assetFileName, new SvgaLoadListener(view, useCallbackOnly, onLoaded, null), null);
+        SVGAParser.Companion.shareParser().decodeFromAssets(assetFileName, new SvgaLoadListener(view, useCallbackOnly, onLoaded, onFailed), null);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class SvgaLoader {
             }
             preloaded.set(true);
         }
-        SVGAParser.Companion.shareParser().decodeFromURL(url, new UrlSvgaLoadListener(view, useCallbackOnly, onLoaded, null), null);
+        SVGAParser.Companion.shareParser().decodeFromURL(url, new UrlSvgaLoadListener(view, useCallbackOnly, onLoaded, onFailed), null);
     }
 
     /**
