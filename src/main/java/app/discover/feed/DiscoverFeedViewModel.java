@@ -56,17 +56,17 @@ public class DiscoverFeedViewModel extends DiscoverFeedModel implements Generate
     if (!(o instanceof DiscoverFeedViewModel)) return false;
     if (!super.equals(o)) return false;
     DiscoverFeedViewModel that = (DiscoverFeedViewModel) o;
-    // another model with any listener set is never equal
-    if (that.onModelBoundListener != null) {
+    // models must agree on whether each listener is set
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) {
       return false;
     }
-    if (that.onModelUnboundListener != null) {
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) {
       return false;
     }
-    if (that.onModelVisibilityStateChangedListener != null) {
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) {
       return false;
     }
-    if (that.onModelVisibilityChangedListener != null) {
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) {
       return false;
     }
     if (feedId != that.feedId) {
