@@ -83,8 +83,11 @@ class FeedThumbUpPage : BaseListPage() {
         viewModel.refresh()
         viewModel.feedsLiveData.observe(viewLifecycleOwner) {
             (controller as FeedThumbUpController).setData(it)
-            // Every emission ends the refresh animation, including results from load-more.
-            refreshLayout { layout -> layout.finishRefresh() }
+            // Every emission ends both the refresh and the load-more animations.
+            refreshLayout { layout ->
+                layout.finishRefresh()
+                layout.finishLoadMore()
+            }
             // A null list counts as empty and shows the empty view.
             if (it.isNullOrEmpty()) {
                 showEmptyView()
