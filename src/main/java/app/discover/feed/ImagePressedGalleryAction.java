@@ -69,8 +69,9 @@ public final class ImagePressedGalleryAction extends SuspendLambda implements Fu
         List<FeedListItem> items = (List<FeedListItem>) this.viewModel.getFeedList().items.getValue();
         int index;
         if (items != null) {
-            // indexOf gives -1 when the tapped item is no longer in the list. A null list gives 0.
-            index = items.indexOf(this.feedItem);
+            // The index counts image items only, to match the URL list. A tapped item no longer in
+            // the list, or a null list, gives 0.
+            index = Math.max(0, CollectionsKt.filterIsInstance(items, FeedImageItem.class).indexOf(this.feedItem));
         } else {
             index = 0;
         }
