@@ -2,6 +2,7 @@ package app.im.connection;
 
 import android.util.Log;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
@@ -61,6 +62,10 @@ public final class ConnectTask extends SuspendLambda implements Function2<Object
             // Any failure, including a bad host or a negative timeout, sets state 4 and returns
             // null.
             Log.e(this.connection.logTag, "connect failed", e);
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
             TcpConnection connection3 = this.connection;
             TcpConnection.updateState(connection3, 4);
             return null;
