@@ -66,9 +66,12 @@ class RegisterPage : BaseFragment() {
 
     private var loginJob: Job? = null
 
+    private var quickLoginJob: Job? = null
+
 
     override fun onDestroyView() {
         loginJob?.also { it.cancel() }
+        quickLoginJob?.also { it.cancel() }
         super.onDestroyView()
     }
 
@@ -198,7 +201,7 @@ class RegisterPage : BaseFragment() {
         requireView().findViewById<MaterialButton>(MatchViewIds.mobileLoginQuick)?.also { mb ->
             mb.setOnClickListener {
                 mb.isClickable = false
-                CoroutineScope(Dispatchers.Main).launch {
+                quickLoginJob = CoroutineScope(Dispatchers.Main).launch {
 
                     // With the box unchecked, login proceeds only through the privacy dialog's
                     // confirmation.
