@@ -125,6 +125,7 @@ object BgMatchHolder {
 
             }
             // This is reached only when retries run out; cancelling the job skips it.
+            running.set(false)
             onFinished?.invoke()
         }
 
