@@ -107,10 +107,13 @@ class ProfileEditViewModel : ViewModel() {
     /** The recording's length in whole seconds; 0 when it can't be read. */
     private fun durationSeconds(file: File): Int = runCatching {
         MediaMetadataRetriever().run {
-            setDataSource(file.path)
-            val millis = extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
-            release()
-            (millis / 1000).toInt()
+            try {
+                setDataSource(file.path)
+                val millis = extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L
+                (millis / 1000).toInt()
+            } finally {
+                release()
+            }
         }
     }.getOrDefault(0)
 }
