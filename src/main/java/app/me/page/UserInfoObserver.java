@@ -141,6 +141,7 @@ public final class UserInfoObserver<T> implements Observer {
             if (list == null || list.isEmpty()) {
                 list = CoroutineUtils.singletonListOf("无");
             }
+            ((FlowLayout) fragment.findCachedView(MatchViewIds.chaFlowLayout)).removeAllViews();
             Iterator<String> characterIterator = list.iterator();
             while (characterIterator.hasNext()) {
                 String character = characterIterator.next();
@@ -194,6 +195,11 @@ public final class UserInfoObserver<T> implements Observer {
                 RecyclerView dataView =
                         (RecyclerView) fragment.findCachedView(MatchViewIds.emotionalQARecyclerView);
                 int spacing = DimensionUtils.dpToPx(padding);
+                for (int i = dataView.getItemDecorationCount() - 1; i >= 0; i--) {
+                    if (dataView.getItemDecorationAt(i) instanceof SpaceItemDecoration) {
+                        dataView.removeItemDecorationAt(i);
+                    }
+                }
                 dataView.addItemDecoration(new SpaceItemDecoration(spacing, 1, false));
                 EmotionalQaAdapter qaAdapter;
                 if (fragment.qaAdapter != null) {
