@@ -27,8 +27,8 @@ class NoticeDataLoader(private val viewModel: NoticeViewModel, private val refre
                 CoroutineUtils.mergeBy(list, newList) { it.id }
                 viewModel.noticesLiveData.value = list
             }
-            // The page advances to nextPage only when the list size equals total.
-            if ((a3.list?.size ?: 0) == a3.total) {
+            // The page advances to nextPage whenever the response list holds items.
+            if (!a3.list.isNullOrEmpty()) {
                 viewModel.page = a3.nextPage
             }
         }

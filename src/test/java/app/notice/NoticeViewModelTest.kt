@@ -56,7 +56,8 @@ class NoticeViewModelTest {
 
         runBlocking { NoticeDataLoader(viewModel, false)() }
         assertEquals((1L..25L).toList(), viewModel.noticesLiveData.value!!.map { it.id })
-        assertEquals(1, viewModel.page)
+        // a page that held notices, though short: the next load asks for page 3
+        assertEquals(2, viewModel.page)
 
         sid = null
         runBlocking { NoticeDataLoader(viewModel, true)() }
