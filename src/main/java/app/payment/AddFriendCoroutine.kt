@@ -24,8 +24,8 @@ class AddFriendCoroutine(
         click_friend_add(userId, source)
         // Without an add-friend permission config the flow ends as canceled, before any request.
         val addFriendPermission = AppState.permissions?.addFriend ?: return canceledResult()
-        // Confirmation is asked only when the balance is above the cost
-        if (LoginManager.coinBalance > addFriendPermission.coin) {
+        // Confirmation is asked only when the balance is at or above the cost
+        if (LoginManager.coinBalance >= addFriendPermission.coin) {
             val r = repository.navigateForResult("coinsCost") {
                 val addFriends = context.getString(R.string.add_friends)
                 put(
