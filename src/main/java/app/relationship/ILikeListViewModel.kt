@@ -17,14 +17,14 @@ class ILikeListViewModel : ViewModel() {
     var pageIndex = 0
 
     suspend fun load(isRefresh: Boolean) {
-        if (isRefresh) pageIndex = 0
-        when (val result = ApiResults.callApi { UserApi.get().getILikeList(it, pageIndex + 1) }) {
+        when (val result = ApiResults.callApi { UserApi.get().getILikeList(it, if (isRefresh) 1 else pageIndex + 1) }) {
             is ApiResult.ActionResultSuccess -> {
                 val data = result.value
                 val newList = arrayListOf<UserInfo>()
                 if (!isRefresh) newList.addAll(users.value.orEmpty())
                 CoroutineUtils.mergeBy(newList, data.list.orEmpty()) { it.id }
                 users.value = newList
+                if (isRefresh) pageIndex = 0
                 if (!data.isLastPage()) pageIndex = data.page
             }
             is ApiResult.ActionResultFailure -> CoroutineUtils.reportFailure(result.failure)
