@@ -54,11 +54,13 @@ public final class RouterWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        // The callback owns the SslErrorHandler decision; nothing here calls proceed or cancel on
-        // it.
+        // The callback, when given, owns the SslErrorHandler decision; otherwise the default
+        // handling applies.
         Function3<? super WebView, ? super SslErrorHandler, ? super SslError, Unit> callback = sslErrorCallback;
         if (callback != null) {
             callback.invoke(view, handler, error);
+        } else {
+            super.onReceivedSslError(view, handler, error);
         }
     }
 
