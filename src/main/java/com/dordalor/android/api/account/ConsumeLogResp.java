@@ -62,12 +62,12 @@ public final class ConsumeLogResp implements Parcelable {
         return this.page;
     }
 
-    // true when the number of items differs from the page limit
+    // true when the page is filled up to the page limit
     public final boolean hasMore() {
-        // A null history counts as zero items: limit 20 with 20 items gives false, with 19 gives
-        // true.
+        // A null history counts as zero items: limit 20 with 20 items gives true, with 19 gives
+        // false.
         List<ConsumeLog> list = this.history;
-        return (list != null ? list.size() : 0) != this.limit;
+        return (list != null ? list.size() : 0) >= this.limit;
     }
 
     public final void writeToParcel(Parcel out, int flags) {
