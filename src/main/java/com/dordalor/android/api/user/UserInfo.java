@@ -201,7 +201,7 @@ public final class UserInfo implements Parcelable {
     public static UserInfo copy(UserInfo info, boolean isSayHiValue, boolean onlineValue, boolean isCallingValue, boolean showCoinIconValue, int mask) {
         // Bit n is the n-th field in declaration order. The bits run from 1 for userId up to
         // Integer.MIN_VALUE, the sign bit 31, for wealthLevel. An int has only 32 bits, so the
-        // last four fields have no bit and always come from info. A mask of -1 therefore gives a
+        // last five fields have no bit and always come from info. A mask of -1 therefore gives a
         // field-for-field copy.
         long userId = (mask & 1) != 0 ? info.userId : 0L;
         String nickname = (mask & 2) != 0 ? info.nickname : null;
@@ -244,7 +244,9 @@ public final class UserInfo implements Parcelable {
         String comment = info.comment;
         String videoBackgroundUrl = info.videoBackgroundUrl;
         String region = info.region;
-        return new UserInfo(userId, nickname, avatarUrl, sex, age, isLike, isVip, isFriend, isSayHi, isContact, sayHiStatus, height, distance, online, isCalling, photoList, extra, avatarVideoUrl, slogan, job, astrology, relationshipStatus, annualIncome, isHumanAuth, isNameAuth, isMobileAuth, isAvatarAuth, voiceSloganUrl, voiceSloganTime, settings, showCoinIcon, wealthLevel, charmLevel, comment, videoBackgroundUrl, region);
+        UserInfo copied = new UserInfo(userId, nickname, avatarUrl, sex, age, isLike, isVip, isFriend, isSayHi, isContact, sayHiStatus, height, distance, online, isCalling, photoList, extra, avatarVideoUrl, slogan, job, astrology, relationshipStatus, annualIncome, isHumanAuth, isNameAuth, isMobileAuth, isAvatarAuth, voiceSloganUrl, voiceSloganTime, settings, showCoinIcon, wealthLevel, charmLevel, comment, videoBackgroundUrl, region);
+        copied.userType = info.userType;
+        return copied;
     }
 
     /**
@@ -558,7 +560,9 @@ public final class UserInfo implements Parcelable {
 
     // Every field is kept from this instance except the say-hi and like flags, which take the given values.
     public final UserInfo withFlags(boolean isSayHi, boolean isLike) {
-        return new UserInfo(this.userId, this.nickname, this.avatarUrl, this.sex, this.age, isLike, this.isVip, this.isFriend, isSayHi, this.isContact, this.sayHiStatus, this.height, this.distance, this.online, this.isCalling, this.photoList, this.extra, this.avatarVideoUrl, this.slogan, this.job, this.astrology, this.relationshipStatus, this.annualIncome, this.isHumanAuth, this.isNameAuth, this.isMobileAuth, this.isAvatarAuth, this.voiceSloganUrl, this.voiceSloganTime, this.settings, this.showCoinIcon, this.wealthLevel, this.charmLevel, this.comment, this.videoBackgroundUrl, this.region);
+        UserInfo copied = new UserInfo(this.userId, this.nickname, this.avatarUrl, this.sex, this.age, isLike, this.isVip, this.isFriend, isSayHi, this.isContact, this.sayHiStatus, this.height, this.distance, this.online, this.isCalling, this.photoList, this.extra, this.avatarVideoUrl, this.slogan, this.job, this.astrology, this.relationshipStatus, this.annualIncome, this.isHumanAuth, this.isNameAuth, this.isMobileAuth, this.isAvatarAuth, this.voiceSloganUrl, this.voiceSloganTime, this.settings, this.showCoinIcon, this.wealthLevel, this.charmLevel, this.comment, this.videoBackgroundUrl, this.region);
+        copied.userType = this.userType;
+        return copied;
     }
 
     public final UserSetting getSettings() {
@@ -653,6 +657,7 @@ public final class UserInfo implements Parcelable {
         parcel.writeString(this.comment);
         parcel.writeString(this.videoBackgroundUrl);
         parcel.writeString(this.region);
+        parcel.writeInt(this.userType);
     }
 
     public static final class Creator implements Parcelable.Creator {
@@ -710,11 +715,13 @@ public final class UserInfo implements Parcelable {
             boolean isAvatarAuth = parcel.readInt() != 0;
             String voiceSloganUrl = parcel.readString();
             int voiceSloganTime = parcel.readInt();
-            // The remaining values are read inside the argument list, which Java evaluates left to
+            // The next values are read inside the argument list, which Java evaluates left to
             // right. They come in this order: settings flag and body, showCoinIcon, wealthLevel,
             // charmLevel, comment, videoBackgroundUrl, region. Reordering these arguments would
             // put the reads out of step with the parcel.
-            return new UserInfo(userId, nickname, avatarUrl, sex, age, isLike, isVip, isFriend, isSayHi, isContact, sayHiStatus, height, distance, online, isCalling, photoList, extra, avatarVideoUrl, slogan, job, astrology, relationshipStatus, annualIncome, isHumanAuth, isNameAuth, isMobileAuth, isAvatarAuth, voiceSloganUrl, voiceSloganTime, parcel.readInt() == 0 ? null : UserSetting.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
+            UserInfo info = new UserInfo(userId, nickname, avatarUrl, sex, age, isLike, isVip, isFriend, isSayHi, isContact, sayHiStatus, height, distance, online, isCalling, photoList, extra, avatarVideoUrl, slogan, job, astrology, relationshipStatus, annualIncome, isHumanAuth, isNameAuth, isMobileAuth, isAvatarAuth, voiceSloganUrl, voiceSloganTime, parcel.readInt() == 0 ? null : UserSetting.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
+            info.userType = parcel.readInt();
+            return info;
         }
 
         @Override
