@@ -54,9 +54,9 @@ public final class UserInfoPageResp implements Parcelable {
     return (31 * (31 * (userList == null ? 0 : userList.hashCode()) + page) + limit);
   }
 
-  // True when the list is missing or its size differs from the page limit.
+  // True when the list is there and fills the page limit.
   public boolean hasMore() {
-    return userList == null || userList.size() != limit;
+    return userList != null && userList.size() == limit;
   }
 
   public static final Creator<UserInfoPageResp> CREATOR = new UserInfoPageRespCreator();
