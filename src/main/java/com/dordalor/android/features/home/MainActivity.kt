@@ -62,20 +62,23 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
     /** Hands the user's props, as each login or refresh brings them, to the notice repository. */
     private val propsListener: (UserProps?) -> Unit = { UserPropsHandler(this).invoke(it) }
 
+    /** Follows the login state: each login saves its time and loads the account's profile and props. */
+    private val loginListener: (Boolean) -> Unit = { loggedIn ->
+        if (loggedIn) {
+            LoginManager.saveLastLoginTime()
+            // each login (SMS, one-click, WeChat, a stored session) loads the account's profile and props
+            launch { LoginManager.getLoginInfo() }
+        }
+        LoginStateChangeHandler(this).invoke(loggedIn)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(R.style.AppTheme)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         navigator
         getMainViewModel().userId.observe(this, UserIdObserver<Long>(this))
-        LoginManager.loginStateListener = { loggedIn ->
-            if (loggedIn) {
-                LoginManager.saveLastLoginTime()
-                // each login (SMS, one-click, WeChat, a stored session) loads the account's profile and props
-                launch { LoginManager.getLoginInfo() }
-            }
-            LoginStateChangeHandler(this).invoke(loggedIn)
-        }
+        LoginManager.loginStateListener = loginListener
         LoginManager.propsListeners += propsListener
         CallManager.observeCallInCome(this, MainActivityOnCallInCome(this))
         lifecycle.addObserver(`ModuleConfig$observeCallStatus$1`(DeviceStatusObserver(this), LifecycleComponent(this)))
@@ -84,6 +87,7 @@ class MainActivity : IMBaseActivity(), HostScreen, CoroutineScope {
 
     override fun onDestroy() {
         LoginManager.propsListeners -= propsListener
+        if (LoginManager.loginStateListener === loginListener) LoginManager.loginStateListener = { _ -> }
         super.onDestroy()
     }
 
