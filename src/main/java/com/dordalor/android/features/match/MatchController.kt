@@ -18,7 +18,7 @@ class MatchController : Typed3EpoxyController<List<UserInfo>?, Long?, Boolean>()
 
     override fun buildModels(users: List<UserInfo>?, selectedId: Long?, wechatUser: Boolean) {
         users?.forEach { user ->
-            userRow("user", user, selectedId, onSayHiClick, onChatClick, { onItemClick?.invoke(it) }, onVoiceClick).addTo(this)
+            userRow("user", user, selectedId, { onSayHiClick?.invoke(it) }, { onChatClick?.invoke(it) }, { onItemClick?.invoke(it) }, { onVoiceClick?.invoke(it) }).addTo(this)
         }
     }
 }
