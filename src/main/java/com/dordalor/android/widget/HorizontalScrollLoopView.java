@@ -54,7 +54,7 @@ public final class HorizontalScrollLoopView extends LinearLayout {
         );
     }
 
-    private void setDis(float dis) {
+    public void setDis(float dis) {
         // The offset is the whole pages already passed plus the animated fraction of one page:
         // width 1080, currentPage 2 and dis 0.5 give scrollTo(2160 + 540) = 2700.
         int disInt = (int) (getWidth() * currentPage + dis * getWidth());
