@@ -27,7 +27,9 @@ object AudioPlayer {
         stopPlayback()
         this.listener = listener
         playingTag = tag
-        player = MediaPlayer().apply {
+        val mp = MediaPlayer()
+        player = mp
+        mp.apply {
             setOnPreparedListener {
                 listener.onReady()
                 it.start()
@@ -35,8 +37,13 @@ object AudioPlayer {
             }
             setOnCompletionListener { finish(it)?.onCompletion() }
             setOnErrorListener { mp, _, _ -> finish(mp)?.stop(); true }
-            setDataSource(context, Uri.parse(url))
-            prepareAsync()
+            try {
+                setDataSource(context, Uri.parse(url))
+                prepareAsync()
+            } catch (e: Exception) {
+                finish(mp)
+                throw e
+            }
         }
     }
 
