@@ -37,7 +37,8 @@ object MobAuthManager : TokenResultListener {
     }
 
     override fun onTokenSuccess(result: String) {
-        val token = codeAndMessage(result).third
+        val (code, _, token) = codeAndMessage(result)
+        if (code == CODE_START_AUTHPAGE_SUCCESS) return
         answer(if (token.isNullOrEmpty()) ApiResult.ActionResultFailure(MobAuthTokenEmptyFailure()) else ApiResult.ActionResultSuccess(token))
     }
 
@@ -62,5 +63,6 @@ object MobAuthManager : TokenResultListener {
     }
 
     private const val TOKEN_TIMEOUT_MS = 5000
+    private const val CODE_START_AUTHPAGE_SUCCESS = "600001"
     private const val CODE_USER_CANCEL = "700000"
 }
