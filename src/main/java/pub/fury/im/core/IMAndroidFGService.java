@@ -69,11 +69,11 @@ public class IMAndroidFGService extends Service {
             if (DebugConfig.isLog) {
                 Log.i("NET/IM", "on start connect");
             }
-            // Any exception from startForeground or connect is swallowed. The service stays
+            // Any exception from startForeground or connect is logged. The service stays
             // created even without a connection.
             ImClient.Holder.get().connect(null);
         } catch (Exception e) {
-            // ignore
+            Log.e("NET/IM", "im service start failed", e);
         }
     }
 
