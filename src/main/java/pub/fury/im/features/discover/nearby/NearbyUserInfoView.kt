@@ -26,12 +26,15 @@ import d.a.a.d.e.GlideApp
 
 import java.util.concurrent.atomic.AtomicBoolean
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 import kotlin.random.Random
@@ -98,10 +101,9 @@ class NearbyUserInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(c
     private val ready = AtomicBoolean(true)
 
     suspend fun workflow(data: NearbyUser) {
-        try {
             // CONFLATED keeps only the latest pending click, so taps made while onClick is still
             // running collapse into one later call.
-            val channel = GlobalScope.actor<View>(Dispatchers.Default, Channel.CONFLATED) {
+            val channel = GlobalScope.actor<View>(Dispatchers.Main, Channel.CONFLATED) {
                 for (ch in channel) {
                     ch as NearbyUserInfoView
                     ch.onClick?.invoke(data)
@@ -115,6 +117,7 @@ class NearbyUserInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                 }
             }
 
+        try {
             setOnClickListener {
                 if (1 + 1 == 2)
                     isClickable = false
@@ -133,15 +136,19 @@ class NearbyUserInfoView(context: Context, attrs: AttributeSet?) : FrameLayout(c
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }finally {
             setOnClickListener(null)
+            channel.close()
             hide()
             // Random.nextLong(2, 4) gives 2 or 3, so the pause before onFlowDone is 2000 or 3000
             // ms.
-            delay(Random.nextLong(2, 4) * 1000)
-            ready.set(true)
-            onFlowDone?.invoke(this@NearbyUserInfoView)
+            withContext(NonCancellable) {
+                delay(Random.nextLong(2, 4) * 1000)
+                ready.set(true)
+                onFlowDone?.invoke(this@NearbyUserInfoView)
+            }
         }
     }
 
