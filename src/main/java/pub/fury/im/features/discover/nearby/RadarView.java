@@ -47,10 +47,10 @@ public final class RadarView extends View {
     /**
      * running ends the ScanThread loop, and scanning only controls whether steps are posted.
      */
-    public boolean scanning;
+    public volatile boolean scanning;
 
     public final float circleSize; // 内圆大小 最小的 圈
-    public boolean running;
+    public volatile boolean running;
     public Matrix rotationMatrix; // 旋转对象
     public ScanThread scanThread; // 扫描子线程
 
