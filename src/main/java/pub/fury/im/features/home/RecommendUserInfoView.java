@@ -54,14 +54,15 @@ public final class RecommendUserInfoView extends FrameLayout {
   }
 
   public final void setDotResource(int res) {
-    // Only the zero case changes visibility. A nonzero resource sets the image and leaves
-    // visibility as it was.
+    // The zero case hides the dot. A nonzero resource sets the image and makes
+    // the dot visible.
     if (res == 0) {
       ImageView imageView = (ImageView) findCachedView(ViewIds.dot);
       i.b(imageView, "dot");
       imageView.setVisibility(View.INVISIBLE);
     } else {
       ((ImageView) findCachedView(ViewIds.dot)).setImageResource(res);
+      findCachedView(ViewIds.dot).setVisibility(View.VISIBLE);
     }
   }
 
