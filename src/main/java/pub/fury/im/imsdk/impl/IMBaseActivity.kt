@@ -343,6 +343,11 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
 
         val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         connectivityManager?.unregisterNetworkCallback(networkCallback)
+        if (bound) {
+            unbindService(serviceConnection)
+            bound = false
+            imService = null
+        }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -370,6 +375,7 @@ abstract class IMBaseActivity : BaseActivity(), LifecycleObserver {
                 // bound throws IllegalArgumentException.
                 unbindService(serviceConnection)
                 bound = false
+                imService = null
             }
             Log.i("OKIM", "Unbinding.")
         }
