@@ -262,6 +262,8 @@ public final class VoiceRecorderView extends FrameLayout implements BindingTrigg
 
           if (cancelAnimation != null) {
             cancelAnimation.stop(true);
+            ((ImageView) findViewById(R.id.voice)).setImageResource(
+              R.drawable.chat_voice_disable);
           }
 
           ((ImageView) findViewById(R.id.cancel)).setImageResource(
@@ -272,6 +274,7 @@ public final class VoiceRecorderView extends FrameLayout implements BindingTrigg
         return true;
       // Both icons are reset, the tips hidden and both animations stopped before send or cancel is
       // chosen.
+      case MotionEvent.ACTION_CANCEL:
       case MotionEvent.ACTION_UP:
 
         ((ImageView) findViewById(R.id.voice)).setImageResource(
@@ -295,11 +298,12 @@ public final class VoiceRecorderView extends FrameLayout implements BindingTrigg
 
         cancelAnimation = null;
 
-        // Releasing over the voice button sends, anywhere else cancels.
+        // Releasing over the voice button sends, anywhere else or a cancelled gesture cancels.
         if (isRecording) {
           // Only the release point counts. Passing over cancel and then returning to the voice
           // button still sends.
-          if (voiceRect.contains((int) x, (int) y)) {
+          if (event.getActionMasked() == MotionEvent.ACTION_UP
+            && voiceRect.contains((int) x, (int) y)) {
 
             if (onSend != null) {
               onSend.invoke(this);
@@ -312,9 +316,11 @@ public final class VoiceRecorderView extends FrameLayout implements BindingTrigg
           }
         }
 
+        isRecording = false;
+
         return true;
 
-      // ACTION_CANCEL and other actions go to FrameLayout, and neither callback fires.
+      // Other actions go to FrameLayout, and neither callback fires.
       default:
         return super.onTouchEvent(event);
 
