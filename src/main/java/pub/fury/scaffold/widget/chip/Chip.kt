@@ -36,8 +36,8 @@ class Chip @JvmOverloads constructor(
     private val contentAlpha: Float
     private val strokeWidth: Int
     /**
-     * cornerRadius and the corner fields use -1 for unset. onMeasure replaces -1 once the height
-     * is known.
+     * cornerRadius and the corner fields use -1 for unset. onMeasure resolves -1 from the
+     * measured height on every pass.
      */
     private var radiusFraction = 0f
     private var strokeColor = -0x1
@@ -164,20 +164,20 @@ class Chip @JvmOverloads constructor(
         }
 
         // reconfigure container background drawable
-        binding.background.alpha = contentAlpha
+        binding.background.alpha = 1f
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val height = binding.background.measuredHeight
-        // Computed only while cornerRadius is unset; once set, later measures keep it.
-        if (radiusFraction > 0f && cornerRadius < 0) {
-            cornerRadius = (height * radiusFraction).toInt()
-        }
-        if (topLeftCorner == -1) topLeftCorner = cornerRadius
-        if (topRightCorner == -1) topRightCorner = cornerRadius
-        if (bottomRightCorner == -1) bottomRightCorner = cornerRadius
-        if (bottomLeftCorner == -1) bottomLeftCorner = cornerRadius
+        // Computed on every measure while cornerRadius is unset, so later heights are used.
+        val radius = if (radiusFraction > 0f && cornerRadius < 0) {
+            (height * radiusFraction).toInt()
+        } else cornerRadius
+        val topLeft = if (topLeftCorner == -1) radius else topLeftCorner
+        val topRight = if (topRightCorner == -1) radius else topRightCorner
+        val bottomRight = if (bottomRightCorner == -1) radius else bottomRightCorner
+        val bottomLeft = if (bottomLeftCorner == -1) radius else bottomLeftCorner
 
         // A background colour of 0 falls back to the theme's colorSurface. A resource id above 0
         // means it refers to a colour resource; otherwise data holds the colour itself.
@@ -211,10 +211,10 @@ class Chip @JvmOverloads constructor(
         builder.setTopRightCorner(cornerTreatment)
         builder.setBottomRightCorner(cornerTreatment)
         builder.setBottomLeftCorner(cornerTreatment)
-        builder.setTopLeftCornerSize(topLeftCorner.toFloat())
-        builder.setTopRightCornerSize(topRightCorner.toFloat())
-        builder.setBottomLeftCornerSize(bottomLeftCorner.toFloat())
-        builder.setBottomRightCornerSize(bottomRightCorner.toFloat())
+        builder.setTopLeftCornerSize(topLeft.toFloat())
+        builder.setTopRightCornerSize(topRight.toFloat())
+        builder.setBottomLeftCornerSize(bottomLeft.toFloat())
+        builder.setBottomRightCornerSize(bottomRight.toFloat())
         val shapeModel = builder.build()
         val d = MaterialShapeDrawable(shapeModel)
         d.setTint(opaqueBgColor)
