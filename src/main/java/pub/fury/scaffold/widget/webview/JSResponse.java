@@ -23,7 +23,7 @@ public final class JSResponse implements Parcelable {
                 msg = "";
             }
             if ((defaults & 2) == 0) {
-                data = null;
+                data = "";
             }
             Intrinsics.checkNotNullParameter(msg, "msg");
             Intrinsics.checkNotNullParameter(data, "data");
