@@ -666,7 +666,7 @@ class ApiServer {
         "sns/titan/online_notice" to { p, uid ->
             val page = p["page"]?.toInt() ?: 1
             val notices = onlineNotices[uid].orEmpty().toList().drop((page - 1) * matchPageSize).take(matchPageSize)
-            // nextPage counts the pages delivered: the app asks for nextPage + 1 after a full page.
+            // nextPage counts the pages delivered: the app asks for nextPage + 1 after a page that held items.
             UserRallaLiaListResp(notices, matchPageSize, page)
         },
         "profile/titan/notice" to { p, uid ->

@@ -34,8 +34,8 @@ class UserRallaLiaDataLoader(
                 CoroutineUtils.mergeBy(list, newList) { it.id }
                 viewModel.noticesLiveData.value = list
             }
-            // The page moves to nextPage only when the list size equals total.
-            if ((a3.list?.size ?: 0) == a3.total) {
+            // The page moves to nextPage whenever the response list holds items.
+            if (!a3.list.isNullOrEmpty()) {
                 viewModel.page = a3.nextPage
             }
         }
