@@ -28,9 +28,9 @@ class WithdrawRecordRefresh(
                     CoroutineUtils.appendDistinct(list, records, WithdrawRecordSelector)
                     viewModel.items.value = list
                 }
-                // pageIndex moves to nextPage only when the returned count equals total; null
+                // pageIndex moves to nextPage only when the page returned records; null
                 // records count as 0.
-                if ((data.records?.size ?: 0) == data.total) {
+                if ((data.records?.size ?: 0) > 0) {
                     viewModel.pageIndex = data.nextPage
                 }
             }
