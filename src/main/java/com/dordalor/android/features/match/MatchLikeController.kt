@@ -16,11 +16,11 @@ class MatchLikeController : Typed3EpoxyController<LikeData?, Long?, Boolean>() {
 
     override fun buildModels(data: LikeData?, selectedId: Long?, wechatUser: Boolean) {
         data?.likeUsers?.forEach { user ->
-            userRow("like", user, selectedId, { onSayHiClick?.invoke(it, false) }, onChatClick, { onItemClick?.invoke(it, false) }, onVoiceClick).addTo(this)
+            userRow("like", user, selectedId, { onSayHiClick?.invoke(it, false) }, { onChatClick?.invoke(it) }, { onItemClick?.invoke(it, false) }, { onVoiceClick?.invoke(it) }).addTo(this)
         }
         if (data?.shouldShowRecommendData == true) {
             data.recommendUsers?.forEach { user ->
-                userRow("recommend", user, selectedId, { onSayHiClick?.invoke(it, true) }, onChatClick, { onItemClick?.invoke(it, true) }, onVoiceClick).addTo(this)
+                userRow("recommend", user, selectedId, { onSayHiClick?.invoke(it, true) }, { onChatClick?.invoke(it) }, { onItemClick?.invoke(it, true) }, { onVoiceClick?.invoke(it) }).addTo(this)
             }
         }
     }
