@@ -94,6 +94,20 @@ class AddFriendCoroutineTest {
     }
 
     @Test
+    fun aBalanceOfExactlyTheCostIsConfirmedFirst() {
+        server.props[5L] = UserProps(true, 20, 20, 0, 0, null, 30)
+        runBlocking { LoginManager.refreshProps() }
+        val host = Robolectric.buildActivity(ChargeCoinsHost::class.java).setup().get()
+        host.apiClient.navigate("home")
+        val answers = add(host)
+        waitFor { host.apiClient.current is CoinsCostDialog }
+        assertTrue(host.apiClient.current is CoinsCostDialog)
+        host.apiClient.deliverResult(host.apiClient.current!!, null)
+        waitFor { answers.isNotEmpty() }
+        assertTrue(server.friends[5L].isNullOrEmpty())
+    }
+
+    @Test
     fun aBalanceAboveTheCostIsConfirmedFirst() {
         server.props[5L] = UserProps(true, 50, 50, 0, 0, null, 30)
         runBlocking { LoginManager.refreshProps() }

@@ -3,6 +3,7 @@ package app.me.page
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.home.CoroutineUtils
 import base.router.FragmentRoute
@@ -49,8 +50,8 @@ class UserDetailFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun showsTheUsersDetailFromTheServer() {
+    /** Opens "mydetail" for user 5 and waits until the page shows the detail. */
+    private fun openDetail(): UserDetailFragment {
         server.users[5L] = JsonHelper.gson().fromJson("""{"user_id":5,"nickname":"小王","height":"175cm","weight":"",
             "region":"上海","charm_level":3,"wealth_level":7,"tag_list":["开朗","爱笑"],
             "love_answer_list":[{"question":"理想的约会？","answer":"看海"}]}""", UserInfoRich::class.java)
@@ -65,7 +66,12 @@ class UserDetailFragmentTest {
             Thread.sleep(20)
             idle()
         }
+        return page
+    }
 
+    @Test
+    fun showsTheUsersDetailFromTheServer() {
+        val view = openDetail().requireView()
         assertEquals("Lv.3", view.findViewById<LevelView>(R.id.levelCharm).text.toString())
         assertEquals("Lv.7", view.findViewById<LevelView>(R.id.levelWealth).text.toString())
         val properties = view.findViewById<FlowLayout>(R.id.propertiesFlow)
@@ -76,5 +82,24 @@ class UserDetailFragmentTest {
         assertEquals(1, view.findViewById<RecyclerView>(R.id.emotionalQARecyclerView).adapter!!.itemCount)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.noHobbiesData).visibility)
         assertEquals(View.GONE, view.findViewById<View>(R.id.hobbiesRecyclerView).visibility)
+    }
+
+    @Test
+    fun aReloadedDetailShowsEachChipAndSpacingOnce() {
+        val page = openDetail()
+        // as the profile editor's refresher does after an edit
+        val detail = ViewModelProvider(page.requireActivity())[UserDetailViewModel::class.java]
+        val first = detail.userInfoRich.value
+        detail.reload()
+        val until = System.currentTimeMillis() + 5000
+        while (detail.userInfoRich.value === first && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            idle()
+        }
+        idle()
+
+        val view = page.requireView()
+        assertEquals(2, view.findViewById<FlowLayout>(R.id.chaFlowLayout).childCount)
+        assertEquals(1, view.findViewById<RecyclerView>(R.id.emotionalQARecyclerView).itemDecorationCount)
     }
 }
