@@ -32,9 +32,9 @@ class GiftModalDialog : BaseDialogFragment<Any?>() {
         @Suppress("DEPRECATION")
         val user = args.getParcelable<UserInfo>("userInfo")
         view.findViewById<GiftPanelView>(R.id.giftPanel).apply {
-            userProfile = apiClient
+            navigator = apiClient
             giftType = GiftType.of(args.getString("panel_type"))
-            selectedGiftId = user?.id ?: -1L
+            targetUserId = user?.id ?: -1L
         }
         launch { BalanceStore.instance.refresh() }
     }

@@ -80,14 +80,14 @@ class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
                     Analytics.log(
                         "click_gift_recharge",
                         RechargeClickEvent(
-                            targetUser = selectedGiftId,
+                            targetUser = targetUserId,
                             source = giftType!!
                         )
                     )
                     // Recharges the first configured price, or 0 when no recharge config is
                     // loaded.
                     var amount = GiftConfig.current?.recharge?.prices?.firstOrNull()?.amount ?: 0
-                    val result = GiftSender.recharge(context, userProfile, amount, PaymentSource.RECHARGE)
+                    val result = GiftSender.recharge(context, navigator, amount, PaymentSource.RECHARGE)
                     result.onSuccessSuspend {
                         ToastHelper.show(R.string.recharge_coin_success, Toast.LENGTH_SHORT)
                         BalanceStore.lazyInit(context)
@@ -150,7 +150,7 @@ class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
                 for (element in this) {
                     val view = element as TextView
                     selectedGift?. let { gift ->
-                        val targetId = selectedGiftId
+                        val targetId = targetUserId
                         // -1 means no target has been set. Sending is skipped, but the button is
                         // still re-enabled after the delay below.
                         if (targetId == -1L) {
@@ -170,7 +170,7 @@ class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
                         // Keeps the gift that was actually sent for the success callback and
                         // event, even if the selection changes while sending.
                         val item = gift
-                        val result = GiftSender.send(context, userProfile, gift, targetId, giftCount,
+                        val result = GiftSender.send(context, navigator, gift, targetId, giftCount,
                             onUpdateBalance = {
                                 coinsLeftView?.text = it.toString()
                             })
@@ -238,10 +238,10 @@ class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
         return R.id.floatGiftButton
     }
 
-    var userProfile: Navigator? = null
+    var navigator: Navigator? = null
     var giftType: GiftType? = null
     private var giftCount = 1
-    var selectedGiftId:Long = -1
+    var targetUserId:Long = -1
     private var selectedGift: GiftItem? = null
     var onGiftSentCallback: ((Context, GiftItem) -> Unit)? = null
 
