@@ -34,10 +34,9 @@ public final class PopUpBase {
         this(id, type, path, params, null);
     }
 
-    // Default-arguments constructor: bit 8 of the mask leaves out the params.
+    // Default-arguments constructor: bit 8 of the mask leaves out the params, bit 16 the callback.
     public PopUpBase(String id, String type, String path, Map params, Function0 popCallback, int mask) {
         this(id, type, path, (mask & 8) != 0 ? null : params, (mask & 0x10) != 0 ? null : popCallback);
-        int callbackMask = mask & 0x10;
     }
 
     @Override
