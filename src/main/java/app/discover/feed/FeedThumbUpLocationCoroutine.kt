@@ -36,7 +36,7 @@ class FeedThumbUpLocationCoroutine(private val holder: LocationCallback,
                     // list gives an empty copy.
                     val atams = viewModel.items.value?.toMutableList() ?: mutableListOf()
                     // Only the first entry for this user is replaced: sn, score and timestamp are
-                    // kept and isThumbUp is set.
+                    // kept and the user is marked greeted, so the row offers chat.
                     atams.find { it.user.id == holder.user.id }?.let { model ->
                         atams.indexOf(model).let { index ->
                             atams[index] = FeedsThumbUpModel(model.sn, model.score,
