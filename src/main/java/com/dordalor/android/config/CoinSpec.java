@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable coin package entry read from JSON and carried as a Parcelable. equals, hashCode and
@@ -15,28 +15,28 @@ import json.JsonKey;
  */
 public final class CoinSpec implements Parcelable {
     public static final Parcelable.Creator<CoinSpec> CREATOR = new CoinSpecCreator();
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title;
     /**
      * The JSON "price" key fills the display string priceLabel, while the int price below comes
      * from "real_price". Keep the two apart when mapping.
      */
-    @JsonKey("price")
+    @SerializedName("price")
     private final String priceLabel;
-    @JsonKey("real_price")
+    @SerializedName("real_price")
     private final int price;
-    @JsonKey("num")
+    @SerializedName("num")
     private final int num;
-    @JsonKey("save")
+    @SerializedName("save")
     private final String save;
-    @JsonKey("selected")
+    @SerializedName("selected")
     private final boolean selected;
 
-    @JsonKey("icon")
+    @SerializedName("icon")
     private final String icon;
-    @JsonKey("sn")
+    @SerializedName("sn")
     private final String sn;
-    @JsonKey("gift")
+    @SerializedName("gift")
     private final String gift;
 
     public CoinSpec(String title, String priceLabel, int price, int num, String save, boolean selected, String icon, String sn, String gift) {

@@ -5,18 +5,18 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds three optional endpoint configs. The no-arg constructor leaves all three null.
  */
 public final class ConnectionInfo implements Parcelable {
     public static final Parcelable.Creator<ConnectionInfo> CREATOR = new ConnectionInfoCreator();
-    @JsonKey("tcp")
+    @SerializedName("tcp")
     private final Tcp tcp;
-    @JsonKey("http_api")
+    @SerializedName("http_api")
     private final HttpApi httpApi;
-    @JsonKey("http_content")
+    @SerializedName("http_content")
     private final HttpContent httpContent;
 
     public ConnectionInfo() {

@@ -7,16 +7,16 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Neither field is checked. The no-arg constructor sets userId to 0 and phone to null.
  */
 public final class CustomService implements Parcelable {
     public static final Parcelable.Creator<CustomService> CREATOR = new CustomServiceCreator();
-    @JsonKey("userId")
+    @SerializedName("userId")
     private final long userId;
-    @JsonKey("phone")
+    @SerializedName("phone")
     private final String phone;
 
     public CustomService(long userId, String phone) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable holder for four JSON values. The no-arg constructor sets deepState to 0, both
@@ -15,18 +15,18 @@ import json.JsonKey;
  */
 public final class ExtraInfo implements Parcelable {
     public static final Parcelable.Creator<ExtraInfo> CREATOR = new ExtraInfoCreator();
-    @JsonKey("deep_state")
+    @SerializedName("deep_state")
     private final int deepState;
-    @JsonKey("maga")
+    @SerializedName("maga")
     private final boolean maga;
-    @JsonKey("aliyun")
+    @SerializedName("aliyun")
     private final AliYunConfig aliYunConfig;
 
     /**
      * The JSON key "trump" fills rootUser. The field name and key differ, so search by the key
      * when tracing the JSON.
      */
-    @JsonKey("trump")
+    @SerializedName("trump")
     private final boolean rootUser;
 
     public ExtraInfo() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a single optional HumanDetectConfig. equals and hashCode defer to that config, and a null
@@ -13,7 +13,7 @@ import json.JsonKey;
  */
 public final class FacePlusPlus implements Parcelable {
     public static final Parcelable.Creator<FacePlusPlus> CREATOR = new FacePlusPlusCreator();
-    @JsonKey("human")
+    @SerializedName("human")
     private final HumanDetectConfig config;
 
     public FacePlusPlus() {

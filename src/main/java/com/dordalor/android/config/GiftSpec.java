@@ -7,21 +7,21 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class GiftSpec implements Parcelable {
     public static final Parcelable.Creator<GiftSpec> CREATOR = new GiftSpecCreator();
-    @JsonKey("id")
+    @SerializedName("id")
     private final String id;
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title;
-    @JsonKey("coin")
+    @SerializedName("coin")
     private final int coin;
-    @JsonKey("icon_url")
+    @SerializedName("icon_url")
     private final String iconUrl;
-    @JsonKey("svga_url")
+    @SerializedName("svga_url")
     private final String svgaUrl;
-    @JsonKey("group")
+    @SerializedName("group")
     private final String group;
 
     /**

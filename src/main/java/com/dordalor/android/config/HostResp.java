@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a required service info with an optional upgrade info. The JSON key connection_info fills
@@ -13,9 +13,9 @@ import json.JsonKey;
  */
 public final class HostResp implements Parcelable {
     public static final Parcelable.Creator<HostResp> CREATOR = new HostRespCreator();
-    @JsonKey("connection_info")
+    @SerializedName("connection_info")
     private final ServiceInfoResp connectionInfo;
-    @JsonKey("upgrade_info")
+    @SerializedName("upgrade_info")
     private final UpgradeInfoResp upgradeInfo;
 
     public HostResp(ServiceInfoResp serviceInfoResp, UpgradeInfoResp upgradeInfoResp) {

@@ -7,14 +7,14 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one optional host string. The no-arg constructor leaves it null.
  */
 public final class HttpApi implements Parcelable {
     public static final Parcelable.Creator<HttpApi> CREATOR = new HttpApiCreator();
-    @JsonKey("host")
+    @SerializedName("host")
     private final String host;
 
     public HttpApi(String host) {

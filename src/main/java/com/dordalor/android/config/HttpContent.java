@@ -7,14 +7,14 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as HttpApi but a separate type. The no-arg constructor leaves host null.
  */
 public final class HttpContent implements Parcelable {
     public static final Parcelable.Creator<HttpContent> CREATOR = new HttpContentCreator();
-    @JsonKey("host")
+    @SerializedName("host")
     private final String host;
 
     public HttpContent(String host) {

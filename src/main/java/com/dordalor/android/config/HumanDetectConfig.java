@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.fastjson.asm.a_2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value holder for the auth_url, api_key, api_secret and duration JSON keys. The constructor
@@ -17,13 +17,13 @@ import json.JsonKey;
  */
 public final class HumanDetectConfig implements Parcelable {
     public static final Parcelable.Creator<HumanDetectConfig> CREATOR = new HumanDetectConfigCreator();
-    @JsonKey("auth_url")
+    @SerializedName("auth_url")
     private final String authUrl;
-    @JsonKey("api_key")
+    @SerializedName("api_key")
     private final String apiKey;
-    @JsonKey("api_secret")
+    @SerializedName("api_secret")
     private final String apiSecret;
-    @JsonKey("duration")
+    @SerializedName("duration")
     private final String durationDays;
 
     public HumanDetectConfig(String authUrl, String apikey, String apiSecret, String durationDays) {

@@ -5,26 +5,26 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds seven UrlResp entries read from the upload_image through beauty_landing_page JSON keys.
  * Any of them may be null, and the no-argument constructor builds an instance with all seven null.
  */
 public final class InternalConfig implements Parcelable {
-    @JsonKey("upload_image")
+    @SerializedName("upload_image")
     private final UrlResp uploadImage;
-    @JsonKey("upload_voice")
+    @SerializedName("upload_voice")
     private final UrlResp uploadVoice;
-    @JsonKey("upload_video")
+    @SerializedName("upload_video")
     private final UrlResp uploadVideo;
-    @JsonKey("point_log")
+    @SerializedName("point_log")
     private final UrlResp pointLog;
-    @JsonKey("buy_vip_page")
+    @SerializedName("buy_vip_page")
     private final UrlResp buyVipPage;
-    @JsonKey("buy_coin_page")
+    @SerializedName("buy_coin_page")
     private final UrlResp buyCoinPage;
-    @JsonKey("beauty_landing_page")
+    @SerializedName("beauty_landing_page")
     private final UrlResp beautyLandingPage;
 
     public InternalConfig(UrlResp uploadImage, UrlResp uploadVoice, UrlResp uploadVideo, UrlResp pointLog, UrlResp buyVipPage, UrlResp buyCoinPage, UrlResp beautyLandingPage) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.fastjson.asm.a_2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the app_id, app_key, app_secret and type JSON keys. The constructor passes each through
@@ -17,13 +17,13 @@ import json.JsonKey;
  */
 public final class NotifyConf implements Parcelable {
     public static final Parcelable.Creator<NotifyConf> CREATOR = new NotifyConfCreator();
-    @JsonKey("app_id")
+    @SerializedName("app_id")
     private final String appId;
-    @JsonKey("app_key")
+    @SerializedName("app_key")
     private final String appKey;
-    @JsonKey("app_secret")
+    @SerializedName("app_secret")
     private final String appSecret;
-    @JsonKey("type")
+    @SerializedName("type")
     private final String type;
 
     public NotifyConf(String appId, String appKey, String appSecret, String type) {

@@ -7,22 +7,22 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * customService, rtc and searchPlaceholder are optional. callSetting (JSON call_setting,
  * constructor parameter voiceSetting) and videoSetting are required.
  */
 public final class Official implements Parcelable {
-    @JsonKey("customService")
+    @SerializedName("customService")
     private final CustomService customService;
-    @JsonKey("rtc")
+    @SerializedName("rtc")
     private final RTCConf rtc;
-    @JsonKey("call_setting")
+    @SerializedName("call_setting")
     private final CallSettings callSetting;
-    @JsonKey("video_setting")
+    @SerializedName("video_setting")
     private final CallSettings videoSetting;
-    @JsonKey("searchPlaceholder")
+    @SerializedName("searchPlaceholder")
     private final String searchPlaceholder;
 
     public Official(CustomService customService, RTCConf rtc, CallSettings voiceSetting, CallSettings videoSetting, String searchPlaceholder) {

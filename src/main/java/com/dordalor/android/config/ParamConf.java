@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -17,23 +17,23 @@ import java.util.List;
  */
 public final class ParamConf implements Parcelable {
     public static final Parcelable.Creator<ParamConf> CREATOR = new ParamConfCreator();
-    @JsonKey("match_voice_price")
+    @SerializedName("match_voice_price")
     private final int matchVoicePrice;
-    @JsonKey("match_video_price")
+    @SerializedName("match_video_price")
     private final int matchVideoPrice;
-    @JsonKey("show_agreement_at_register")
+    @SerializedName("show_agreement_at_register")
     private final boolean showAgreementAtRegister;
-    @JsonKey("trump")
+    @SerializedName("trump")
     private final Boolean trump;
-    @JsonKey("deep_state")
+    @SerializedName("deep_state")
     private final Integer deepState;
-    @JsonKey("maga")
+    @SerializedName("maga")
     private final Boolean maga;
-    @JsonKey("custom_service_phone")
+    @SerializedName("custom_service_phone")
     private final String customServicePhone;
-    @JsonKey("wechat_exchange_disabled")
+    @SerializedName("wechat_exchange_disabled")
     private final boolean wechatExchangeDisabled;
-    @JsonKey("internal_domain")
+    @SerializedName("internal_domain")
     private final List<String> internalDomains;
 
     /**

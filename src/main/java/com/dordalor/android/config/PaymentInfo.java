@@ -3,22 +3,22 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentInfo implements Parcelable {
 
-    @JsonKey("sn") private final String serialNumber;
-    @JsonKey("type") private final String type;
-    @JsonKey("name") private final String name;
-    @JsonKey("title") private final String title;
-    @JsonKey("checkout_uri") private final String checkoutUri;
-    @JsonKey("logo_url") private final String logoUrl;
-    @JsonKey("promotion_title") private final String promotionTitle;
-    @JsonKey("promotion_value") private final float promotionValue;
-    @JsonKey("button_color") private final String buttonColor;
-    @JsonKey("text_color") private final String textColor;
+    @SerializedName("sn") private final String serialNumber;
+    @SerializedName("type") private final String type;
+    @SerializedName("name") private final String name;
+    @SerializedName("title") private final String title;
+    @SerializedName("checkout_uri") private final String checkoutUri;
+    @SerializedName("logo_url") private final String logoUrl;
+    @SerializedName("promotion_title") private final String promotionTitle;
+    @SerializedName("promotion_value") private final float promotionValue;
+    @SerializedName("button_color") private final String buttonColor;
+    @SerializedName("text_color") private final String textColor;
 
     public PaymentInfo(String serialNumber, String type, String name, String title, String checkoutUri, String logoUrl, String promotionTitle, float promotionValue, String buttonColor, String textColor) {
         this.serialNumber = serialNumber;

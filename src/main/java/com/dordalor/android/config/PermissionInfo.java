@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PermissionInfo implements Parcelable {
 
-    @JsonKey("sn") private final String serialNumber;
-    @JsonKey("coin") private final int coin;
+    @SerializedName("sn") private final String serialNumber;
+    @SerializedName("coin") private final int coin;
 
     public PermissionInfo(String serialNumber, int coin) {
         this.serialNumber = serialNumber;

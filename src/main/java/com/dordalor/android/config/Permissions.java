@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Permissions implements Parcelable {
 
-    @JsonKey("add_friend") private final PermissionInfo addFriend;
-    @JsonKey("view_contact") private final PermissionInfo viewContact;
-    @JsonKey("call") private final PermissionInfo call;
-    @JsonKey("view_back") private final PermissionInfo viewBack;
-    @JsonKey("view_photo") private final PermissionInfo viewPhoto;
-    @JsonKey("video") private final PermissionInfo video;
-    @JsonKey("party_top") private final PermissionInfo partyTop;
+    @SerializedName("add_friend") private final PermissionInfo addFriend;
+    @SerializedName("view_contact") private final PermissionInfo viewContact;
+    @SerializedName("call") private final PermissionInfo call;
+    @SerializedName("view_back") private final PermissionInfo viewBack;
+    @SerializedName("view_photo") private final PermissionInfo viewPhoto;
+    @SerializedName("video") private final PermissionInfo video;
+    @SerializedName("party_top") private final PermissionInfo partyTop;
 
     /**
      * Any null argument is rejected here, before a field is assigned.

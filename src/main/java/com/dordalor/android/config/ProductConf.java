@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +15,10 @@ import java.util.List;
  */
 public final class ProductConf implements Parcelable {
 
-    @JsonKey("vip") private final List<VipSpec> vip;
-    @JsonKey("vip_female") private final List<VipSpec> vipFemale;
-    @JsonKey("coin_full") private final List<CoinSpec> coinFull;
-    @JsonKey("coin_inner") private final List<CoinSpec> coinInner;
+    @SerializedName("vip") private final List<VipSpec> vip;
+    @SerializedName("vip_female") private final List<VipSpec> vipFemale;
+    @SerializedName("coin_full") private final List<CoinSpec> coinFull;
+    @SerializedName("coin_inner") private final List<CoinSpec> coinInner;
 
     /**
      * The lists are stored as passed and are not null-checked. However, hashCode and writeToParcel

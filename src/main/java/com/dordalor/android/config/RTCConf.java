@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RTCConf implements Parcelable {
 
-    @JsonKey("agora") private final AgoraConf agora;
-    @JsonKey("id") private final int id;
+    @SerializedName("agora") private final AgoraConf agora;
+    @SerializedName("id") private final int id;
 
     public RTCConf(AgoraConf agora, int id) {
         this.agora = agora;

@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceInfo implements Parcelable {
 
-    @JsonKey("host") private final String host;
-    @JsonKey("port") private final Integer port;
+    @SerializedName("host") private final String host;
+    @SerializedName("port") private final Integer port;
 
     /**
      * The parameters are ordered port, then host, which is the reverse of the field order. A null

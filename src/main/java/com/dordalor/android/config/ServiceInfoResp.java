@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServiceInfoResp implements Parcelable {
 
-    @JsonKey("http_api") private final ServiceInfo apiService;
-    @JsonKey("http_content") private final ServiceInfo contentService;
-    @JsonKey("tcp") private final ServiceInfo tcpService;
+    @SerializedName("http_api") private final ServiceInfo apiService;
+    @SerializedName("http_content") private final ServiceInfo contentService;
+    @SerializedName("tcp") private final ServiceInfo tcpService;
 
     /**
      * Only apiService and contentService are null-checked, so tcpService may be null.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.activity.e_2;
 import androidx.fragment.app.y0;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,17 +19,17 @@ import java.util.List;
  */
 public final class ShopConf implements Parcelable {
     public static final Parcelable.Creator<ShopConf> CREATOR = new ShopConfCreator();
-    @FieldName("product")
+    @SerializedName("product")
     private final ProductConf product;
-    @FieldName("gift")
+    @SerializedName("gift")
     private final List<GiftSpec> gift;
-    @FieldName("payment_methods")
+    @SerializedName("payment_methods")
     private final List<PaymentInfo> payment;
-    @FieldName("vip_phone_recharge_callback")
+    @SerializedName("vip_phone_recharge_callback")
     private final VipPhoneRechargeConfig vipPhoneRechargeConfig;
-    @FieldName("premium_vip_desc")
+    @SerializedName("premium_vip_desc")
     private final String promotionDesc;
-    @FieldName("premium_vip_sn")
+    @SerializedName("premium_vip_sn")
     private final String promotionVipSn;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * TCP endpoint of ConnectionInfo: an optional host and an optional port. The no-arg constructor
@@ -13,9 +13,9 @@ import json.JsonKey;
  */
 public final class Tcp implements Parcelable {
     public static final Parcelable.Creator<Tcp> CREATOR = new TcpCreator();
-    @JsonKey("host")
+    @SerializedName("host")
     private final String host;
-    @JsonKey("port")
+    @SerializedName("port")
     private final Integer port;
 
     public Tcp(String host, Integer port) {

@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TeenagerMode implements Parcelable {
     public static final Parcelable.Creator<TeenagerMode> CREATOR = new TeenagerModeCreator();
-    @FieldName("popup")
+    @SerializedName("popup")
     private final Boolean popup;
-    @FieldName("settings")
+    @SerializedName("settings")
     private final Boolean settings;
 
     public TeenagerMode(Boolean popup, Boolean settings) {

@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ThirdPlatform implements Parcelable {
     public static final Parcelable.Creator<ThirdPlatform> CREATOR = new ThirdPlatformCreator();
-    @FieldName("faceplusplus")
+    @SerializedName("faceplusplus")
     private final FacePlusPlus faceplusplus;
-    @FieldName("aliyun")
+    @SerializedName("aliyun")
     private final AliYunConfig aliyun;
-    @FieldName("internal")
+    @SerializedName("internal")
     private final InternalConfig internal;
-    @FieldName("wechat")
+    @SerializedName("wechat")
     private final WeChatConfig wechat;
-    @FieldName("agora")
+    @SerializedName("agora")
     private final Agora agora;
 
     public ThirdPlatform(FacePlusPlus facePlusPlus, AliYunConfig aliYunConfig, InternalConfig internalConfig, WeChatConfig weChatConfig, Agora agora) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpgradeInfoResp implements Parcelable {
     public static final Parcelable.Creator<UpgradeInfoResp> CREATOR = new UpgradeInfoRespCreator();
-    @FieldName("apk_url")
+    @SerializedName("apk_url")
     private final String apkUrl;
-    @FieldName("download_page_url")
+    @SerializedName("download_page_url")
     private final String downloadPageUrl;
-    @FieldName("google_play_url")
+    @SerializedName("google_play_url")
     private final String googlePlayUrl;
-    @FieldName("land_page_url")
+    @SerializedName("land_page_url")
     private final String landPageUrl;
-    @FieldName("status")
+    @SerializedName("status")
     private final Integer status;
 
     /**

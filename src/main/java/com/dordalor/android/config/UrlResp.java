@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UrlResp implements Parcelable {
     public static final Parcelable.Creator<UrlResp> CREATOR = new UrlRespCreator();
-    @FieldName("url")
+    @SerializedName("url")
     private final String url;
 
     public UrlResp(String url) {

@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserConfig implements Parcelable {
     public static final Parcelable.Creator<UserConfig> CREATOR = new UserConfigCreator();
-    @FieldName("shop")
+    @SerializedName("shop")
     private final ShopConf shop;
-    @FieldName("extra_info")
+    @SerializedName("extra_info")
     private final ExtraInfo extraInfo;
-    @FieldName("params")
+    @SerializedName("params")
     private final ParamConf params;
-    @FieldName("permissions")
+    @SerializedName("permissions")
     private final Permissions permissions;
-    @FieldName("acl")
+    @SerializedName("acl")
     private final AclInfo aclInfo;
-    @FieldName("acl_with_grow_level")
+    @SerializedName("acl_with_grow_level")
     private final AclFuncAvailableLevelInfo aclLevelInfo;
 
     public UserConfig(ShopConf shopConf, ExtraInfo extraInfo, ParamConf paramConf, Permissions permissions, AclInfo aclInfo, AclFuncAvailableLevelInfo aclFuncAvailableLevelInfo) {

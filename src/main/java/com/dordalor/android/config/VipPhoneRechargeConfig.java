@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VipPhoneRechargeConfig implements Parcelable {
     public static final Parcelable.Creator<VipPhoneRechargeConfig> CREATOR = new VipPhoneRechargeConfigCreator();
-    @FieldName("countdown")
+    @SerializedName("countdown")
     private final int countDownMinutes;
-    @FieldName("text")
+    @SerializedName("text")
     private final String descText;
-    @FieldName("icon_url")
+    @SerializedName("icon_url")
     private final String iconUrl;
-    @FieldName("spare_time")
+    @SerializedName("spare_time")
     private final int spareTimeMinutes;
 
     /**

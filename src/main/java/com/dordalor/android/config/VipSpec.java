@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,67 +19,67 @@ public final class VipSpec implements Parcelable {
     /**
      * 省下XXX
      */
-    @JsonName("save")
+    @SerializedName("save")
     private final String save;
 
     /**
      * 价格
      */
-    @JsonName("price")
+    @SerializedName("price")
     private final String priceLabel;
 
     /**
      * 实际价格
      */
-    @JsonName("real_price")
+    @SerializedName("real_price")
     private final float realPrice;
 
-    @JsonName("sn")
+    @SerializedName("sn")
     private final String sn;
 
     /**
      * VIP有效期(月)
      */
-    @JsonName("period_month")
+    @SerializedName("period_month")
     private final int periodMonth;
 
     /**
      * VIP标题
      */
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
 
     /**
      * 是否选中
      */
-    @JsonName("selected")
+    @SerializedName("selected")
     private final boolean selected;
 
     /**
      * 描述
      */
-    @JsonName("desc")
+    @SerializedName("desc")
     private final String desc;
 
     /**
      * 用于标记使用什么支付方式
      */
-    @JsonName("payment_methods")
+    @SerializedName("payment_methods")
     private final List<String> paymentMethods;
 
-    @JsonName("for_sale")
+    @SerializedName("for_sale")
     private final String forSale;
 
-    @JsonName("limit_time")
+    @SerializedName("limit_time")
     private final boolean limitTime;
 
     /**
      * 是否参与了特价活动
      */
-    @JsonName("flash_sale")
+    @SerializedName("flash_sale")
     private final boolean flashSale;
 
-    @JsonName("gift")
+    @SerializedName("gift")
     private final String gift;
 
     public VipSpec(

@@ -3,7 +3,7 @@ package com.dordalor.android.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WeChatConfig implements Parcelable {
     public static final Creator<WeChatConfig> CREATOR = new WeChatConfigCreator();
 
-    @JsonName("login")
+    @SerializedName("login")
     private final WeChatLoginConfig loginConfig;
 
     public WeChatConfig(final WeChatLoginConfig loginConfig) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class WeChatLoginConfig implements Parcelable {
 
     public static final Creator<WeChatLoginConfig> CREATOR = new WeChatLoginConfigCreator();
 
-    @JsonName("app_id")
+    @SerializedName("app_id")
     private final String appId;
 
     public WeChatLoginConfig(final String appId) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Upload result whose single field, path, maps to the JSON key "path" and travels through a
@@ -13,7 +13,7 @@ import json.JsonName;
  */
 public final class UploadResp implements Parcelable {
     public static final Parcelable.Creator<UploadResp> CREATOR = new Creator();
-    @JsonName("path")
+    @SerializedName("path")
     private final String path;
 
     public static final class Creator implements android.os.Parcelable.Creator<UploadResp> {

@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing cover all five fields, so two logs with the same id but different text are
@@ -15,15 +15,15 @@ import json.JsonName;
  */
 public final class ConsumeLog implements Parcelable {
     public static final Parcelable.Creator<ConsumeLog> CREATOR = new Creator();
-    @JsonName("coin")
+    @SerializedName("coin")
     private final String coin;
-    @JsonName("content")
+    @SerializedName("content")
     private final String content;
-    @JsonName("id")
+    @SerializedName("id")
     private final long logId;
-    @JsonName("time")
+    @SerializedName("time")
     private final String time;
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
     public static final class Creator implements Parcelable.Creator {

@@ -9,7 +9,7 @@ import androidx.fragment.app.y0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilders;
 
@@ -19,11 +19,11 @@ import java.util.List;
 
 public final class ConsumeLogResp implements Parcelable {
     public static final Parcelable.Creator<ConsumeLogResp> CREATOR = new Creator();
-    @JsonName("list")
+    @SerializedName("list")
     private final List<ConsumeLog> history;
-    @JsonName("limit")
+    @SerializedName("limit")
     private final int limit;
-    @JsonName("page")
+    @SerializedName("page")
     private final int page;
 
     public static final class Creator implements Parcelable.Creator {

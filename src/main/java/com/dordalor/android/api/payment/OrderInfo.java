@@ -7,13 +7,13 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderInfo implements Parcelable {
     public static final Parcelable.Creator<OrderInfo> CREATOR = new Creator();
-    @JsonName("amount")
+    @SerializedName("amount")
     private final String amount;
-    @JsonName("order_sn")
+    @SerializedName("order_sn")
     private final String orderSn;
 
     public static final class Creator implements Parcelable.Creator {

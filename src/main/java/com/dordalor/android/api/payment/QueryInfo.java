@@ -5,17 +5,17 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilders;
 
 public final class QueryInfo implements Parcelable {
     public static final Parcelable.Creator<QueryInfo> CREATOR = new Creator();
-    @JsonName("amount")
+    @SerializedName("amount")
     private final String amount;
-    @JsonName("order_sn")
+    @SerializedName("order_sn")
     private final String orderSn;
-    @JsonName("status")
+    @SerializedName("status")
     private final int status;
 
     public static final class Creator implements Parcelable.Creator {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,31 +16,31 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CheckInDayInfo implements Parcelable {
   public static final Creator<CheckInDayInfo> CREATOR = new ParcelCreator();
 
-  @JsonField("day")
+  @SerializedName("day")
   private final int day;
 
-  @JsonField("reward_type")
+  @SerializedName("reward_type")
   private final String rewardType;
 
-  @JsonField("reward_num")
+  @SerializedName("reward_num")
   private final int rewardNum;
 
-  @JsonField("is_checked")
+  @SerializedName("is_checked")
   private final boolean checked;
 
-  @JsonField("is_current")
+  @SerializedName("is_current")
   private final boolean current;
 
-  @JsonField("is_next")
+  @SerializedName("is_next")
   private final boolean tomorrow;
 
-  @JsonField("reward_title")
+  @SerializedName("reward_title")
   private final String rewardTitle;
 
-  @JsonField("reward_text")
+  @SerializedName("reward_text")
   private final String rewardText;
 
-  @JsonField("icon_url")
+  @SerializedName("icon_url")
   private final String iconUrl;
 
   public CheckInDayInfo(

@@ -3,7 +3,7 @@ package com.dordalor.android.api.playground;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CheckInDayInfoResp implements Parcelable {
   public static final Creator<CheckInDayInfoResp> CREATOR = new ParcelCreator();
 
-  @JsonField("clock_in_info")
+  @SerializedName("clock_in_info")
   private final CheckInDayInfo clockInInfo;
 
   public CheckInDayInfoResp(CheckInDayInfo data) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +17,10 @@ import java.util.List;
 public final class CheckInDetailResp implements Parcelable {
   public static final Creator<CheckInDetailResp> CREATOR = new ParcelCreator();
 
-  @JsonField("is_active")
+  @SerializedName("is_active")
   private final boolean active;
 
-  @JsonField("daily_list")
+  @SerializedName("daily_list")
   private final List<CheckInDayInfo> dailyList;
 
   /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.fragment.app.x0_2;
 import androidx.fragment.app.y0;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,10 +20,10 @@ import java.util.List;
 public final class DashboardResp implements Parcelable {
   public static final Creator<DashboardResp> CREATOR = new ParcelCreator();
 
-  @JsonField("is_clock_in_active")
+  @SerializedName("is_clock_in_active")
   private final boolean canCheckIn;
 
-  @JsonField("newbie_gift_list")
+  @SerializedName("newbie_gift_list")
   private final List<NewbieGiftModel> newbieGiftList;
 
   /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NewbieGiftModel implements Parcelable {
   public static final Creator<NewbieGiftModel> CREATOR = new ParcelCreator();
 
-  @JsonField("title")
+  @SerializedName("title")
   private final String title;
 
-  @JsonField("icon_url")
+  @SerializedName("icon_url")
   private final String iconUrl;
 
   public NewbieGiftModel() {

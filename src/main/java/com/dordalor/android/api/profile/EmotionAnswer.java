@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Answer option of an emotional question. checkedStatus is the only mutable field; id and text are
@@ -17,10 +17,10 @@ public final class EmotionAnswer implements Parcelable {
 
     public static final Creator<EmotionAnswer> CREATOR = new EmotionAnswerCreator();
 
-    @JsonName("id")
+    @SerializedName("id")
     private final String answerId;
 
-    @JsonName("text")
+    @SerializedName("text")
     private final String answerText;
 
     /**

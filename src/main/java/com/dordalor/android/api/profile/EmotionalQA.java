@@ -8,7 +8,7 @@ import androidx.fragment.app.y0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,13 +22,13 @@ import text.CharSequences;
 public final class EmotionalQA implements Parcelable {
     public static final Creator<EmotionalQA> CREATOR = new EmotionalQACreator();
 
-    @JsonName("id")
+    @SerializedName("id")
     private final String qaId;
 
-    @JsonName("text")
+    @SerializedName("text")
     private final String question;
 
-    @JsonName("sub")
+    @SerializedName("sub")
     private final List<EmotionAnswer> answers;
 
     /**

@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A question paired with a single answer text. answer may be null, question may not.
@@ -15,10 +15,10 @@ import json.JsonName;
 public final class EmotionalQAInDetail implements Parcelable {
     public static final Creator<EmotionalQAInDetail> CREATOR = new EmotionalQAInDetailCreator();
 
-    @JsonName("question")
+    @SerializedName("question")
     private final String question;
 
-    @JsonName("answer")
+    @SerializedName("answer")
     private final String answer;
 
     public EmotionalQAInDetail(String question, String answer) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.y0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,19 +22,19 @@ public final class Hobby implements Parcelable {
 
     public static final Creator<Hobby> CREATOR = new HobbyCreator();
 
-    @JsonName("icon")
+    @SerializedName("icon")
     private final String icon;
 
-    @JsonName("text")
+    @SerializedName("text")
     private final String title;
 
-    @JsonName("id")
+    @SerializedName("id")
     private final String id;
 
-    @JsonName("sub")
+    @SerializedName("sub")
     private final List<HobbyItem> subItems;
 
-    @JsonName("selected_list")
+    @SerializedName("selected_list")
     private final List<String> selectedList;
 
     /**

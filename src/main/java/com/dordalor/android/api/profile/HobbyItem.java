@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sub-option of a Hobby. The text may be null, the id is required.
@@ -15,10 +15,10 @@ import json.JsonName;
 public final class HobbyItem implements Parcelable {
     public static final Creator<HobbyItem> CREATOR = new HobbyItemCreator();
 
-    @JsonName("id")
+    @SerializedName("id")
     private final String itemId;
 
-    @JsonName("text")
+    @SerializedName("text")
     private final String itemText;
 
     public HobbyItem(String id, String text) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.y0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class OccupationResp implements Parcelable {
     public static final Creator<OccupationResp> CREATOR = new OccupationRespCreator();
 
-    @JsonName("list")
+    @SerializedName("list")
     private final List<OccupationTypeModel> occupations;
 
     /**

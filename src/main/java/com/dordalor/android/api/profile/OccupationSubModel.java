@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A selectable entry with a name. Only the name carries a JSON name, and selected is public and
@@ -16,7 +16,7 @@ import json.JsonName;
 public final class OccupationSubModel implements Parcelable {
     public static final Creator<OccupationSubModel> CREATOR = new OccupationSubModelCreator();
 
-    @JsonName("text")
+    @SerializedName("text")
     private final String name;
 
     /**

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,10 +23,10 @@ public final class OccupationTypeModel implements Parcelable {
 
     public static final Parcelable.Creator<OccupationTypeModel> CREATOR = new ParcelCreator();
 
-    @JsonKey("text")
+    @SerializedName("text")
     private final String name;
 
-    @JsonKey("sub")
+    @SerializedName("sub")
     private final List<OccupationSubModel> subItems;
 
     public boolean selected;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.dordalor.android.api.user.UserProps;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper holding a required UserProps under the JSON key "props".
@@ -16,7 +16,7 @@ public final class PropsResp implements Parcelable {
 
     public static final Parcelable.Creator<PropsResp> CREATOR = new ParcelCreator();
 
-    @JsonKey("props")
+    @SerializedName("props")
     private final UserProps props;
 
     public PropsResp(UserProps props) {

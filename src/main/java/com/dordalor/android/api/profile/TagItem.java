@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single tag whose text comes from the JSON key "text". The constructor and toString call it
@@ -17,7 +17,7 @@ public final class TagItem implements Parcelable {
 
     public static final Parcelable.Creator<TagItem> CREATOR = new ParcelCreator();
 
-    @JsonKey("text")
+    @SerializedName("text")
     private final String text;
 
     public TagItem(String title) {

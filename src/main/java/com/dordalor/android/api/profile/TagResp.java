@@ -10,7 +10,7 @@ import com.alibaba.fastjson.parser.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public final class TagResp implements Parcelable {
 
     public static final Parcelable.Creator<TagResp> CREATOR = new ParcelCreator();
 
-    @JsonKey("list")
+    @SerializedName("list")
     private final List<TagItem> list;
 
     public TagResp(List<TagItem> list) {

@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response carrying one required content string from the JSON key "content".
@@ -16,7 +16,7 @@ public final class VoiceSloganDemoResp implements Parcelable {
 
     public static final Parcelable.Creator<VoiceSloganDemoResp> CREATOR = new ParcelCreator();
 
-    @JsonKey("content")
+    @SerializedName("content")
     private final String content;
 
     public VoiceSloganDemoResp(String content) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.dordalor.android.api.user.UserInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import hashing.HashCodes;
 
@@ -26,28 +26,28 @@ public final class ChatInfo implements Parcelable {
 
     public static final Parcelable.Creator<ChatInfo> CREATOR = new ParcelCreator();
 
-    @JsonKey("chat_id")
+    @SerializedName("chat_id")
     private final long chatId;
 
-    @JsonKey("last_message")
+    @SerializedName("last_message")
     private final ChatMessage lastMessage;
 
-    @JsonKey("last_message_id")
+    @SerializedName("last_message_id")
     private final long lastMessageId;
 
-    @JsonKey("lock_info")
+    @SerializedName("lock_info")
     private final ChatLockInfo lockInfo;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private final int type;
 
-    @JsonKey("unread_total")
+    @SerializedName("unread_total")
     private final long unreadTotal;
 
-    @JsonKey("user")
+    @SerializedName("user")
     private final UserInfo user;
 
-    @JsonKey("user_list")
+    @SerializedName("user_list")
     private final List<UserInfo> userList;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper whose chatInfo may be null. The constructor does not check it.
@@ -14,7 +14,7 @@ public final class ChatInfoResp implements Parcelable {
 
     public static final Parcelable.Creator<ChatInfoResp> CREATOR = new ParcelCreator();
 
-    @JsonKey("chat_info")
+    @SerializedName("chat_info")
     private final ChatInfo chatInfo;
 
     public ChatInfoResp(ChatInfo chatInfo) {

@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lock state of a chat. All fields are optional, and the no-arg constructor gives a null hint,
@@ -21,13 +21,13 @@ public final class ChatLockInfo implements Parcelable {
      * The JSON key is "Msg" with a capital M, unlike the other keys. toString labels this field
      * msg.
      */
-    @JsonKey("Msg")
+    @SerializedName("Msg")
     private final String hint;
 
-    @JsonKey("lock")
+    @SerializedName("lock")
     private final boolean itemLock;
 
-    @JsonKey("type")
+    @SerializedName("type")
     private final int type;
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.dordalor.android.api.user.UserInfo;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import hashing.HashCodes;
 
@@ -18,16 +18,16 @@ public final class ChatMessage implements Parcelable {
 
     public static final Parcelable.Creator<ChatMessage> CREATOR = new ParcelCreator();
 
-    @JsonKey("chat_id")
+    @SerializedName("chat_id")
     private final long chatId;
 
-    @JsonKey("message_id")
+    @SerializedName("message_id")
     private final long messageId;
 
-    @JsonKey("sender_id")
+    @SerializedName("sender_id")
     private final long senderId;
 
-    @JsonKey("user")
+    @SerializedName("user")
     private final UserInfo user;
 
     /**

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,116 +32,116 @@ public final class UserInfo implements Parcelable {
      */
     public static final Parcelable.Creator<UserInfo> CREATOR = new Creator();
 
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     private final long userId;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     private final String nickname;
 
-    @JsonKey("avatar_url")
+    @SerializedName("avatar_url")
     private final String avatarUrl;
 
-    @JsonKey("sex")
+    @SerializedName("sex")
     private final int sex;
 
-    @JsonKey("age")
+    @SerializedName("age")
     private final int age;
 
-    @JsonKey("is_like")
+    @SerializedName("is_like")
     private final boolean isLike;
 
-    @JsonKey("is_vip")
+    @SerializedName("is_vip")
     private final boolean isVip;
 
-    @JsonKey("is_friend")
+    @SerializedName("is_friend")
     private final boolean isFriend;
 
-    @JsonKey("is_say_hi")
+    @SerializedName("is_say_hi")
     private final boolean isSayHi;
 
-    @JsonKey("is_contact")
+    @SerializedName("is_contact")
     private final boolean isContact;
 
-    @JsonKey("say_hi_status")
+    @SerializedName("say_hi_status")
     private final int sayHiStatus;
 
-    @JsonKey("height")
+    @SerializedName("height")
     private final String height;
 
-    @JsonKey("distance")
+    @SerializedName("distance")
     private final String distance;
 
-    @JsonKey("online")
+    @SerializedName("online")
     private final boolean online;
 
-    @JsonKey("is_calling")
+    @SerializedName("is_calling")
     private final boolean isCalling;
 
     /**
      * A null list and an empty list stay distinct across a parcel, because a presence flag is
      * written first.
      */
-    @JsonKey("photo_list")
+    @SerializedName("photo_list")
     private final List<PhotoInfo> photoList;
 
-    @JsonKey("extra")
+    @SerializedName("extra")
     private final Map<String, String> extra;
 
-    @JsonKey("avatar_video_url")
+    @SerializedName("avatar_video_url")
     private final String avatarVideoUrl;
 
-    @JsonKey("slogan")
+    @SerializedName("slogan")
     private final String slogan;
 
-    @JsonKey("job")
+    @SerializedName("job")
     private final String job;
 
-    @JsonKey("astrology")
+    @SerializedName("astrology")
     private final String astrology;
 
-    @JsonKey("relationship_status")
+    @SerializedName("relationship_status")
     private final String relationshipStatus;
 
-    @JsonKey("annual_income")
+    @SerializedName("annual_income")
     private final String annualIncome;
 
-    @JsonKey("is_human_auth")
+    @SerializedName("is_human_auth")
     private final boolean isHumanAuth;
 
-    @JsonKey("is_name_auth")
+    @SerializedName("is_name_auth")
     private final boolean isNameAuth;
 
-    @JsonKey("is_mobile_auth")
+    @SerializedName("is_mobile_auth")
     private final boolean isMobileAuth;
 
-    @JsonKey("is_avatar_auth")
+    @SerializedName("is_avatar_auth")
     private final boolean isAvatarAuth;
 
-    @JsonKey("voice_slogan_url")
+    @SerializedName("voice_slogan_url")
     private final String voiceSloganUrl;
 
-    @JsonKey("voice_slogan_time")
+    @SerializedName("voice_slogan_time")
     private final int voiceSloganTime;
 
-    @JsonKey("settings")
+    @SerializedName("settings")
     private final UserSetting settings;
 
-    @JsonKey("show_coin_icon")
+    @SerializedName("show_coin_icon")
     private final boolean showCoinIcon;
 
-    @JsonKey("wealth_level")
+    @SerializedName("wealth_level")
     private final int wealthLevel;
 
-    @JsonKey("charm_level")
+    @SerializedName("charm_level")
     private final int charmLevel;
 
-    @JsonKey("comment")
+    @SerializedName("comment")
     private final String comment;
 
-    @JsonKey("video_background_url")
+    @SerializedName("video_background_url")
     private final String videoBackgroundUrl;
 
-    @JsonKey("region")
+    @SerializedName("region")
     private final String region;
 
     /**
@@ -453,7 +453,7 @@ public final class UserInfo implements Parcelable {
     }
 
     /** The user's account type, as the login's: 1 mobile, 2 WeChat (0 when the server sent none). */
-    @JsonKey("user_type")
+    @SerializedName("user_type")
     private int userType;
 
     public final int getUserType() {

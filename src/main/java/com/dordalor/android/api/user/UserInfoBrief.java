@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.alibaba.fastjson.asm.a_2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilders;
 
@@ -19,16 +19,16 @@ public final class UserInfoBrief implements Parcelable {
 
     public static final Parcelable.Creator<UserInfoBrief> CREATOR = new Creator();
 
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     private final int userId;
 
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     private final String nickname;
 
-    @JsonKey("avatar_url")
+    @SerializedName("avatar_url")
     private final String avatarUrl;
 
-    @JsonKey("sex")
+    @SerializedName("sex")
     private final int sex;
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.dordalor.android.api.profile.EmotionalQAInDetail;
 import com.dordalor.android.api.profile.Hobby;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,103 +26,103 @@ public final class UserInfoRich implements Parcelable {
      * Parcel.
      */
     public static final Parcelable.Creator<UserInfoRich> CREATOR = new Creator();
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     private final long userId;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     private final String nickname;
-    @JsonKey("avatar_url")
+    @SerializedName("avatar_url")
     private final String avatarUrl;
-    @JsonKey("sex")
+    @SerializedName("sex")
     private final int sex;
-    @JsonKey("age")
+    @SerializedName("age")
     private final int age;
-    @JsonKey("is_like")
+    @SerializedName("is_like")
     private final boolean isLike;
-    @JsonKey("is_vip")
+    @SerializedName("is_vip")
     private final boolean isVip;
-    @JsonKey("is_friend")
+    @SerializedName("is_friend")
     private final boolean isFriend;
-    @JsonKey("is_say_hi")
+    @SerializedName("is_say_hi")
     private final boolean isSayHi;
-    @JsonKey("is_contact")
+    @SerializedName("is_contact")
     private final boolean isContact;
-    @JsonKey("say_hi_status")
+    @SerializedName("say_hi_status")
     private final int sayHiStatus;
-    @JsonKey("online")
+    @SerializedName("online")
     private final boolean online;
-    @JsonKey("is_calling")
+    @SerializedName("is_calling")
     private final boolean isCalling;
-    @JsonKey("distance")
+    @SerializedName("distance")
     private final String distance;
-    @JsonKey("weight")
+    @SerializedName("weight")
     private final String weight;
-    @JsonKey("height")
+    @SerializedName("height")
     private final String height;
-    @JsonKey("facebook")
+    @SerializedName("facebook")
     private final String facebook;
-    @JsonKey("phone")
+    @SerializedName("phone")
     private final String phone;
-    @JsonKey("whatsapp")
+    @SerializedName("whatsapp")
     private final String whatsapp;
-    @JsonKey("region")
+    @SerializedName("region")
     private final String region;
-    @JsonKey("education")
+    @SerializedName("education")
     private final String education;
-    @JsonKey("occupation")
+    @SerializedName("occupation")
     private final String occupation;
-    @JsonKey("about")
+    @SerializedName("about")
     private final String about;
-    @JsonKey("astrology")
+    @SerializedName("astrology")
     private final String astrology;
-    @JsonKey("relationship_status")
+    @SerializedName("relationship_status")
     private final String relationshipStatus;
-    @JsonKey("annual_income")
+    @SerializedName("annual_income")
     private final String annualIncome;
-    @JsonKey("interests")
+    @SerializedName("interests")
     private final String interests;
-    @JsonKey("impressions")
+    @SerializedName("impressions")
     private final String impressions;
-    @JsonKey("is_human")
+    @SerializedName("is_human")
     private final boolean isHuman;
-    @JsonKey("slogan")
+    @SerializedName("slogan")
     private final String slogan;
-    @JsonKey("job")
+    @SerializedName("job")
     private final String job;
-    @JsonKey("is_human_auth")
+    @SerializedName("is_human_auth")
     private final boolean isHumanAuth;
-    @JsonKey("is_name_auth")
+    @SerializedName("is_name_auth")
     private final boolean isNameAuth;
-    @JsonKey("is_mobile_auth")
+    @SerializedName("is_mobile_auth")
     private final boolean isMobileAuth;
-    @JsonKey("is_alipay_auth")
+    @SerializedName("is_alipay_auth")
     private final boolean isAlipayAuth;
-    @JsonKey("is_avatar_auth")
+    @SerializedName("is_avatar_auth")
     private final boolean isAvatarAuth;
-    @JsonKey("is_ban")
+    @SerializedName("is_ban")
     private final boolean isBan;
-    @JsonKey("voice_slogan_url")
+    @SerializedName("voice_slogan_url")
     private final String voiceSloganUrl;
-    @JsonKey("voice_slogan_time")
+    @SerializedName("voice_slogan_time")
     private final int voiceSloganTime;
-    @JsonKey("love_answer_list")
+    @SerializedName("love_answer_list")
     private final List<EmotionalQAInDetail> loveAnswerList;
-    @JsonKey("interest_list")
+    @SerializedName("interest_list")
     private final List<Hobby> interestList;
-    @JsonKey("tag_list")
+    @SerializedName("tag_list")
     private final List<String> tagList;
-    @JsonKey("settings")
+    @SerializedName("settings")
     private final UserSetting settings;
-    @JsonKey("wealth_level")
+    @SerializedName("wealth_level")
     private final int wealthLevel;
-    @JsonKey("charm_level")
+    @SerializedName("charm_level")
     private final int charmLevel;
-    @JsonKey("more_info")
+    @SerializedName("more_info")
     private final Map<String, String> moreInfo;
-    @JsonKey("show_coin_icon")
+    @SerializedName("show_coin_icon")
     private final boolean showCoinIcon;
-    @JsonKey("comment")
+    @SerializedName("comment")
     private final String comment;
-    @JsonKey("video_background_url")
+    @SerializedName("video_background_url")
     private final String videoBackgroundUrl;
 
     public UserInfoRich(long userId, String nickname, String avatarUrl, int sex, int age, boolean isLike, boolean isVip, boolean isFriend, boolean isSayHi, boolean isContact, int sayHiStatus, boolean online, boolean isCalling, String distance, String weight, String height, String facebook, String phone, String whatsapp, String region, String education, String occupation, String about, String astrology, String relationshipStatus, String annualIncome, String interests, String impressions, boolean isHuman, String slogan, String job, boolean isHumanAuth, boolean isNameAuth, boolean isMobileAuth, boolean isAlipayAuth, boolean isAvatarAuth, boolean isBan, String voiceSloganUrl, int voiceSloganTime, List<EmotionalQAInDetail> loveAnswerList, List<Hobby> interestList, List<String> tagList, UserSetting settings, int wealthLevel, int charmLevel, Map<String, String> moreInfo, boolean showCoinIcon, String comment, String videoBackgroundUrl) {

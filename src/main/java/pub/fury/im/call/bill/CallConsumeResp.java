@@ -7,7 +7,7 @@ import androidx.activity.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import text.StringBuilders;
 
@@ -20,7 +20,7 @@ public final class CallConsumeResp implements Parcelable {
         return this.callId;
     }
 
-    @JsonName("call_id")
+    @SerializedName("call_id")
     private final int callId;
     public CallConsumeResp(int coin, int coinAmount, int callId, int freeCallMinutesLeft, int freeCallMinutesCost) {
         this.coin = coin;
@@ -38,10 +38,10 @@ public final class CallConsumeResp implements Parcelable {
      * The JSON key is call_duration, not the field name, so renaming the field leaves the wire
      * format unchanged.
      */
-    @JsonName("call_duration")
+    @SerializedName("call_duration")
     private final int freeCallMinutesLeft;
 
-    @JsonName("coin")
+    @SerializedName("coin")
     private final int coin;
 
     @Override
@@ -60,7 +60,7 @@ public final class CallConsumeResp implements Parcelable {
         return this.coin;
     }
 
-    @JsonName("coin_amount")
+    @SerializedName("coin_amount")
     private final int coinAmount;
 
     @Override
@@ -71,7 +71,7 @@ public final class CallConsumeResp implements Parcelable {
     /**
      * The JSON key is call_duration_cost.
      */
-    @JsonName("call_duration_cost")
+    @SerializedName("call_duration_cost")
     private final int freeCallMinutesCost;
 
     public final int getFreeCallMinutesCost() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Chat party metadata. name and iconUrl must be non-null; desc may be null.
@@ -17,13 +17,13 @@ public final class PartyInfo implements Parcelable {
         return this.lastMessageId;
     }
 
-    @JsonName("desc")
+    @SerializedName("desc")
     private final String desc;
     public final String getIconUrl() {
         return this.iconUrl;
     }
 
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
     public PartyInfo(long partyId, String name, String iconUrl, long lastMessageId, int memberTotal, int memberLimit, String desc) {
         Intrinsics.checkNotNullParameter(name, "name");
@@ -163,24 +163,24 @@ public final class PartyInfo implements Parcelable {
         return androidx.activity.e_2.c(sb, this.desc, ')');
     }
 
-    @JsonName("icon_url")
+    @SerializedName("icon_url")
     private final String iconUrl;
 
-    @JsonName("last_message_id")
+    @SerializedName("last_message_id")
     private final long lastMessageId;
 
-    @JsonName("member_total")
+    @SerializedName("member_total")
     private final int memberTotal;
 
     /**
      * partyId is stored under the JSON key chat_id.
      */
-    @JsonName("chat_id")
+    @SerializedName("chat_id")
     private final long partyId;
 
     public static final Parcelable.Creator<PartyInfo> CREATOR = new PartyInfoCreator();
 
-    @JsonName("member_limit")
+    @SerializedName("member_limit")
     private final int memberLimit;
 
     public final boolean equals(Object o) {

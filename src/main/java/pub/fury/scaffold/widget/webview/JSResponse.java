@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.e_2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,11 +35,11 @@ public final class JSResponse implements Parcelable {
         }
     }
 
-    @JsonName("code")
+    @SerializedName("code")
     private final int code;
-    @JsonName("msg")
+    @SerializedName("msg")
     private final String msg;
-    @JsonName("data")
+    @SerializedName("data")
     private final String data;
 
     static {

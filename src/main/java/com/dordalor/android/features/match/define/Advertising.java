@@ -3,7 +3,7 @@ package com.dordalor.android.features.match.define;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,37 +17,37 @@ public final class Advertising implements Parcelable {
     /**
      * 广告SN
      */
-    @JsonName("sn")
+    @SerializedName("sn")
     private final String sn;
 
     /**
      * 广告图 URL
      */
-    @JsonName("image_url")
+    @SerializedName("image_url")
     private final String imageUrl;
 
     /**
      * 点击跳转 URL
      */
-    @JsonName("click_url")
+    @SerializedName("click_url")
     private final String clickUrl;
 
     /**
      * 类型
      */
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
 
     /**
      * 广告高度
      */
-    @JsonName("image_height")
+    @SerializedName("image_height")
     private final Integer imageHeight;
 
     /**
      * 广告宽度
      */
-    @JsonName("image_width")
+    @SerializedName("image_width")
     private final Integer imageWidth;
     public Advertising(
             final String sn,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.dordalor.android.api.user.UserInfo;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,22 +24,22 @@ import java.util.List;
 public final class CityUserInfoPageResp implements Parcelable {
     public static final Creator<CityUserInfoPageResp> CREATOR = new CityUserInfoPageRespCreator();
 
-    @JsonName("user_list")
+    @SerializedName("user_list")
     private final List<UserInfo> userList;
 
-    @JsonName("page")
+    @SerializedName("page")
     private final int page;
 
-    @JsonName("limit")
+    @SerializedName("limit")
     private final int limit;
 
     /**
      * 城市
      */
-    @JsonName("city")
+    @SerializedName("city")
     private final String city;
 
-    @JsonName("advertising")
+    @SerializedName("advertising")
     private final List<Advertising> advertising;
 
     public CityUserInfoPageResp(
