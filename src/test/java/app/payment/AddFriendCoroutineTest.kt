@@ -94,22 +94,14 @@ class AddFriendCoroutineTest {
     }
 
     @Test
-    fun aBalanceOfExactlyTheCostIsConfirmedFirst() {
-        server.props[5L] = UserProps(true, 20, 20, 0, 0, null, 30)
-        runBlocking { LoginManager.refreshProps() }
-        val host = Robolectric.buildActivity(ChargeCoinsHost::class.java).setup().get()
-        host.apiClient.navigate("home")
-        val answers = add(host)
-        waitFor { host.apiClient.current is CoinsCostDialog }
-        assertTrue(host.apiClient.current is CoinsCostDialog)
-        host.apiClient.deliverResult(host.apiClient.current!!, null)
-        waitFor { answers.isNotEmpty() }
-        assertTrue(server.friends[5L].isNullOrEmpty())
-    }
+    fun aBalanceOfExactlyTheCostIsConfirmedFirst() = theCostIsConfirmedFirstWith(20)
 
     @Test
-    fun aBalanceAboveTheCostIsConfirmedFirst() {
-        server.props[5L] = UserProps(true, 50, 50, 0, 0, null, 30)
+    fun aBalanceAboveTheCostIsConfirmedFirst() = theCostIsConfirmedFirstWith(50)
+
+    /** A VIP user holding [coins] (the cost is 20) is asked to confirm, declines, and adds no friend. */
+    private fun theCostIsConfirmedFirstWith(coins: Int) {
+        server.props[5L] = UserProps(true, coins, coins, 0, 0, null, 30)
         runBlocking { LoginManager.refreshProps() }
         val host = Robolectric.buildActivity(ChargeCoinsHost::class.java).setup().get()
         host.apiClient.navigate("home")

@@ -50,6 +50,15 @@ class UserDetailFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets the main looper run until [done] holds, for at most 5 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
     /** Opens "mydetail" for user 5 and waits until the page shows the detail. */
     private fun openDetail(): UserDetailFragment {
         server.users[5L] = JsonHelper.gson().fromJson("""{"user_id":5,"nickname":"小王","height":"175cm","weight":"",
@@ -61,11 +70,7 @@ class UserDetailFragmentTest {
         idle()
         val page = client.current as UserDetailFragment
         val view = page.requireView()
-        val until = System.currentTimeMillis() + 5000
-        while (view.findViewById<LevelView>(R.id.levelCharm).text.isEmpty() && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            idle()
-        }
+        idleUntil { view.findViewById<LevelView>(R.id.levelCharm).text.isNotEmpty() }
         return page
     }
 
@@ -91,11 +96,7 @@ class UserDetailFragmentTest {
         val detail = ViewModelProvider(page.requireActivity())[UserDetailViewModel::class.java]
         val first = detail.userInfoRich.value
         detail.reload()
-        val until = System.currentTimeMillis() + 5000
-        while (detail.userInfoRich.value === first && System.currentTimeMillis() < until) {
-            Thread.sleep(20)
-            idle()
-        }
+        idleUntil { detail.userInfoRich.value !== first }
         idle()
 
         val view = page.requireView()
