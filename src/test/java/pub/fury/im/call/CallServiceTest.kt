@@ -31,22 +31,23 @@ import store.BillingState
 import standin.api.ApiServer
 import java.time.Duration
 
-/** A voice call between users 1 (calling) and 2, each side's service on its own engine in one room. */
+/** A call between users 1 (calling) and 2, each side's service on its own engine in one room. */
 @RunWith(RobolectricTestRunner::class)
 class CallServiceTest {
     private val server = ApiServer()
 
     private class StateUi : CallUi {
         val states = ArrayList<Int>()
+        var remoteVideo = false
         override fun bindState(state: RtcState) { states += state.state }
-        override fun updateState(state: RtcState) { states += state.state }
+        override fun updateState(state: RtcState) { states += state.state; remoteVideo = state.video.remoteAvailable }
         override fun detach() {}
         override fun remoteVideoContainer(): ViewGroup? = null
     }
 
-    private fun callMessage(isMe: Boolean): ChatMessage = ChatMessage.newBuilder().setMessageId(77).setChatId(5).setIsMe(isMe)
+    private fun callMessage(isMe: Boolean, isVideo: Boolean = false): ChatMessage = ChatMessage.newBuilder().setMessageId(77).setChatId(5).setIsMe(isMe)
         .setUser(UserInfo.newBuilder().setUserId(1)).setReceiver(UserInfo.newBuilder().setUserId(2))
-        .setContent(ChatMessageContent.newBuilder().setCall(ChatCT_Call.newBuilder().setRoomId(900)))
+        .setContent(ChatMessageContent.newBuilder().setCall(ChatCT_Call.newBuilder().setRoomId(900).setIsVideo(isVideo)))
         .build()
 
     private fun serviceFor(message: ChatMessage): RtcFGService {
@@ -105,6 +106,22 @@ class CallServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(3, 4), calleeUi.states.distinct().takeLast(2))
         assertTrue(AgoraModule.rooms.isEmpty())
+    }
+
+    @Test
+    fun inAVideoCallEachSideSeesTheOthersVideoAvailable() {
+        server.props[1] = UserProps(false, 100, 100, 0, 0, null, 0)
+        CallSession.prices[77] = 10
+        val callee = serviceFor(callMessage(false, true))
+        val caller = serviceFor(callMessage(true, true))
+        val calleeUi = StateUi().also { callee.attachCallUi(it) }
+        val callerUi = StateUi().also { caller.attachCallUi(it) }
+
+        callee.enterRoom()
+        shadowOf(Looper.getMainLooper()).idle()
+        caller.onMessageUpdate(callMessage(true, true).withStatus(ChatCallStatus.CallStatus_Received))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(calleeUi.remoteVideo && callerUi.remoteVideo)
     }
 
     @Test

@@ -277,7 +277,7 @@ class RtcFGService : LifecycleService(), RtcCallback, CoroutineScope {
                     !renderVideo
                 )
                 updateRtcState {
-                    it.copy(video = it.video.copy(remoteAvailable = false))
+                    it.copy(video = it.video.copy(remoteAvailable = true))
                 }
             }
         } else {
@@ -286,7 +286,7 @@ class RtcFGService : LifecycleService(), RtcCallback, CoroutineScope {
                 engine?.stopRemoteView(userId)
                 callUi?.remoteVideoContainer()?.removeAllViews()
                 updateRtcState {
-                    it.copy(video = it.video.copy(remoteAvailable = true))
+                    it.copy(video = it.video.copy(remoteAvailable = false))
                 }
             }
         }
