@@ -143,6 +143,7 @@ class FragmentNavigator(
             // the page is open: it comes back on top and selects the tabs
             popTo(names.last())
             (open as? Navigable)?.navigateTo(tabs)
+            if (onResult != null) resultCallbacks[open] = onResult
             return
         }
         val stacks = names.mapIndexed { index, name ->

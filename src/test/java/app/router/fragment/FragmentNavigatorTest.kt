@@ -84,11 +84,16 @@ class FragmentNavigatorTest {
 
         navigator.navigate("pageA")
         idle()
-        navigator.navigate("/tabbed/t1")
+        var answer: Any? = null
+        CoroutineScope(Dispatchers.Unconfined).launch { answer = navigator.navigateForResult("/tabbed/t1", null) }
         idle()
         assertTrue(navigator.current === page && page.isResumed)
         assertEquals(listOf("t1"), page.picked.last())
         assertEquals(1, activity.supportFragmentManager.backStackEntryCount)
+
+        navigator.deliverResult(page, "done")
+        idle()
+        assertEquals("done", answer)
     }
 
     @Test
