@@ -35,7 +35,6 @@ import ext.floating.panel.core.binding.api.BindingTarget
 import ext.toolkit.android.util.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
@@ -45,8 +44,7 @@ import kotlin.coroutines.CoroutineContext
 
 /**
  * Panel for choosing and sending gifts. The layout is inflated in the constructor. Detaching
- * cancels this view's MainScope and drops its balance observer, but the button actors run in
- * GlobalScope, so that cancel does not stop them.
+ * cancels this view's MainScope, which ends the button actors, and drops its balance observer.
  */
 class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
 
@@ -72,7 +70,7 @@ class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
         // Each button feeds a conflated actor: the button is disabled on click
         // and enabled again 500 ms after the click has been handled.
         findCachedView(ViewIds.recharge)?. let { rechargeView ->
-            val channel = GlobalScope.actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
+            val channel = actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
                 // Only the recharge button is offered to this channel, so the cast always sees a
                 // Button.
                 for (element in this) {
@@ -109,7 +107,7 @@ class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
 
         giftCountView!!.text = giftCount.toString()
         findCachedView(ViewIds.decrease)?. let {  decrease ->
-            val channel = GlobalScope.actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
+            val channel = actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
                 for (element in this) {
                     val view = element as ImageView
                     // The count never goes below 1: decreasing from 1 gives 0, which is reset to
@@ -130,7 +128,7 @@ class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
         }
 
         findCachedView(ViewIds.increase)?. let {addView ->
-            val channel = GlobalScope.actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
+            val channel = actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
                 for (element in this) {
                     val view = element as ImageView
                     giftCount += 1
@@ -146,7 +144,7 @@ class GiftPanelView : LinearLayout, CoroutineScope, BindingTarget {
         }
 
         findCachedView(ViewIds.send)?. let {sendView ->
-            val channel = GlobalScope.actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
+            val channel = actor<View>(Dispatchers.Main, capacity = Channel.CONFLATED) {
                 for (element in this) {
                     val view = element as TextView
                     selectedGift?. let { gift ->
