@@ -10,14 +10,14 @@ class RecommendFemaleSayHiAction(
     private val recommendedUser: UserInfo
 ) {
     suspend operator fun invoke() {
-        runInActivity(page.owner.requireActivity(), 39) {
-            val clientAdapter = RecommendFemaleFragment.baseAdapterOf(page.owner)
+        runInActivity(page.fragment.requireActivity(), 39) {
+            val clientAdapter = RecommendFemaleFragment.baseAdapterOf(page.fragment)
             // Opens recommendedUser's profile with source "recommend"; only a completed
-            // "action_sayhi" marks targetUser's id, not recommendedUser's, as contacted.
+            // "action_sayhi" marks recommendedUser's id as contacted.
             clientAdapter.openPage(
                 "user",
                 mapOf("userInfo" to recommendedUser, "source" to "recommend"),
-                doOnActionCompletedAction = { action: String -> if (action == "action_sayhi") RecommendFemaleFragment.recommendViewModelOf(page.owner).markContacted(targetUser.userId) }
+                doOnActionCompletedAction = { action: String -> if (action == "action_sayhi") RecommendFemaleFragment.recommendViewModelOf(page.fragment).markContacted(recommendedUser.userId) }
             )
         }
     }
