@@ -9,14 +9,14 @@ import app.util.ActivityUtils
 
 // Likes the recommended user, passing the current location when it is known
 internal suspend fun LocationResultLambda.LocationRecommendCoroutine(location: Location?) {
-    val activity = this.owner.owner.W()
+    val activity = this.parent.fragment.W()
     CoroutineUtils.runInActivity(activity, 40) {
         // With no known location both coordinates are null, so the like is sent without a
         // position.
         val result = LikeRepository.likeUser(
-            owner.context,
-            owner.owner.host,
-            info.id,
+            parent.context,
+            parent.fragment.host,
+            userInfo.id,
             LikeSources.recommend,
             location?.latitude?.toString(),
             location?.longitude?.toString()
@@ -29,8 +29,8 @@ internal suspend fun LocationResultLambda.LocationRecommendCoroutine(location: L
         // On success the liked user is flagged in the view model, so the list updates without
         // refetching.
         if (result is ApiResult.Success) {
-            ActivityUtils.showToast(owner.context, 2131886889)
-            owner.owner.viewModel.markUserAsLiked(info.id)
+            ActivityUtils.showToast(parent.context, 2131886889)
+            parent.fragment.viewModel.markUserAsLiked(userInfo.id)
         }
     }
 }
