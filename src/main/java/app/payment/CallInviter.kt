@@ -38,8 +38,9 @@ object CallInviter {
         ApiResults.response { GreetingApi.get().sayHi(it, userId.toString(), latitude ?: "", longitude ?: "") }
 
     /**
-     * Says hi to the user [userId] from where the user is, with the greeting [content] (a
-     * [app.home.greeting.GreetingTypes] name); a missing coordinate is sent empty.
+     * Says hi to the user [userId] from where the user is; a missing coordinate is sent empty. The
+     * greeting [content] (a [app.home.greeting.GreetingTypes] name) is the plain hello, which the
+     * say-hi request is: it has no greeting field.
      */
     suspend fun sayHi(context: Context, client: ApiClient, userId: Long, content: String, longitude: String?, latitude: String?): ApiResult<Unit> =
         ApiResults.response { GreetingApi.get().sayHi(it, userId.toString(), latitude ?: "", longitude ?: "") }
