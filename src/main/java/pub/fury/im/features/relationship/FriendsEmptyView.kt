@@ -7,13 +7,18 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.dordalor.android.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.delay
+import kotlin.coroutines.CoroutineContext
 
-class FriendsEmptyView : FrameLayout {
+class FriendsEmptyView : FrameLayout, CoroutineScope {
+
+    override val coroutineContext: CoroutineContext = MainScope().coroutineContext
 
     var onClickCallback: (View.() -> Unit)? = null
 
@@ -25,7 +30,7 @@ class FriendsEmptyView : FrameLayout {
         inflate.inflate(R.layout.layout_firends_empty, this)
         findViewById<TextView>(R.id.addFriendToChat)?.apply {
             // 点击后禁用按钮，回调完成并等待 500ms 后再恢复可点击
-            val clickChannel = GlobalScope.actor<TextView>(Dispatchers.Main, Channel.CONFLATED) {
+            val clickChannel = actor<TextView>(Dispatchers.Main, Channel.CONFLATED) {
                 for (view in channel) {
                     onClickCallback?.invoke(view)
                     delay(500)
@@ -39,5 +44,10 @@ class FriendsEmptyView : FrameLayout {
                 clickChannel.trySend(this)
             }
         }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        cancel()
     }
 }
