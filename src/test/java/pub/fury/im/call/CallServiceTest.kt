@@ -83,19 +83,27 @@ class CallServiceTest {
         server.stop()
     }
 
-    @Test
-    fun bothSidesJoinConnectAndHangUpEndsBoth() {
+    /** User 1 (100 coins, 10 a minute) calls user 2, a video call when [isVideo]: both join and the call connects; gives the caller's service. */
+    private fun connect(calleeUi: StateUi, callerUi: StateUi, isVideo: Boolean = false): RtcFGService {
         server.props[1] = UserProps(false, 100, 100, 0, 0, null, 0)
         CallSession.prices[77] = 10
-        val callee = serviceFor(callMessage(false))
-        val caller = serviceFor(callMessage(true))
-        val calleeUi = StateUi().also { callee.attachCallUi(it) }
-        val callerUi = StateUi().also { caller.attachCallUi(it) }
+        val callee = serviceFor(callMessage(false, isVideo))
+        val caller = serviceFor(callMessage(true, isVideo))
+        callee.attachCallUi(calleeUi)
+        caller.attachCallUi(callerUi)
 
         callee.enterRoom()
         shadowOf(Looper.getMainLooper()).idle()
-        caller.onMessageUpdate(callMessage(true).withStatus(ChatCallStatus.CallStatus_Received))
+        caller.onMessageUpdate(callMessage(true, isVideo).withStatus(ChatCallStatus.CallStatus_Received))
         shadowOf(Looper.getMainLooper()).idle()
+        return caller
+    }
+
+    @Test
+    fun bothSidesJoinConnectAndHangUpEndsBoth() {
+        val calleeUi = StateUi()
+        val callerUi = StateUi()
+        val caller = connect(calleeUi, callerUi)
         assertEquals(3, calleeUi.states.last())
         assertEquals(3, callerUi.states.last())
 
@@ -110,17 +118,9 @@ class CallServiceTest {
 
     @Test
     fun inAVideoCallEachSideSeesTheOthersVideoAvailable() {
-        server.props[1] = UserProps(false, 100, 100, 0, 0, null, 0)
-        CallSession.prices[77] = 10
-        val callee = serviceFor(callMessage(false, true))
-        val caller = serviceFor(callMessage(true, true))
-        val calleeUi = StateUi().also { callee.attachCallUi(it) }
-        val callerUi = StateUi().also { caller.attachCallUi(it) }
-
-        callee.enterRoom()
-        shadowOf(Looper.getMainLooper()).idle()
-        caller.onMessageUpdate(callMessage(true, true).withStatus(ChatCallStatus.CallStatus_Received))
-        shadowOf(Looper.getMainLooper()).idle()
+        val calleeUi = StateUi()
+        val callerUi = StateUi()
+        connect(calleeUi, callerUi, isVideo = true)
         assertTrue(calleeUi.remoteVideo && callerUi.remoteVideo)
     }
 
