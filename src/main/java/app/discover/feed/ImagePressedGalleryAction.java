@@ -41,8 +41,8 @@ public final class ImagePressedGalleryAction extends SuspendLambda implements Fu
         CoroutineUtils.throwOnFailure(result);
         Iterable iterable = (List<FeedListItem>) FeedsViewModel.feedListOf(this.viewModel).items.getValue();
         Collection collection;
+        ArrayList imageItems = new ArrayList<>();
         if (iterable != null) {
-            ArrayList imageItems = new ArrayList<>();
             for (Object item : iterable) {
                 // Only image items supply URLs; other feed entries are skipped.
                 if (item instanceof FeedImageItem) {
@@ -71,7 +71,7 @@ public final class ImagePressedGalleryAction extends SuspendLambda implements Fu
         if (items != null) {
             // The index counts image items only, to match the URL list. A tapped item no longer in
             // the list, or a null list, gives 0.
-            index = Math.max(0, CollectionsKt.filterIsInstance(items, FeedImageItem.class).indexOf(this.feedItem));
+            index = Math.max(0, imageItems.indexOf(this.feedItem));
         } else {
             index = 0;
         }
